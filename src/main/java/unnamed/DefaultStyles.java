@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one style built once at class load and shared by all readers.
+ */
+public abstract class DefaultStyles {
+    public static final SharedConfig defaultStyle;
+
+    static {
+        LocalProviderDefault localProviderDefault = new LocalProviderDefault((byte) 17);
+        defaultStyle = new SharedConfig(localProviderDefault, (byte) 1);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those inherited from f11.
+ */
+public interface Disposable extends f11 {
+}

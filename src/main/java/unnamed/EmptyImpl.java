@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker implementation with no state and no members.
+ */
+public final class EmptyImpl implements Marker {}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FloatPair {
+    public float scale;
+    public float offset;
+    public float velocity;
+    public final float originX;
+    public final float originY;
+
+    /**
+     * Only the origin is fixed. Scale, offset and velocity start at 0 and are set later.
+     */
+    public FloatPair(final float originX, final float originY) {
+        this.originX = originX;
+        this.originY = originY;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to BaseActionSource.
+ */
+public interface FlowConfigMarker extends BaseActionSource {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * An empty modifier. Chaining onto it returns the other modifier unchanged, folding returns the
+ * initial value, and all() is true because there are no elements.
+ */
+public final class IdentityModifier implements Modifier2 {
+    public static final IdentityModifier INSTANCE = new IdentityModifier();
+
+    @Override
+    public final boolean all(Function1 function1) {
+        return true;
+    }
+
+    @Override
+    public final Object foldIn(Function2 function2, Object obj) {
+        return obj;
+    }
+
+    @Override
+    public final Modifier2 then(Modifier2 other) {
+        return other;
+    }
+
+    public final String toString() {
+        return "Modifier";
+    }
+}

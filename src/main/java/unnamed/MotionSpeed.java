@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal; reordering changes ordinal values.
+ */
+public enum MotionSpeed {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects
+}

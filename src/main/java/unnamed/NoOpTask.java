@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members and behaves exactly like AbstractTask.
+ */
+public final class NoOpTask extends AbstractTask {
+}

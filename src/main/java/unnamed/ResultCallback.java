@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback {
+   /**
+    * Collects into the given collector, resuming the caller through the continuation.
+    */
+   Object collect(FlowCollector collector, Continuation continuation);
+}
