@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionDispatcher extends FieldAccessor implements Function1 {
   public ActionDispatcher(
       int arity, Object boundReceiver, Class<?> owner, String name, String signature, int flags) {

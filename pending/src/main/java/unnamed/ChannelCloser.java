@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closer that emits a signal to a channel when close is invoked.
  */

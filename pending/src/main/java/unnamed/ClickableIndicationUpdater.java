@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 refreshes the indication factory from the current local value; any other kind performs a
  * click and returns TRUE.
@@ -39,7 +42,7 @@ public final class ClickableIndicationUpdater implements Function0 {
                         clickableNode.initializeIndication();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.node.performClick();
                 return Boolean.TRUE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The variant selects the content and the flag picks between two texts or icons. Variants 0, 1, 7
  * and 8 render the same icon.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Shared composable content lambdas; the id picks which content is emitted.
 public final class ConsentSheetContent implements Function3 {
     /**

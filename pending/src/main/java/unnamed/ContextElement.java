@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 is looked up under the shared KEY. Any other variant, such as INSTANCE (1), is its own
  * key, so lookups must pass that exact object.

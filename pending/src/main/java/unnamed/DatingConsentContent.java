@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
@@ -182,6 +185,6 @@ public final class DatingConsentContent implements Function2 {
          composer.U();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

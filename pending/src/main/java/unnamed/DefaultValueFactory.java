@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;

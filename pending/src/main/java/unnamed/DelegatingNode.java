@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingNode extends BaseNode {
     public final BaseNode delegate;
     public final boolean inclusive;

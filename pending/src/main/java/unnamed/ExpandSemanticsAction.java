@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds accessibility actions: always a click action when enabled, plus either expand or collapse
  * depending on the current drag state.
@@ -42,6 +47,6 @@ implements Function1 {
                 ((Scope)obj).a(qw2.u, new e1(this.collapseLabel, onCollapse));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

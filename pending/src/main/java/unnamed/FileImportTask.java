@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 
 /**
@@ -36,14 +38,14 @@ public final class FileImportTask implements Function0 {
             // The coroutine receives the file, the combined flag, a progress callback and a reset
             // action, all bound to the same states.
             CoroutineBuilders.s(ViewModelScopes.u(this.scope), null, new FileUploadCoroutine(this.scope, this.file, enabled, progressUpdate, resetAction, null, (byte)1), 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             boolean enabled = this.enabledValue && (Boolean)this.enabledState$delegate.getValue();
             ConversationLambda progressUpdate = new ConversationLambda(this.progressState$delegate, this.enabledState$delegate, (byte)0);
             ThreeStateAction resetAction = new ThreeStateAction(this.cancelState$delegate, this.progressState$delegate, this.enabledState$delegate, (byte)4);
             CoroutineBuilders.s(ViewModelScopes.u(this.scope), null, new FileUploadCoroutine(this.scope, this.file, enabled, progressUpdate, resetAction, null, (byte)2), 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

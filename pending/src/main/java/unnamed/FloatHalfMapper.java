@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatHalfMapper {
     public final byte id;
     public final Function2 source;

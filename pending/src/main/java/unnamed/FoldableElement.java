@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface FoldableElement extends Modifier2 {
    @Override
    default Object fold(Object initial, Function2 operation) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows GiftDialog with confirm and dismiss callbacks. Kind 1 shows the confirmation text.
  * content and confirmText hold callbacks for kind 0 and names for kind 1.

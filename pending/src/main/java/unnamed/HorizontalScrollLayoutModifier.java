@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Measures a child that may be wider than the available width and reports at most that width.
  * HorizontalScrollPlacement then positions the child within that window.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * An empty modifier. Chaining onto it returns the other modifier unchanged, folding returns the
  * initial value, and all() is true because there are no elements.

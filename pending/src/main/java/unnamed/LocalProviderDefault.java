@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 class serves many defaults, selected by kind. Kinds 6, 14 and 18 throw, so those
  * locals must be provided. Kinds above 28 get a state holding "".

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Compose content lambda shared by many call sites; kind picks what is drawn. Kinds 0 to 28
  * each have their own case, and any other value, 29 included, draws the "Nachricht" text.

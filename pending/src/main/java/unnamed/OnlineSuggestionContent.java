@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -520,6 +521,6 @@ public final class OnlineSuggestionContent implements ComposableFunction3 {
             composer2.U();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds two unrelated composable bodies in one Function2, chosen by variant. Each constructor
  * fixes the variant, and invoke casts content, style and extra to that variant's types, so a

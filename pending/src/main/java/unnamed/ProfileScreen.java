@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -471,6 +475,6 @@ public final class ProfileScreen implements Function3 {
             // Nothing changed, so the previous output is kept as it is.
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

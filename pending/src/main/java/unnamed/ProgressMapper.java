@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 stretches the layer vertically by the amount past the maximum. Any other variant
  * applies the inverse scale.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
@@ -29,7 +31,7 @@ public final class ProgressSyncTask implements Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         this.isSyncing.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         // optLong gives 0 when the JSON has no usable id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -101,6 +103,6 @@ public final class ReadCompletionCollector implements FetchResult {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

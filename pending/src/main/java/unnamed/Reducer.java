@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public interface Reducer {
     /**
      * Receives the current state and the continuation of the calling coroutine.

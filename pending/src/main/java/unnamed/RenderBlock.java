@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class RenderBlock implements Function2 {
    public final SendMessageIcon $params;
    public final int $$changed;
@@ -27,6 +31,6 @@ public final class RenderBlock implements Function2 {
       // arguments.
       int changed = ComposeUtils2.Q(this.$$changed | 1);
       ConversationRenderer.a(this.$messageObject, this.$content, this.$theme, this.$params, composer, changed, this.$disablePaddings);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 
 import org.json.JSONObject;
@@ -43,7 +45,7 @@ public final class ReportUploader implements Function1 {
                 this.detailState.setValue(Boolean.FALSE);
                 ChatViewModel chatViewModel = this.viewModel;
                 CoroutineBuilders.launch(la1.u(chatViewModel), null, new ChatCoroutineTask(chatViewModel, null, (byte) 14), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 File file = (File) obj;
                 file.getClass();
@@ -63,7 +65,7 @@ public final class ReportUploader implements Function1 {
                 caption.getClass();
                 ChatViewModel chatViewModel2 = this.viewModel;
                 CoroutineBuilders.launch(la1.u(chatViewModel2), null, new PhotoUploadCoroutine(chatViewModel2, file, caption, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

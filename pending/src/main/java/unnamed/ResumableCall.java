@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableCall extends ContinuationImpl {
   public final SuspendFunction owner;
   public SuspendFunction savedFunction;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the body, top, centered, footer and optional trailing placeables in one pass. Body and
  * top both go at the origin, and top is placed later, so it is drawn over the body.

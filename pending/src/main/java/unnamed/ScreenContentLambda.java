@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of 30 fixed pieces of content chosen by kind. Kinds 0 to 28 each have a branch, and
  * any other byte value, including negative ones, falls to the default and shows "ALLE". Every

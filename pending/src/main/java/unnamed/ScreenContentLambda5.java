@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The instance's caseIndex fixes which content block every invoke call renders, so one class
  * serves many small composable lambdas.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionHandler implements Function1 {
    public final byte variant;
    public final SelectionOwner owner;
@@ -19,7 +22,7 @@ public final class SelectionHandler implements Function1 {
             return new SelectionEvent(owner, (byte)7);
          case 1:
             owner.s();
-            return Unit.a;
+            return Unit.INSTANCE;
          default: {
             // Computes the selection bounds from both handles and maps them into the given coordinates.
             LayoutLine coordinates = (LayoutLine)o;

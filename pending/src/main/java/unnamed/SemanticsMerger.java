@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.os.Trace;
 
 /**
@@ -128,7 +130,7 @@ public final class SemanticsMerger implements Function2 {
                     slot = (vf3) item;
                     ContinuationHolder anchor = accumulator.a;
                     Trace.beginSection(null);
-                    Unit value = Unit.a;
+                    Unit value = Unit.INSTANCE;
                     Object[] objectValues = accumulator.b;
                     // Appends at index d and then advances it. Both arrays must have room, or the
                     // store throws ArrayIndexOutOfBoundsException.
@@ -144,7 +146,7 @@ public final class SemanticsMerger implements Function2 {
                 hs handler = s41.q;
                 Unit current = (Unit) value2;
                 handler.i(value1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes value into target and resets extra. Kinds 2 and 5, and every unlisted kind, set extra to
  * false; kinds 0, 1, 3 and 4 set it to null.

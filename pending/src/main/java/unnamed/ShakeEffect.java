@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 decides the open state from the current offset and then snaps. Kind 1 only snaps to the
  * state already in flag.

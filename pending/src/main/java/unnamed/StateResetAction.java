@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 per variant. Most variants update state first and then refresh, dispatch or
  * execute on viewModel.

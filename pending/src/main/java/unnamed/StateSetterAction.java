@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 covering many state setters, chosen by kind. Every kind except 3 returns Unit.
  */

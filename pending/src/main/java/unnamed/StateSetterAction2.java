@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action that writes a fixed value into one state according to mode. Mode 1 and the
  * default case read the value back instead.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -82,6 +83,6 @@ public final class SuggestionsLayoutBlock implements ChoiceKey {
                     new ResultsLambda(count,selectedIndex, showBanner,flowState,itemState,tagState)), 3);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

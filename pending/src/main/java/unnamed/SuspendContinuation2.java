@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for SuspendOwner.runSuspending, which gets this object back and reads result and
  * label from it.

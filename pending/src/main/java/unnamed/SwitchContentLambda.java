@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds many composable content blocks, and the byte type picks which one invoke draws.
  * The type is fixed at construction, so an instance always renders the same block. Values 0 to 28

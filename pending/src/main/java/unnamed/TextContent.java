@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one DialogHelper.Text call so the call can be replayed with the same
  * values. They are passed back in constructor order, which is not the field name order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A context menu entry whose onClick receives the payload of the clicked action.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Four shared instances selected by kind. Only kinds 0 and 1 produce a palette.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapter with three arguments. It ignores scope and passes holder, action and flag to
  * ValueMutators.update with fixed extra arguments.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0, from the first constructor, hides after confirmation. Kind 1, from the second
  * constructor with swapped arguments, acts on the current value.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 public interface ResultCallback {
    /**
     * Collects into the given collector, resuming the caller through the continuation.

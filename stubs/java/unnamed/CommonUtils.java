@@ -1,0 +1,8 @@
+package unnamed;
+
+// Holds, among other roles, the app's name for kotlin.jvm.internal.Intrinsics.areEqual.
+public final class CommonUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+// The app's name for kotlin's throwing helpers (require, check, error, NoSuchElementException).
+public final class Logger2 {
+    public static void fail() {
+        fail("Failed requirement.");
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(Object value, int expectedLength, String prefix) {
+        fail(prefix + value);
+    }
+
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The app's name for the parent in kotlin.text's StringsKt facade chain; it adds no members.
+public abstract class StringExtensionsBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+// The app's name for kotlin's Result helpers: P is throwOnFailure.
+public final class k80 {
+    public static void P(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
