@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Waits [delayMillis] in two steps (all but the last 8 ms, then 8 ms) and then
  * emits a [FailureWrapper] to the owner's sink, if there is one.

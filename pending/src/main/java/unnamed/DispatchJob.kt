@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects the flow of [source] with a [DispatchCollector] for [target];
  * [kind] (0 to 2, anything else counts as 3) selects the collector variant.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Moves [service] to [index], then marks [holder] with [id] for 1200 ms and
  * clears it again unless it was changed in the meantime.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Moves [state] to [threshold]: jumps there directly when [animate] is false,
  * otherwise animates from the event matching the current level of [model]
