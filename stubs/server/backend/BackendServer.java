@@ -1,0 +1,201 @@
+// Stand-in for the app's backend (https://backend.example/): an HTTPS server on 127.0.0.1:443 whose
+// answers are computed from in-memory state seeded from seed.json. Tests and the launcher start it.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+
+public final class BackendServer {
+    public static final String HOST = "backend.example";
+    private static BackendServer running;
+
+    /** A handler answers one route; it returns the JSON body of a 200 answer or throws {@link ApiError}. */
+    public interface Handler {
+        Object handle(Request request) throws ApiError;
+    }
+
+    /** Thrown by handlers; becomes {"error":{"code":…,"message":…}} with the status. */
+    public static final class ApiError extends Exception {
+        public final int status;
+        public final String code;
+
+        public ApiError(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    /** What a handler sees of a request: method, path, path parameters, query, headers, body. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final String query;
+        public final HttpExchange exchange;
+        public final byte[] body;
+
+        Request(HttpExchange exchange, byte[] body) {
+            this.exchange = exchange;
+            this.method = exchange.getRequestMethod();
+            URI uri = exchange.getRequestURI();
+            this.path = uri.getPath();
+            this.query = uri.getRawQuery();
+            this.body = body;
+        }
+
+        public String header(String name) {
+            return exchange.getRequestHeaders().getFirst(name);
+        }
+
+        public JsonObject json() throws ApiError {
+            try {
+                JsonElement element = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+                if (element.isJsonObject()) return element.getAsJsonObject();
+            } catch (RuntimeException ignored) {
+            }
+            throw new ApiError(400, "invalid_json", "Die Anfrage ist kein gültiges JSON.");
+        }
+
+        public String bearer() {
+            String value = header("Authorization");
+            return value != null && value.startsWith("Bearer ") ? value.substring(7) : null;
+        }
+    }
+
+    private final List<String[]> patterns = new ArrayList<>();
+    private final List<Handler> handlers = new ArrayList<>();
+    /** Every request seen, as "METHOD /path". */
+    public final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    public final State state;
+    private HttpsServer server;
+
+    private BackendServer(State state) {
+        this.state = state;
+        Auth.register(this);
+        Legal.register(this);
+    }
+
+    /** Starts the stand-in once per JVM and returns it; later calls return the running one. */
+    public static synchronized BackendServer start() throws Exception {
+        if (running == null) {
+            BackendServer backend = new BackendServer(State.seed(Path.of(System.getProperty("backend.seed", "stubs/server/backend/seed.json"))));
+            backend.listen();
+            running = backend;
+        }
+        return running;
+    }
+
+    /** Registers a route such as "GET /api/v1/members/{id}"; {name} segments become path parameters. */
+    public void route(String route, Handler handler) {
+        patterns.add(route.split("[ /]+"));
+        handlers.add(handler);
+    }
+
+    private void listen() throws Exception {
+        HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName(HOST).build();
+        HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder().heldCertificate(certificate).build();
+        writeTrustStore(certificate);
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(serverCertificates.sslContext()));
+        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "backend");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.createContext("/", this::serve);
+        server.start();
+    }
+
+    // The client trusts the stand-in through the JVM default trust store, which is pointed at this file.
+    private static void writeTrustStore(HeldCertificate certificate) throws Exception {
+        String path = System.getProperty("javax.net.ssl.trustStore");
+        if (path == null) {
+            path = File.createTempFile("backend-trust", ".p12").getPath();
+            System.setProperty("javax.net.ssl.trustStore", path);
+        }
+        String password = System.getProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStorePassword", password);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        store.setCertificateEntry(HOST, certificate.certificate());
+        new File(path).getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            store.store(out, password.toCharArray());
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Request request = new Request(exchange, exchange.getRequestBody().readAllBytes());
+        log.add(request.method + " " + request.path);
+        int status = 200;
+        Object answer;
+        try {
+            answer = dispatch(request);
+        } catch (ApiError e) {
+            JsonObject error = new JsonObject();
+            error.addProperty("code", e.code);
+            error.addProperty("message", e.getMessage());
+            JsonObject body = new JsonObject();
+            body.add("error", error);
+            status = e.status;
+            answer = body;
+        } catch (RuntimeException e) {
+            status = 500;
+            answer = JsonParser.parseString("{\"error\":{\"code\":\"server_error\",\"message\":\"Interner Fehler.\"}}");
+        }
+        // Strings are pages (text/html); everything else is JSON.
+        boolean html = answer instanceof String;
+        byte[] bytes = (html ? (String) answer : answer.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", html ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Object dispatch(Request request) throws ApiError {
+        String[] segments = (request.method + request.path).split("/+");
+        boolean pathKnown = false;
+        for (int i = 0; i < patterns.size(); i++) {
+            String[] pattern = patterns.get(i);
+            if (pattern.length != segments.length) continue;
+            Map<String, String> params = new LinkedHashMap<>();
+            boolean match = true;
+            for (int s = 1; s < pattern.length && match; s++) {
+                if (pattern[s].startsWith("{")) params.put(pattern[s].substring(1, pattern[s].length() - 1), segments[s]);
+                else match = pattern[s].equals(segments[s]);
+            }
+            if (!match) continue;
+            pathKnown = true;
+            if (!pattern[0].equals(request.method)) continue;
+            request.params.putAll(params);
+            Handler handler = handlers.get(i);
+            return state.locked(() -> handler.handle(request));
+        }
+        if (pathKnown) throw new ApiError(405, "method_not_allowed", "Methode nicht erlaubt.");
+        throw new ApiError(404, "not_found", "Nicht gefunden.");
+    }
+}
