@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 public final class DirectExecutor implements Executor {
     public static final DirectExecutor DIRECT = new DirectExecutor((byte) 0);
     public static final DirectExecutor INLINE = new DirectExecutor((byte) 1);
+    public static final DirectExecutor INSTANCE = DIRECT;
     public final byte mode;
 
     @Override

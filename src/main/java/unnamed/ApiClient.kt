@@ -21,13 +21,14 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.reflect.KClass
 import kotlin.reflect.cast
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 import org.maplibre.geojson.BoundingBox
 import org.maplibre.geojson.gson.BoundingBoxTypeAdapter
 
 /** Bietet eine einheitliche API-Schicht mit HTTPS-, Body- und Authentifizierungsprüfungen. */
-class ApiClient : ValueProvider, IntrinsicsSource, DependencyContainer {
+class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
     @JvmField var fifth: Any? = null
@@ -217,7 +218,12 @@ class ApiClient : ValueProvider, IntrinsicsSource, DependencyContainer {
 
     constructor()
 
-    suspend fun post(path: String, body: JSONObject = JSONObject()): Any? = request("POST", path, body, true)
+    suspend fun post(path: String, body: JSONObject = JSONObject()): JSONObject = request("POST", path, body, true) as JSONObject
+
+    /** AccountApi's names: sendRequest (auth named bearer or withAuth), downloadLegalText. */
+    suspend fun sendRequest(method: String, path: String, body: JSONObject?, bearer: Boolean = true, withAuth: Boolean = bearer): JSONObject = request(method, path, body, withAuth) as JSONObject
+
+    suspend fun downloadLegalText(path: String, maxBytes: Long): String = fetchLegalText(path, maxBytes)
 
     fun method(name: String, body: RequestPayload?) {
         if (name.length > 0) {
@@ -239,7 +245,7 @@ class ApiClient : ValueProvider, IntrinsicsSource, DependencyContainer {
     }
 
     @Throws(ApiException::class)
-    suspend fun uploadMultipart(path: String, file: File?, fileField: String, fields: Map<*, *>, maxBytes: Long, imageOnly: Boolean): Any? {
+    suspend fun uploadMultipart(path: String, file: File?, fileField: String, fields: Map<*, *>, maxBytes: Long, requireFriends: Boolean = false, imageOnly: Boolean = requireFriends): JSONObject {
         if (file != null) {
             // The file checks run before the session lookup, so a bad file is reported even when
             // the user is signed out. An empty file is rejected as unreadable.
@@ -299,7 +305,7 @@ class ApiClient : ValueProvider, IntrinsicsSource, DependencyContainer {
             // an empty multipart body.
             if (!parts.isEmpty()) {
                 builder.method("POST", MultipartPayload(boundaryBytes, formType, ImmutableLists.copyOf(parts)))
-                return execute(HttpRequest(builder), FunctionAdapter(this))
+                return execute(HttpRequest(builder), FunctionAdapter(this)) as JSONObject
             }
             Failures.failState("Multipart body must have at least one part.")
         }
@@ -459,10 +465,10 @@ class ApiClient : ValueProvider, IntrinsicsSource, DependencyContainer {
      */
     fun set(key: String, value: Any?) {
         (first as LinkedHashMap<String, Any?>).put(key, value)
-        val holder = (third as LinkedHashMap<*, *>)[key] as StateHolder?
-        holder?.setValue(value)
-        val flowHolder = (fourth as LinkedHashMap<*, *>)[key] as StateHolder?
-        flowHolder?.setValue(value)
+        val holder = (third as LinkedHashMap<*, *>)[key] as MutableStateFlow<Any?>?
+        holder?.value = value
+        val flowHolder = (fourth as LinkedHashMap<*, *>)[key] as MutableStateFlow<Any?>?
+        flowHolder?.value = value
     }
 
     fun setTag(tag: String?) {
@@ -552,11 +558,11 @@ class ApiClient : ValueProvider, IntrinsicsSource, DependencyContainer {
     }
 
     override fun get(): Any? {
-        val executor = (first as ValueProvider).get() as Executor
-        val backends = (second as ValueProvider).get() as BackendLookup
+        val executor = (first as Provider).get() as Executor
+        val backends = (second as Provider).get() as BackendLookup
         val workScheduler = (third as WorkScheduling).get() as WorkScheduling
-        val eventStore = (fourth as ValueProvider).get() as EventStore
-        val guard = (fifth as ValueProvider).get() as EventStore
+        val eventStore = (fourth as Provider).get() as EventStore
+        val guard = (fifth as Provider).get() as EventStore
         return EventScheduler(executor, backends, workScheduler, eventStore, guard)
     }
 

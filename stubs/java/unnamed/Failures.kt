@@ -1,0 +1,16 @@
+// Stands in for the Kotlin stdlib's precondition throws (require / check / error) under the app's names.
+package unnamed
+
+object Failures {
+    @JvmStatic fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun rejectArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun failState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+object ArgumentChecks {
+    @JvmStatic fun fail(message: String, value: Any?): Nothing = throw IllegalArgumentException(message + value)
+}
+
+object InlineChecks {
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
