@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 with two behaviours chosen by kind. Kind 1 draws the banner row itself. Kind 0
  * calls the ageVerificationBanner composable again with the same label and callback.

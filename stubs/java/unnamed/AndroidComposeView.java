@@ -1,0 +1,82 @@
+// Stands in for: androidx.compose.ui.platform.AndroidComposeView, the owner of a composition's node tree. The
+// stand-in owns a Recomposer whose frame clock gets its frames from the main Looper, a Composition over the
+// stand-in node tree, and nothing of layout, drawing or input dispatch.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public class AndroidComposeView extends View {
+   private static final Handler MAIN = new Handler(Looper.getMainLooper());
+   private static boolean applyScheduled;
+   private static boolean observing;
+
+   private final ComposeTags root = new ComposeTags();
+   private final Recomposer recomposer;
+   private final CoroutineScope scope;
+   private final Composition composition;
+
+   public AndroidComposeView(Context context) {
+      super(context);
+      observeWrites();
+      BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+      clock[0] = new BroadcastFrameClock(() -> {
+         MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+         return Unit.INSTANCE;
+      });
+      scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(clock[0]));
+      recomposer = new Recomposer(scope.getCoroutineContext());
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+            (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+      composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+   }
+
+   /** Snapshot writes outside a composition reach the Recomposer once the main Looper runs. */
+   private static void observeWrites() {
+      if (observing) {
+         return;
+      }
+      observing = true;
+      Snapshot.Companion.registerGlobalWriteObserver(state -> {
+         if (!applyScheduled) {
+            applyScheduled = true;
+            MAIN.post(() -> {
+               applyScheduled = false;
+               Snapshot.Companion.sendApplyNotifications();
+            });
+         }
+         return Unit.INSTANCE;
+      });
+   }
+
+   /** Composes content (the app's Function2 of Composer and changed flags) into this view's node tree. */
+   public void setContent(Function2 content) {
+      composition.setContent((c, changed) -> {
+         content.invoke(Composer.of(c), changed);
+         return Unit.INSTANCE;
+      });
+   }
+
+   public ComposeTags getRoot() {
+      return root;
+   }
+
+   public void dispose() {
+      composition.dispose();
+      recomposer.cancel();
+   }
+}

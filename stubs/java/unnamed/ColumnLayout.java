@@ -1,0 +1,15 @@
+// Stands in for: androidx.compose.ui.layout.MeasurePolicy of Row/Column/Box; the stand-in keeps only its kind.
+package unnamed;
+
+public class ColumnLayout {
+   public final String kind;
+
+   public ColumnLayout(String kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public String toString() {
+      return kind;
+   }
+}

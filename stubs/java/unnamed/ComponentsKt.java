@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Holds, among other roles, the app's names for the padding modifiers of androidx.compose.foundation.layout
+// (layout is not rebuilt: they hand back the modifier), some of the app's icons (placeholders carrying their
+// name) and the app's composables that are missing from the first commit.
+public final class ComponentsKt {
+    private static final ImageVector OPEN_ICON = new ImageVector("openIcon");
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static ImageVector openIcon() {
+        return OPEN_ICON;
+    }
+
+    // The age verification banner: a box that opens the verification when tapped, its row drawn by
+    // AgeVerificationBanner kind 1 and restarted by kind 0.
+    public static void ageVerificationBanner(String label, Function0 onOpen, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1590312178);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Modifier modifier = onOpen == null ? ModifierCompanion.INSTANCE : UiElement.click("button", onOpen, null, true);
+            UiNodes.open(composer, "box", modifier);
+            ComposableLambdas.q(-1590311990, new AgeVerificationBanner(label, onOpen), composer).invoke(composer, 0);
+            UiNodes.close(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new AgeVerificationBanner(label, onOpen, 0);
+        }
+    }
+}

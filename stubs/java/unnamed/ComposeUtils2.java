@@ -1,0 +1,14 @@
+// Stands in for: androidx.compose.runtime.updateChangedFlags under the app's names.
+package unnamed;
+
+public final class ComposeUtils2 {
+   private ComposeUtils2() {
+   }
+
+   public static int updateChangedFlags(int flags) {
+      return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+   }
+
+   public static int Q(int flags) { return updateChangedFlags(flags); }
+   public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+}

@@ -1,0 +1,220 @@
+// Stands in for: the app's name for androidx.compose.runtime.Composer (the compiled code's ComposerImpl).
+// Wraps the real composer and hands every call on to it; the fields the app reads are refreshed after each call.
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+   private static final Map<androidx.compose.runtime.Composer, ComposeContext> WRAPPERS = new WeakHashMap<>();
+
+   public final androidx.compose.runtime.Composer real;
+   public boolean inserting;
+   public boolean S;
+   public long compoundKeyHash;
+   public long T;
+   public long compoundKey;
+   public long compositionKey;
+   public long compositeKeyHash;
+   public long uniqueId;
+
+   Composer(androidx.compose.runtime.Composer real) {
+      this.real = real;
+      sync();
+   }
+
+   /** The one wrapper of a real composer. */
+   public static ComposeContext of(androidx.compose.runtime.Composer real) {
+      synchronized (WRAPPERS) {
+         ComposeContext c = WRAPPERS.get(real);
+         if (c == null) {
+            c = new ComposeContext(real);
+            WRAPPERS.put(real, c);
+         } else {
+            c.sync();
+         }
+         return c;
+      }
+   }
+
+   final void sync() {
+      inserting = S = real.getInserting();
+      compoundKeyHash = T = compoundKey = compositionKey = compositeKeyHash = uniqueId = real.getCompositeKeyHashCode();
+   }
+
+   // groups
+   public ComposeContext startRestartGroup(int key) {
+      real.startRestartGroup(key);
+      sync();
+      return (ComposeContext) this;
+   }
+
+   public ComposeContext b0(int key) { return startRestartGroup(key); }
+   public ComposeContext beginRestartable(int key) { return startRestartGroup(key); }
+
+   public RestartScope endRestartGroup() {
+      androidx.compose.runtime.ScopeUpdateScope realScope = real.endRestartGroup();
+      sync();
+      if (realScope == null) {
+         return null;
+      }
+      RestartScope scope = new RestartScope();
+      realScope.updateScope((c, changed) -> {
+         Function2 block = scope.action();
+         if (block != null) {
+            block.invoke(of(c), changed);
+         }
+         return Unit.INSTANCE;
+      });
+      return scope;
+   }
+
+   public RestartScope t() { return endRestartGroup(); }
+   public RestartScope endRestartable() { return endRestartGroup(); }
+
+   public void startReplaceGroup(int key) {
+      real.startReplaceGroup(key);
+      sync();
+   }
+
+   public void startReplaceableGroup(int key) { startReplaceGroup(key); }
+   public void a0(int key) { startReplaceGroup(key); }
+   public void startGroup(int key) { startReplaceGroup(key); }
+   public void beginReplaceable(int key) { startReplaceGroup(key); }
+
+   public void startDefaults() {
+      real.startDefaults();
+      sync();
+   }
+
+   public void endDefaults() {
+      real.endDefaults();
+      sync();
+   }
+
+   /** Ends the innermost group: a node when isNode, otherwise a replace group. */
+   public void end(boolean isNode) {
+      if (isNode) {
+         real.endNode();
+      } else {
+         real.endReplaceGroup();
+      }
+      sync();
+   }
+
+   public void p(boolean isNode) { end(isNode); }
+   public void endGroup(boolean isNode) { end(isNode); }
+   public void finishNode() { end(true); }
+
+   public boolean shouldExecute(int flags, boolean parametersChanged) {
+      boolean result = real.shouldExecute(parametersChanged, flags);
+      sync();
+      return result;
+   }
+
+   public boolean R(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+   public boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+   public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+   public boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+
+   public void skipToGroupEnd() {
+      real.skipToGroupEnd();
+      sync();
+   }
+
+   public void U() { skipToGroupEnd(); }
+   public void skipGroup() { skipToGroupEnd(); }
+   public void skipContent() { skipToGroupEnd(); }
+
+   public void skipCurrentGroup() {
+      real.skipCurrentGroup();
+      sync();
+   }
+
+   // nodes
+   public void startReusableNode() {
+      real.startReusableNode();
+      sync();
+   }
+
+   public void d0() { startReusableNode(); }
+   public void startNode() { startReusableNode(); }
+   public void beginNode() { startReusableNode(); }
+
+   public void createNode(Function0 factory) {
+      real.createNode(factory);
+      sync();
+   }
+
+   public void k(Function0 factory) { createNode(factory); }
+
+   public void useNode() {
+      real.useNode();
+      sync();
+   }
+
+   public void n0() { useNode(); }
+
+   public void apply(Object value, Function2 block) {
+      real.apply(value, block);
+   }
+
+   // remembered values
+   public Object rememberedValue() {
+      Object value = real.rememberedValue();
+      sync();
+      return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? DefaultConstants.DEFAULT_BYTE_MASK : value;
+   }
+
+   public Object O() { return rememberedValue(); }
+
+   public void updateRememberedValue(Object value) {
+      real.updateRememberedValue(value);
+      sync();
+   }
+
+   public void k0(Object value) { updateRememberedValue(value); }
+
+   public boolean changed(Object value) { return real.changed(value); }
+   public boolean changed(boolean value) { return real.changed(value); }
+   public boolean changed(int value) { return real.changed(value); }
+   public boolean changed(long value) { return real.changed(value); }
+   public boolean changed(float value) { return real.changed(value); }
+   public boolean changed(double value) { return real.changed(value); }
+   public boolean changedInstance(Object value) { return real.changedInstance(value); }
+   public boolean f(Object value) { return changed(value); }
+   public boolean changedObject(Object value) { return changed(value); }
+   public boolean h(Object value) { return changedInstance(value); }
+   public boolean c(float value) { return changed(value); }
+   public boolean d(int value) { return changed(value); }
+   public boolean e(long value) { return changed(value); }
+   public boolean g(boolean value) { return changed(value); }
+
+   // composition locals
+   public ComposerCache getCurrentCompositionLocalMap() {
+      return new ComposerCache(real.getCurrentCompositionLocalMap());
+   }
+
+   public ComposerCache l() { return getCurrentCompositionLocalMap(); }
+   public ComposerCache currentLocals() { return getCurrentCompositionLocalMap(); }
+   public ComposerCache currentLocalMap() { return getCurrentCompositionLocalMap(); }
+   public ComposerCache localMap() { return getCurrentCompositionLocalMap(); }
+   public ComposerCache currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+   public ComposerCache getCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+   public ComposerCache currentScope() { return getCurrentCompositionLocalMap(); }
+   public ComposerCache currentCache() { return getCurrentCompositionLocalMap(); }
+   public ComposerCache getComposerCache() { return getCurrentCompositionLocalMap(); }
+
+   public Object consume(CompositionLocalKey local) {
+      Object value = real.consume(local.real);
+      sync();
+      return value;
+   }
+
+   public Object j(CompositionLocalKey local) { return consume(local); }
+   public Object read(CompositionLocalKey local) { return consume(local); }
+   public Object readLocal(CompositionLocalKey local) { return consume(local); }
+}

@@ -1,0 +1,22 @@
+// Stands in for: androidx.compose.runtime.Updater.set under the app's names.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUpdater {
+   private ComposerUpdater() {
+   }
+
+   public static void set(Function2 setter, Composer composer, Object value) {
+      if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+         composer.updateRememberedValue(value);
+         composer.apply(value, setter);
+      }
+   }
+
+   public static void j(Function2 setter, Composer composer, Object value) { set(setter, composer, value); }
+
+   /** The key-hash step after the setters; the stand-in node needs nothing more. */
+   public static void applyKeyHash(Composer composer) {
+   }
+}

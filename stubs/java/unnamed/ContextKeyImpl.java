@@ -1,0 +1,10 @@
+// Stands in for: the type of the app's "nothing remembered yet" sentinel (Composer.Empty); kind 8 is that sentinel.
+package unnamed;
+
+public class ContextKeyImpl {
+   public final byte kind;
+
+   public ContextKeyImpl(byte kind) {
+      this.kind = kind;
+   }
+}

@@ -1,0 +1,9 @@
+// Stands in for: androidx.compose.ui.Alignment.Companion's vertical alignments under the app's name.
+package unnamed;
+
+public final class LayoutDefaults2 {
+   public static final VerticalAlignment centerVertically = new VerticalAlignment();
+
+   private LayoutDefaults2() {
+   }
+}

@@ -1,0 +1,14 @@
+// Stands in for: androidx.compose.ui.materialize (Composer.materialize) under the app's names; the stand-in's
+// modifiers need no resolving.
+package unnamed;
+
+public final class ModifierUtils2 {
+   private ModifierUtils2() {
+   }
+
+   public static Modifier materialize(Composer composer, Modifier modifier) {
+      return modifier;
+   }
+
+   public static Modifier w(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+}

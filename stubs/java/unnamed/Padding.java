@@ -1,0 +1,16 @@
+// Stands in for: the size modifiers of androidx.compose.foundation.layout (size, width ...); layout is not
+// rebuilt, so they hand back the modifier.
+package unnamed;
+
+public final class Padding {
+   private Padding() {
+   }
+
+   public static Modifier size(Modifier modifier, float size) {
+      return modifier;
+   }
+
+   public static Modifier width(Modifier modifier, float width) {
+      return modifier;
+   }
+}

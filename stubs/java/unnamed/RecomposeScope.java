@@ -1,0 +1,8 @@
+// Stands in for: another name of the restart scope (ScopeUpdateScope), see xl2.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScope extends xl2 {
+   public Function2 block;
+}

@@ -1,0 +1,9 @@
+// Stands in for: androidx.compose.ui.node.ComposeUiNode.Companion as the app touches it (instance only).
+package unnamed;
+
+public final class SemanticsSettings {
+   public static final SemanticsSettings instance = new SemanticsSettings();
+
+   private SemanticsSettings() {
+   }
+}

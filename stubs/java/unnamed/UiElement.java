@@ -1,0 +1,60 @@
+// Stands in for: the semantics and input modifier elements of Compose ui/foundation (text, content description,
+// clickable/combinedClickable, text field value, toggleable, enabled). The screen reader reads and drives these.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiElement implements Modifier {
+   public String role;
+   public String text;
+   public String contentDescription;
+   public String label;
+   public Function0 onClick;
+   public Function0 onLongClick;
+   public Function1 onValueChange;
+   public Boolean checked;
+   public boolean enabled = true;
+
+   public UiElement(String role) {
+      this.role = role;
+   }
+
+   public static UiElement text(String text) {
+      UiElement e = new UiElement("text");
+      e.text = text;
+      return e;
+   }
+
+   public static UiElement icon(String name, String contentDescription) {
+      UiElement e = new UiElement("icon");
+      e.text = name;
+      e.contentDescription = contentDescription;
+      return e;
+   }
+
+   public static UiElement click(String role, Function0 onClick, Function0 onLongClick, boolean enabled) {
+      UiElement e = new UiElement(role);
+      e.onClick = onClick;
+      e.onLongClick = onLongClick;
+      e.enabled = enabled;
+      return e;
+   }
+
+   /** The elements in a modifier. */
+   public static List<UiElement> of(Object modifier) {
+      List<Modifier> all = new ArrayList<>();
+      List<UiElement> out = new ArrayList<>();
+      if (modifier instanceof Modifier) {
+         ((Modifier) modifier).elements(all);
+      }
+      for (Modifier m : all) {
+         if (m instanceof UiElement) {
+            out.add((UiElement) m);
+         }
+      }
+      return out;
+   }
+}

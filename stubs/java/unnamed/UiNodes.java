@@ -1,0 +1,30 @@
+// Stands in for: the node emission that Compose ui's Layout composable does (ReusableComposeNode with the
+// ComposeUiNode setters), used by the stand-in composables.
+package unnamed;
+
+public final class UiNodes {
+   private UiNodes() {
+   }
+
+   /** Opens a node carrying policy and modifier; the caller emits its children and calls close. */
+   public static void open(Composer composer, Object policy, Modifier modifier) {
+      composer.startReusableNode();
+      if (composer.inserting) {
+         composer.createNode(ComposeTags.NODE_FACTORY);
+      } else {
+         composer.useNode();
+      }
+      ComposerUpdater.set(ComposeKeys.measurePolicy, composer, policy);
+      ComposerUpdater.set(ComposeKeys.modifier, composer, modifier);
+   }
+
+   public static void close(Composer composer) {
+      composer.end(true);
+   }
+
+   /** A node without children. */
+   public static void leaf(Composer composer, Object policy, Modifier modifier) {
+      open(composer, policy, modifier);
+      close(composer);
+   }
+}
