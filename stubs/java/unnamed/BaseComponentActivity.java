@@ -1,0 +1,75 @@
+// Stands in for androidx.activity.ComponentActivity: its lifecycle, saved-state controller, view model
+// store, context helper, and the configuration and new-intent listeners.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+public class BaseComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+    public final LifecycleTracker lifecycle = new LifecycleTracker(this, false);
+    public final SavedStateController savedStateController = new SavedStateController();
+    public final ContextHelper contextHelper = new ContextHelper();
+    public final CopyOnWriteArrayList<Consumer<Object>> configurationListeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Consumer<Object>> newIntentListeners = new CopyOnWriteArrayList<>();
+    public ViewModelStore viewModelStore;
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        savedStateController.registry.performRestore(savedInstanceState);
+        contextHelper.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+        LifecycleUtils.registerLifecycleDispatcher(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        lifecycle.moveToState(LifecycleState.CREATED);
+        super.onSaveInstanceState(outState);
+        savedStateController.registry.performSave(outState);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (Consumer<Object> listener : configurationListeners) {
+            listener.accept(newConfig);
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (Consumer<Object> listener : newIntentListeners) {
+            listener.accept(intent);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}
