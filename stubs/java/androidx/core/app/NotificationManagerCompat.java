@@ -1,0 +1,21 @@
+// Stands in for androidx.core.app.NotificationManagerCompat (the members the app calls).
+package androidx.core.app;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+public final class NotificationManagerCompat {
+    public final NotificationManager manager;
+
+    private NotificationManagerCompat(Context context) {
+        this.manager = context.getSystemService(NotificationManager.class);
+    }
+
+    public static NotificationManagerCompat from(Context context) {
+        return new NotificationManagerCompat(context);
+    }
+
+    public boolean areNotificationsEnabled() {
+        return manager.areNotificationsEnabled();
+    }
+}
