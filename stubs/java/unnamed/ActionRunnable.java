@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // The app's name for kotlin.jvm.functions.Function0.
-public interface ActionRunnable extends Function0 {
+public interface ActionRunnable extends Function0<Object> {
 }

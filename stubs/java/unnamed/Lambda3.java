@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 // The app's name for kotlin.jvm.functions.Function3.
-public interface Lambda3 extends Function3 {
+public interface Lambda3 extends Function3<Object, Object, Object, Object> {
     Object content(Object p1, Object p2, Object p3);
 
     @Override

@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 // The label selects which coroutine body this instance runs.
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte label;
     public final Object payload;
     public Object state;

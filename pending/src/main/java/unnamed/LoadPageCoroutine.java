@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-shot suspend block that reloads the page cache for key.
  */
-public final class LoadPageCoroutine extends SuspendLambda implements Function1 {
+public final class LoadPageCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final PageCache cache;
     public final Object key;
 

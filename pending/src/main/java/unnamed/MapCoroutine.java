@@ -26,7 +26,7 @@ import org.maplibre.android.geometry.LatLng;
  * kind 1 plays an action's audio clip. The shared fields mean different things per kind, as
  * assigned by the two constructors.
  */
-public final class MapCoroutine extends SuspendLambda implements Function2 {
+public final class MapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object coroutineScope;
    public final byte kind;
    public final Object source;
