@@ -33,9 +33,9 @@ public final class ZensaVioApplication extends Application
         container.sessionStore = sessionStore;
 
         final ApiClient apiClient = new ApiClient();
-        apiClient.store = sessionStore;
-        apiClient.jsonMediaType = MediaTypes.parse("application/json; charset=utf-8");
-        apiClient.lock = new Object();
+        apiClient.first = sessionStore; // store
+        apiClient.second = MediaTypes.parse("application/json; charset=utf-8"); // jsonMediaType
+        apiClient.third = new Object(); // lock
 
         // Timeouts are given in seconds
         final HttpClientBuilder builder = new HttpClientBuilder();
@@ -43,7 +43,7 @@ public final class ZensaVioApplication extends Application
         builder.followSslRedirects = false;
         builder.connectTimeout = Durations.fromSeconds(15L);
         builder.readTimeout = Durations.fromSeconds(30L);
-        apiClient.httpClient = new HttpClient(builder);
+        apiClient.fourth = new HttpClient(builder); // httpClient
 
         // Same settings as the first client. Only this one has the authenticator, and neither
         // follows redirects.
@@ -53,7 +53,7 @@ public final class ZensaVioApplication extends Application
         builder2.connectTimeout = Durations.fromSeconds(15L);
         builder2.readTimeout = Durations.fromSeconds(30L);
         builder2.authenticator = new AuthHandler(apiClient, (byte) 1);
-        apiClient.authorizedClient = new HttpClient(builder2);
+        apiClient.fifth = new HttpClient(builder2); // authorizedClient: ApiClient.execute sends every call through it
 
         final AccountApi accountApi = new AccountApi(apiClient, sessionStore);
         container.accountApi = accountApi;
