@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
+public interface ResultCallback {
+   /**
+    * Collects into the given collector, resuming the caller through the continuation.
+    */
+   Object collect(FlowCollector collector, Continuation continuation);
+}
