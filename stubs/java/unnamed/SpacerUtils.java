@@ -1,8 +1,8 @@
 // Stands in for: androidx.compose.foundation.layout.Spacer under the app's names.
 package unnamed;
 
-public final class SpacerUtils {
-   private SpacerUtils() {
+public class SpacerUtils {
+   SpacerUtils() {
    }
 
    public static void spacer(Composer composer, Modifier modifier) {

@@ -2,15 +2,15 @@
 // its content description.
 package unnamed;
 
-public final class SurfaceComposables {
-   private SurfaceComposables() {
+public class SurfaceComposables {
+   SurfaceComposables() {
    }
 
-   public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-      UiNodes.leaf(composer, "icon", modifier.then(UiElement.icon(icon == null ? null : icon.name, contentDescription)));
+   public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      UiNodes.leaf(composer, "icon", UiNodes.mod(modifier).then(UiElement.icon(icon instanceof ImageVector ? ((ImageVector) icon).name : String.valueOf(icon), contentDescription)));
    }
 
-   public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+   public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
       icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
    }
 }

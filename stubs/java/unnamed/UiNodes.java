@@ -15,7 +15,12 @@ public final class UiNodes {
          composer.useNode();
       }
       ComposerUpdater.set(ComposeKeys.measurePolicy, composer, policy);
-      ComposerUpdater.set(ComposeKeys.modifier, composer, modifier);
+      ComposerUpdater.set(ComposeKeys.modifier, composer, mod(modifier));
+   }
+
+   /** The empty modifier where a caller passed none. */
+   public static Modifier mod(Modifier modifier) {
+      return modifier == null ? ModifierCompanion.INSTANCE : modifier;
    }
 
    public static void close(Composer composer) {

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +44,9 @@ public class AgeVerificationBannerTest {
 
    @Test
    public void stateChangeRecomposes() {
-      MutableState<String> label = SnapshotStateKt.mutableStateOf("erst", SnapshotStateKt.structuralEqualityPolicy());
+      StateCell label = StateFactory.mutableStateOf("erst");
       ComposeTags root = host(new SendMessageIcon(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-         ComponentsKt.ageVerificationBanner(label.getValue(), null, (Composer) c, 0);
+         ComponentsKt.ageVerificationBanner((String) label.getValue(), null, (Composer) c, 0);
          return Unit.INSTANCE;
       }));
       label.setValue("dann");

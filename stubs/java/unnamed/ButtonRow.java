@@ -1,0 +1,41 @@
+// Stands in for: androidx.compose.material3.Button / TextButton (12 arguments, row content) and IconButton
+// (11 arguments, plain content) under the app's names: a clickable node around its content.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ButtonRow {
+   ButtonRow() {
+   }
+
+   public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+      UiNodes.open(composer, "button", UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 4) != 0 || enabled)));
+      ((Function3) content).invoke(null, composer, 0);
+      UiNodes.close(composer);
+   }
+
+   public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+   }
+
+   public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+         Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+      UiNodes.open(composer, "button", UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 4) != 0 || enabled)));
+      ((Function2) content).invoke(composer, 0);
+      UiNodes.close(composer);
+   }
+
+   public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+         Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+      iconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
+   }
+
+   public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+         Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+      iconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
+   }
+}

@@ -1,0 +1,7 @@
+// Stands in for: androidx.compose.material3.Icon under another of the app's names (see SurfaceComposables).
+package unnamed;
+
+public final class IconComponents extends SurfaceComposables {
+   private IconComponents() {
+   }
+}

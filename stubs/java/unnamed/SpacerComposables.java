@@ -1,0 +1,7 @@
+// Stands in for: androidx.compose.foundation.layout.Spacer under another of the app's names (see SpacerUtils).
+package unnamed;
+
+public final class SpacerComposables extends SpacerUtils {
+   private SpacerComposables() {
+   }
+}
