@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Holds, among other roles, the app's names for the padding modifiers of androidx.compose.foundation.layout
+// Holds, among other roles, the app's names for kotlin.jvm.internal.Intrinsics.areEqual and
+// throwUninitializedPropertyAccessException, the padding modifiers of androidx.compose.foundation.layout
 // (layout is not rebuilt: they hand back the modifier), some of the app's icons (placeholders carrying their
 // name) and the app's composables that are missing from the first commit.
 public final class ComponentsKt {
@@ -39,5 +40,33 @@ public final class ComponentsKt {
         if (scope != null) {
             scope.d = new AgeVerificationBanner(label, onOpen, 0);
         }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
+
+    public static boolean L(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String name) {
+        Checks.throwUninitialized(name);
     }
 }
