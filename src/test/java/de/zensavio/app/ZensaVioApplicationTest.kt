@@ -1,0 +1,63 @@
+package de.zensavio.app
+
+import android.Manifest
+import android.app.NotificationManager
+import backend.BackendServer
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountApi
+import unnamed.PushTokenRegistrar
+import unnamed.SessionStore
+
+/** The Application from the manifest, as Android starts it. */
+@RunWith(RobolectricTestRunner::class)
+class ZensaVioApplicationTest {
+    private val server = BackendServer.start()
+    private val app = RuntimeEnvironment.getApplication() as ZensaVioApplication
+
+    @After
+    fun noToken() = FirebaseMessaging.setToken(null)
+
+    // Robolectric ran onCreate before the stand-in was up; run it again so that the HTTP clients trust
+    // the stand-in's certificate.
+    @Before
+    fun start() = app.onCreate()
+
+    @Test
+    fun onCreateMakesThreeChannelsAndAContainerThatReachesTheBackend() = runBlocking {
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.associateBy { it.id }
+        assertEquals(3, channels.size)
+        assertEquals("Nachrichten", channels["zensavio_messages_v1"]!!.name)
+        assertEquals("Hinweise zu neuen ZensaVio-Nachrichten", channels["zensavio_messages_v1"]!!.description)
+        assertEquals("System & Konto", channels["zensavio_system_v1"]!!.name)
+        assertEquals("Wichtige Hinweise zu Konto, Support und ZensaVio-Funktionen", channels["zensavio_system_v1"]!!.description)
+        assertEquals("Angebote & Credits", channels["zensavio_offers_v1"]!!.name)
+        assertEquals("Freiwillige Angebote und Credit-Aktionen von ZensaVio", channels["zensavio_offers_v1"]!!.description)
+        val api = app.container.accountApi as AccountApi
+        api.login("anna@example.org", "Sonnenblume-42", "")
+        assertEquals("Anna", api.getCurrentUser().getJSONObject("user").getString("display_name"))
+    }
+
+    @Test
+    fun syncSendsTheFirebaseTokenAndClearsItWhenNotificationsAreDenied() = runBlocking {
+        val registrar = app.container.pushTokenRegistrar as PushTokenRegistrar
+        (app.container.accountApi as AccountApi).login("anna@example.org", "Sonnenblume-42", "")
+        val device = "101:" + (app.container.sessionStore as SessionStore).getDeviceId()
+        FirebaseMessaging.setToken("fcm-token-1")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        registrar.syncPushToken()
+        assertEquals("fcm-token-1", server.state.pushTokens[device])
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        registrar.syncPushToken()
+        assertFalse(server.state.pushTokens.containsKey(device))
+    }
+}
