@@ -19,4 +19,9 @@ public final class ComposerUpdater {
    /** The key-hash step after the setters; the stand-in node needs nothing more. */
    public static void applyKeyHash(Composer composer) {
    }
+
+   /** Also kotlinx.coroutines' systemProp with its default bounds (defaults mask 12). */
+   public static int readIntProperty(int defaultValue, int defaults, String name) {
+      return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
+   }
 }
