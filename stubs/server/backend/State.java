@@ -23,6 +23,8 @@ public final class State {
     public final Map<String, Token> refreshTokens = new HashMap<>();
     /** "accountId:device_uuid" to the device id given at the first login from that device. */
     public final Map<String, Long> devices = new HashMap<>();
+    /** Device id to its push token. */
+    public final Map<Long, String> pushTokens = new HashMap<>();
     private long nextDeviceId = 1;
     private long clockOffset;
 

@@ -10,7 +10,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 import org.json.JSONObject
 
-internal class AccountApi(
+class AccountApi(
     private val api: ApiClient,
     private val session: SessionStore,
 ) {
@@ -95,6 +95,9 @@ internal class AccountApi(
      * A null token is sent as explicit JSON null, because put with null would remove the key.
      */
     suspend fun registerPushToken(token: String?, enabled: Boolean): JSONObject = api.post("device/push-token", JSONObject().put("push_token", token ?: JSONObject.NULL).put("enabled", enabled))
+
+    /** PushTokenRegistrar's name for registerPushToken. */
+    suspend fun updatePushToken(token: String?, enabled: Boolean): JSONObject = registerPushToken(token, enabled)
 
     suspend fun getCurrentUser(): JSONObject = api.sendRequest("GET", "me", null, true)
 
