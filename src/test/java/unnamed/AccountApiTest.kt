@@ -1,8 +1,8 @@
 package unnamed
 
-import android.app.Application
 import backend.BackendServer
 import backend.Totp
+import de.zensavio.app.ZensaVioApplication
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,26 +15,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountApiTest {
     private val server = BackendServer.start()
     private lateinit var store: SessionStore
     private lateinit var api: AccountApi
 
-    // Wired as ZensaVioApplication.onCreate wires it (that file still waits in pending).
+    // As ZensaVioApplication.onCreate wires them.
     @Before
     fun wire() {
-        store = SessionStore(RuntimeEnvironment.getApplication())
-        val client = ApiClient()
-        client.first = store
-        client.second = MediaTypes.parse("application/json; charset=utf-8")
-        client.third = Any()
-        client.fourth = HttpClient(HttpClientBuilder().apply { followRedirects = false; followSslRedirects = false })
-        client.fifth = HttpClient(HttpClientBuilder().apply { followRedirects = false; followSslRedirects = false; authenticator = AuthHandler(client, 1) })
-        api = AccountApi(client, store)
+        val container = (RuntimeEnvironment.getApplication() as ZensaVioApplication).container
+        store = container.sessionStore as SessionStore
+        api = container.accountApi as AccountApi
     }
 
     @Test

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.Manifest
-import android.app.Application
 import backend.BackendServer
+import de.zensavio.app.ZensaVioApplication
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,26 +12,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PushTokenRegistrarTest {
     @Test
     fun tokenIsRegisteredWhenAllowedAndClearedWhenNotificationsAreBlocked() = runBlocking {
         val server = BackendServer.start()
         val app = RuntimeEnvironment.getApplication()
-        val store = SessionStore(app)
-        val client = ApiClient()
-        client.first = store
-        client.second = MediaTypes.parse("application/json; charset=utf-8")
-        client.third = Any()
-        client.fifth = HttpClient(HttpClientBuilder().apply { authenticator = AuthHandler(client, 1) })
-        val api = AccountApi(client, store)
+        val container = (app as ZensaVioApplication).container
+        val store = container.sessionStore as SessionStore
+        val api = container.accountApi as AccountApi
         api.login("anna@example.org", "Sonnenblume-42", "")
         val deviceId = store.getDeviceId()!!
         FirebaseMessaging.setToken("token-1")
-        val registrar = PushTokenRegistrar(app, api, store)
+        val registrar = container.pushTokenRegistrar as PushTokenRegistrar
 
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         registrar.syncPushToken()

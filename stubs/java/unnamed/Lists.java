@@ -1,0 +1,14 @@
+// Stands in for the Kotlin stdlib's collection helpers under the app's name (only asList so far).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class Lists {
+    private Lists() {}
+
+    /** kotlin.collections.ArraysKt.asList: a fixed-size list view of the array. */
+    public static <T> List<T> asList(T[] array) {
+        return Arrays.asList(array);
+    }
+}
