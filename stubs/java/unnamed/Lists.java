@@ -1,22 +1,14 @@
-// Stands in for kotlin.collections' ArraysKt/CollectionsKt facade under the app's name (the members the
-// Application and the push service call).
+// Stands in for the Kotlin stdlib's collection helpers under the app's name (only asList so far).
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-
 public final class Lists {
-    private Lists() {
-    }
+    private Lists() {}
 
+    /** kotlin.collections.ArraysKt.asList: a fixed-size list view of the array. */
     public static <T> List<T> asList(T[] array) {
-        return ArraysKt.asList(array);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOfVarargs(T... elements) {
-        return CollectionsKt.listOf(elements);
+        return Arrays.asList(array);
     }
 }

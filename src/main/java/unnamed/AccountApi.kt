@@ -96,6 +96,7 @@ class AccountApi(
      */
     suspend fun registerPushToken(token: String?, enabled: Boolean): JSONObject = api.post("device/push-token", JSONObject().put("push_token", token ?: JSONObject.NULL).put("enabled", enabled))
 
+    /** PushTokenRegistrar's name for registerPushToken. */
     suspend fun updatePushToken(token: String?, enabled: Boolean): JSONObject = registerPushToken(token, enabled)
 
     suspend fun getCurrentUser(): JSONObject = api.sendRequest("GET", "me", null, true)
