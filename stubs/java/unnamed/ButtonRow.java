@@ -38,4 +38,9 @@ public class ButtonRow {
          Object interactionSource, Object content, Composer composer, int changed, int defaults) {
       iconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
    }
+
+   // androidx.core.content.ContextCompat.checkSelfPermission under this name (the push service calls it so).
+   public static int checkSelfPermission(android.content.Context context, String permission) {
+      return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+   }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Kotlin stdlib's collection helpers under the app's name (only asList so far).
+// Stands in for the Kotlin stdlib's collection helpers under the app's name (asList, listOfVarargs).
 package unnamed;
 
 import java.util.Arrays;
@@ -10,5 +10,11 @@ public final class Lists {
     /** kotlin.collections.ArraysKt.asList: a fixed-size list view of the array. */
     public static <T> List<T> asList(T[] array) {
         return Arrays.asList(array);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> listOfVarargs(T... elements) {
+        return Arrays.asList(elements);
     }
 }

@@ -23,6 +23,7 @@ class PushTokenRegistrar constructor(
     val apiClient: AccountApi,
     val session: SessionStore,
 ) {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mutex = Mutex()
 

@@ -4,10 +4,10 @@ package androidx.core.app;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class NotificationManagerCompat {
+public class NotificationManagerCompat {
     public final NotificationManager manager;
 
-    private NotificationManagerCompat(Context context) {
+    protected NotificationManagerCompat(Context context) {
         this.manager = context.getSystemService(NotificationManager.class);
     }
 

@@ -23,6 +23,10 @@ public final class ZensaVioApplication extends Application
 {
     public AppContainer container;
 
+    public final AppContainer getContainer() {
+        return container;
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();

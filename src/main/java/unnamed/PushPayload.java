@@ -41,6 +41,54 @@ public final class PushPayload {
         this.targetKey = targetKey;
     }
 
+    public final long getPushJobId() {
+        return this.pushJobId;
+    }
+
+    public final long getDeviceId() {
+        return this.deviceId;
+    }
+
+    public final String getKind() {
+        return this.kind;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getBody() {
+        return this.body;
+    }
+
+    public final String getChannel() {
+        return this.channel;
+    }
+
+    public final Long getNotificationId() {
+        return this.notificationId;
+    }
+
+    public final String getNotificationType() {
+        return this.notificationType;
+    }
+
+    public final String getReferenceType() {
+        return this.referenceType;
+    }
+
+    public final Long getReferenceId() {
+        return this.referenceId;
+    }
+
+    public final String getTargetPath() {
+        return this.targetPath;
+    }
+
+    public final String getTargetKey() {
+        return this.targetKey;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -15,7 +15,6 @@ import android.os.Build;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import de.zensavio.app.MainActivity;
 import de.zensavio.app.ZensaVioApplication;
 
 import java.util.AbstractMap;
@@ -34,7 +33,7 @@ import unnamed.PushDedupLock;
 import unnamed.PushPayload;
 import unnamed.PushTokenRegistrar;
 import unnamed.PushTokenUpload;
-import unnamed.Session;
+import unnamed.AuthSession;
 import unnamed.SessionStore;
 import unnamed.SideChannelManager;
 import unnamed.SideChannelNotification;
@@ -177,7 +176,7 @@ public final class ZensaVioFirebaseMessagingService extends FirebaseMessagingSer
 
         // Nur das aktuell eingeloggte Gerät anzeigen. Ohne aktive Sitzung wird
         // nichts gespeichert/angezeigt.
-        Session session = ((SessionStore) container.getSessionStore()).loadSession();
+        AuthSession session = ((SessionStore) container.getSessionStore()).loadSession();
         Long sessionDeviceId = (session != null) ? session.getDeviceId() : null;
         // Shows the message only if the logged-in session's device id matches the payload's.
         // Without a session, nothing is recorded or shown.
@@ -265,7 +264,7 @@ public final class ZensaVioFirebaseMessagingService extends FirebaseMessagingSer
         // clearing the sign bit; for example, id 5 gives 5. The same job always maps to the same
         // notification id and PendingIntent request code.
         int notificationId = (int) ((payload.getPushJobId() ^ (payload.getPushJobId() >>> 32)) & 0x7fffffff);
-        Intent openIntent = new Intent(this, MainActivity.class)
+        Intent openIntent = new Intent().setClassName(this, "de.zensavio.app.MainActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .setAction("de.zensavio.app.action.OPEN_PUSH")
                 .putExtra("nm_push_job_id", payload.getPushJobId())

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The app's hash helpers (the members its hashCode methods call): add a field's hash, then multiply
+ * for the next field.
+ */
+public final class IntMath {
+    private IntMath() {
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
