@@ -17,4 +17,13 @@ public class ComposeTags {
    public ComposerCache locals;
    public int keyHash;
    public final List<ComposeTags> children = new ArrayList<>();
+   /** The tag of the other role under this name (a default value built with a number). */
+   public int tag;
+
+   public ComposeTags() {
+   }
+
+   public ComposeTags(int tag) {
+      this.tag = tag;
+   }
 }
