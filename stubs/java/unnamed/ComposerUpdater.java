@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerUpdater {
-   private ComposerUpdater() {
+public class ComposerUpdater {
+   ComposerUpdater() {
    }
 
    public static void set(Function2 setter, Composer composer, Object value) {

@@ -1,0 +1,9 @@
+// Stands in for: the LayoutNode factory under another of the app's names (see ComposeTags).
+package unnamed;
+
+public final class lf1 {
+   public static final kotlin.jvm.functions.Function0 Z = ComposeTags.NODE_FACTORY;
+
+   private lf1() {
+   }
+}

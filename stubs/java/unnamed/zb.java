@@ -1,0 +1,5 @@
+// Stands in for: the declared type of Composer.Empty under the app's short name (see ContextKeyImpl).
+package unnamed;
+
+public class zb {
+}
