@@ -6,7 +6,6 @@ import com.google.gson.GsonBuilder
 import com.google.gson.InstanceCreator
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
-import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 
 typealias FieldExcluder = com.google.gson.internal.Excluder
@@ -16,17 +15,12 @@ typealias TypeAdapterProvider = TypeAdapterFactory
 class JsonMapper(excluder: FieldExcluder, instanceCreators: Map<*, *>, factories: List<*>, reflectionFilters: List<*>) {
     @JvmField val gson: Gson = GsonBuilder().apply {
         instanceCreators.forEach { (type, creator) -> registerTypeAdapter(type as Type, creator as InstanceCreator<*>) }
-        factories.forEach { registerTypeAdapterFactory(it as TypeAdapterFactory) }
+        factories.forEach { registerTypeAdapterFactory(if (it is ComposerFactory) unnamed.TypeAdapterFactory.of(it) else it as TypeAdapterFactory) }
     }.create()
 }
 
-/** TypeToken. */
-class TypeDescriptor(type: Type) {
-    @JvmField val token: TypeToken<*> = TypeToken.get(type)
-}
+/** TypeToken: the app's TypeToken under a second name. */
+class TypeDescriptor(type: Type) : unnamed.TypeToken(type)
 
-/** TypeAdapters.newFactory(TypeToken, TypeAdapter): the adapter for exactly that type. */
-class SingleTypeFactory(private val type: TypeDescriptor, private val adapter: TypeAdapter<*>, private val kind: Byte) : TypeAdapterFactory {
-    @Suppress("UNCHECKED_CAST")
-    override fun <T> create(gson: Gson, typeToken: TypeToken<T>): TypeAdapter<T>? = if (typeToken == type.token) adapter as TypeAdapter<T> else null
-}
+/** TypeAdapters.newFactory(TypeToken, TypeAdapter): TypeAdapterFactory2 under a second name. */
+fun SingleTypeFactory(type: TypeDescriptor, adapter: TypeAdapter<*>, kind: Byte) = TypeAdapterFactory2(type, adapter, kind)

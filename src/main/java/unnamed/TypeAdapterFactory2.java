@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
 import org.maplibre.geojson.gson.BoundingBoxTypeAdapter;
 
 public final class TypeAdapterFactory2 implements ComposerFactory {

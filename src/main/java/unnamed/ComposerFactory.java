@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+
 public interface ComposerFactory {
     /**
      * Builds a ValueAdapter for the given type within the given context.
      */
-    ValueAdapter create(AdapterContext context, TypeDescriptor type);
+    TypeAdapter create(TypeAdapterFactory context, TypeToken type);
 }
