@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
+import okhttp3.internal.concurrent.TaskQueue;
 
 /**
  * Races connection plans. A new plan is started at most every 250 ms while earlier ones run on the
@@ -73,7 +74,7 @@ public final class ConnectionFinder implements js0 {
                this.pendingPlans.add(plan);
                String name = StringUtils2.TAG + " connect " + planner.getSnapshot().route.toDisplayString();
                TaskQueue queue = this.taskRunner.d();
-               queue.schedule(new ConnectTask(name, plan, this), 0L);
+               queue.schedule(new CallbackTask(name, plan, this), 0L);
                return null;
             }
          }

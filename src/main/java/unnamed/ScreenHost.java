@@ -15,4 +15,9 @@ public interface ScreenHost {
     BackStack getSnapshot();
 
     boolean isActive();
+
+    // ConnectionFinder's name for isActive (RoutePlanner.isCanceled).
+    default boolean isCanceled() {
+        return isActive();
+    }
 }

@@ -5,6 +5,7 @@ import java.net.ProxySelector;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.internal.connection.RouteDatabase;
 
 /**
  * Chooses proxies for connections to backStack.url. The proxy list is resolved once, in the

@@ -1,0 +1,21 @@
+// Stands in for OkHttp's internal utility functions (okhttp3.internal._UtilJvmKt) under the
+// app's name; hands on to them.
+package unnamed;
+
+import java.util.List;
+import okhttp3.internal._UtilJvmKt;
+
+public final class StringUtils2 {
+    private StringUtils2() {}
+
+    /** okHttpName. */
+    public static final String TAG = _UtilJvmKt.okHttpName;
+
+    public static List immutableListOf(Object[] elements) {
+        return _UtilJvmKt.immutableListOf(elements);
+    }
+
+    public static List toImmutableList(List list) {
+        return _UtilJvmKt.toImmutableList(list);
+    }
+}
