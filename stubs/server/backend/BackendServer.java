@@ -8,8 +8,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -23,8 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
-import okhttp3.tls.HandshakeCertificates;
-import okhttp3.tls.HeldCertificate;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class BackendServer {
     public static final String HOST = "backend.example";
@@ -115,11 +114,8 @@ public final class BackendServer {
     }
 
     private void listen() throws Exception {
-        HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName(HOST).build();
-        HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder().heldCertificate(certificate).build();
-        writeTrustStore(certificate);
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(serverCertificates.sslContext()));
+        server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "backend");
             thread.setDaemon(true);
@@ -129,23 +125,20 @@ public final class BackendServer {
         server.start();
     }
 
-    // The client trusts the stand-in through the JVM default trust store, which is pointed at this file.
-    private static void writeTrustStore(HeldCertificate certificate) throws Exception {
-        String path = System.getProperty("javax.net.ssl.trustStore");
-        if (path == null) {
-            path = File.createTempFile("backend-trust", ".p12").getPath();
-            System.setProperty("javax.net.ssl.trustStore", path);
+    // The build makes the stand-in's key for backend.example (keytool, in pom.xml) before any test JVM
+    // starts, and puts its certificate into the trust store that javax.net.ssl.trustStore names, so
+    // the app's HTTP clients trust it whenever they are built.
+    private static SSLContext sslContext() throws Exception {
+        char[] password = "changeit".toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(System.getProperty("backend.keyStore", "target/backend-key.p12"))) {
+            keys.load(in, password);
         }
-        String password = System.getProperty("javax.net.ssl.trustStorePassword", "changeit");
-        System.setProperty("javax.net.ssl.trustStorePassword", password);
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        KeyStore store = KeyStore.getInstance("PKCS12");
-        store.load(null, null);
-        store.setCertificateEntry(HOST, certificate.certificate());
-        new File(path).getAbsoluteFile().getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(path)) {
-            store.store(out, password.toCharArray());
-        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, password);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(factory.getKeyManagers(), null, null);
+        return context;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

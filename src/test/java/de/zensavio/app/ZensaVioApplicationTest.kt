@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,11 +15,6 @@ import unnamed.AccountApi
 class ZensaVioApplicationTest {
     private val server = BackendServer.start()
     private val app = RuntimeEnvironment.getApplication() as ZensaVioApplication
-
-    // Robolectric ran onCreate before the stand-in was up; run it again so that the HTTP clients trust
-    // the stand-in's certificate.
-    @Before
-    fun start() = app.onCreate()
 
     @Test
     fun onCreateMakesThreeChannelsAndAContainerThatReachesTheBackend() = runBlocking {
