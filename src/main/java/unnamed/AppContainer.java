@@ -14,10 +14,6 @@ public final class AppContainer {
         return sessionStore;
     }
 
-    public final Object getAccountApi() {
-        return accountApi;
-    }
-
     public final Object getPushTokenRegistrar() {
         return pushTokenRegistrar;
     }
