@@ -10,5 +10,10 @@ public final class ComposeUtils2 {
    }
 
    public static int Q(int flags) { return updateChangedFlags(flags); }
+   public static int currentKey(int flags) { return updateChangedFlags(flags); }
    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+
+   // The theme toggle's icons (material icons LightMode / DarkMode): placeholders, see ImageVectors.
+   public static ImageVector lightModeIcon() { return ImageVectors.named("LightMode"); }
+   public static ImageVector darkModeIcon() { return ImageVectors.named("DarkMode"); }
 }

@@ -10,4 +10,9 @@ public final class ImageVectors {
    public static ImageVector leadingIcon() {
       return LEADING;
    }
+
+   /** The placeholder of a missing icon, by its name. */
+   public static ImageVector named(String name) {
+      return new ImageVector(name);
+   }
 }

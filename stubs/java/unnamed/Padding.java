@@ -13,4 +13,12 @@ public final class Padding {
    public static Modifier width(Modifier modifier, float width) {
       return modifier;
    }
+
+   public static Modifier2 weight(Modifier modifier, float weight) {
+      return (Modifier2) modifier.then(new Spacing(weight, true));
+   }
+
+   public static Modifier2 fillMaxWidth(Modifier modifier, float fraction) {
+      return modifier instanceof Modifier2 ? (Modifier2) modifier : new ModifierChain(modifier, ModifierCompanion.INSTANCE);
+   }
 }

@@ -62,7 +62,7 @@ public final class ScreenReader {
             }
             break;
          case "field":
-            s.append("field ").append(e.label).append(": ").append(e.text);
+            s.append("field ").append(e.label == null ? "" : e.label).append(": ").append(e.text);
             break;
          default:
             s.append('[').append(e.role);
@@ -95,6 +95,18 @@ public final class ScreenReader {
    /** Hands text to the change callback of the field labelled label. */
    public static void type(ComposeTags root, String label, String text) {
       UiElement field = first(root, e -> "field".equals(e.role) && label.equals(e.label));
+      if (field == null) {
+         // A label given as composable content shows as a text inside the field's node.
+         List<ComposeTags> path = new ArrayList<>();
+         find(root, label, path);
+         for (int i = path.size() - 1; i >= 0 && field == null; i--) {
+            for (UiElement e : UiElement.of(path.get(i).modifier)) {
+               if ("field".equals(e.role)) {
+                  field = e;
+               }
+            }
+         }
+      }
       if (field == null) {
          throw new IllegalStateException("no field \"" + label + "\"\n" + print(root));
       }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UiElement implements Modifier {
+public final class UiElement implements Modifier2 {
    public String role;
    public String text;
    public String contentDescription;
@@ -39,6 +39,24 @@ public final class UiElement implements Modifier {
       UiElement e = new UiElement(role);
       e.onClick = onClick;
       e.onLongClick = onLongClick;
+      e.enabled = enabled;
+      return e;
+   }
+
+   /** A text field showing value; typing hands the new text to onValueChange. */
+   public static UiElement field(String value, Function1 onValueChange, boolean enabled) {
+      UiElement e = new UiElement("field");
+      e.text = value;
+      e.onValueChange = onValueChange;
+      e.enabled = enabled;
+      return e;
+   }
+
+   /** A switch or checkbox; toggling hands the new state to onCheckedChange. */
+   public static UiElement toggle(String role, boolean checked, Function1 onCheckedChange, boolean enabled) {
+      UiElement e = new UiElement(role);
+      e.checked = checked;
+      e.onValueChange = onCheckedChange;
       e.enabled = enabled;
       return e;
    }

@@ -2,6 +2,9 @@
 // ComposeUiNode setters), used by the stand-in composables.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class UiNodes {
    private UiNodes() {
    }
@@ -31,5 +34,19 @@ public final class UiNodes {
    public static void leaf(Composer composer, Object policy, Modifier modifier) {
       open(composer, policy, modifier);
       close(composer);
+   }
+
+   /** Composes a slot (a composable Function2, or nothing) in a group of its own. */
+   public static void slot(Composer composer, int key, Object content) {
+      composer.startReplaceGroup(key);
+      if (content instanceof Function2) {
+         ((Function2) content).invoke(composer, 0);
+      }
+      composer.end(false);
+   }
+
+   /** Composes scoped content (a composable Function3 taking scope, composer, changed). */
+   public static void content(Composer composer, Object scope, Object content) {
+      ((Function3) content).invoke(scope, composer, 0);
    }
 }

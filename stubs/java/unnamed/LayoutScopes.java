@@ -1,0 +1,10 @@
+// Stands in for: RowScopeInstance, ColumnScopeInstance and BoxScopeInstance of androidx.compose.foundation.layout:
+// one stateless receiver under every scope name the app casts to.
+package unnamed;
+
+public final class LayoutScopes implements ColumnContentScope, RowContentScope, BoxScope2, BoxContentScope, fh1, FieldScope {
+   public static final LayoutScopes INSTANCE = new LayoutScopes();
+
+   private LayoutScopes() {
+   }
+}
