@@ -1,8 +1,8 @@
 // Stands in for: RowScopeInstance, ColumnScopeInstance and BoxScopeInstance of androidx.compose.foundation.layout:
-// one stateless receiver under every scope name the app casts to.
+// one stateless receiver under every scope name the app casts to (LazyItemScope too).
 package unnamed;
 
-public final class LayoutScopes implements ColumnContentScope, RowContentScope, BoxScope2, BoxContentScope, fh1, FieldScope {
+public final class LayoutScopes implements ColumnContentScope, RowContentScope, BoxScope2, BoxContentScope, fh1, FieldScope, ItemContentScope {
    public static final LayoutScopes INSTANCE = new LayoutScopes();
 
    private LayoutScopes() {

@@ -1,5 +1,10 @@
-// Stands in for: androidx.compose.foundation.layout.Spacer under the app's names.
+// Stands in for: androidx.compose.foundation.layout.Spacer under the app's names, and LazyColumn (surface): a list
+// node whose items are all composed (nothing scrolls off).
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class SpacerUtils {
    SpacerUtils() {
@@ -10,4 +15,27 @@ public class SpacerUtils {
    }
 
    public static void i(Composer composer, Modifier modifier) { spacer(composer, modifier); }
+
+   public static void surface(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer,
+         int changed, int defaults) {
+      LazyListScope scope = new LazyListScope();
+      content.invoke(scope);
+      UiNodes.open(composer, "list", UiNodes.mod(modifier));
+      int group = 0;
+      for (Object[] entry : scope.entries) {
+         int count = (Integer) entry[0];
+         for (int i = 0; i < count; i++) {
+            Object key = entry[1] instanceof Function1 ? ((Function1) entry[1]).invoke(i) : entry[1];
+            composer.startReplaceGroup(key != null ? key.hashCode() : ++group);
+            if ((Boolean) entry[3]) {
+               ((Function4) entry[2]).invoke(LayoutScopes.INSTANCE, i, composer, 0);
+            } else {
+               ((Function3) entry[2]).invoke(LayoutScopes.INSTANCE, composer, 0);
+            }
+            composer.end(false);
+         }
+      }
+      UiNodes.close(composer);
+   }
 }

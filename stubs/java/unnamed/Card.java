@@ -1,0 +1,20 @@
+// Stands in for: androidx.compose.material3.Card (modifier, shape, colors, elevation, column content) under the
+// app's names: a node around its content, which gets the column receiver.
+package unnamed;
+
+public class Card {
+   Card() {
+   }
+
+   public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+         int changed, int defaults) {
+      UiNodes.open(composer, "card", UiNodes.mod(modifier));
+      UiNodes.content(composer, LayoutScopes.INSTANCE, content);
+      UiNodes.close(composer);
+   }
+
+   public static void render(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+         int changed, int defaults) {
+      card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+   }
+}
