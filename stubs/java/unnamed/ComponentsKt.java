@@ -69,4 +69,9 @@ public final class ComponentsKt {
     public static void throwUninitialized(String name) {
         Checks.throwUninitialized(name);
     }
+
+    /** kotlin.comparisons compareValues for ints (Intrinsics.compare). */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -24,7 +24,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
          case 0: {
             TextContextMenuItem menuItem = (TextContextMenuItem)this.target;
             ActionPayload action = (ActionPayload)this.payload;
-            menuItem.onClick.i(action.a);
+            menuItem.onClick.invoke(action.a);
             return true;
          }
          default: {

@@ -15,6 +15,6 @@ public final class EventForwarder extends AbstractView implements ViewCallbacks 
 
     @Override
     public final void handleEvent(Scope event) {
-        handler.handle(event);
+        handler.invoke(event);
     }
 }

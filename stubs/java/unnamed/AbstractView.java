@@ -1,0 +1,38 @@
+// Stands in for: androidx.compose.ui.Modifier.Node (the app's AbstractView). Nodes are kept, not attached to a
+// layout: the stand-in UI does not rebuild layout or drawing (GUIDE, "Compose").
+package unnamed;
+
+public abstract class AbstractView {
+   /** Modifier.Node.node: this node. */
+   public AbstractView h = this;
+   /** isAttached, under its two field names (set together in setAttached). */
+   public boolean u;
+   public boolean isAttached;
+
+   public final boolean isAttached() {
+      return isAttached;
+   }
+
+   public final void setAttached(boolean attached) {
+      u = attached;
+      isAttached = attached;
+   }
+
+   public boolean shouldAutoInvalidate() {
+      return true;
+   }
+
+   public void onAttach() {
+   }
+
+   public void onDetach() {
+   }
+
+   public void onEnter() {
+      onAttach();
+   }
+
+   public void onExit() {
+      onDetach();
+   }
+}

@@ -1,0 +1,7 @@
+// Stands in for: androidx.compose.ui.text.style.ResolvedTextDirection.
+package unnamed;
+
+public enum AnchorDirection {
+   Ltr,
+   Rtl
+}

@@ -1,0 +1,8 @@
+// Stands in for: androidx.compose.ui.node.ModifierNodeElement (create / update under the app's names).
+package unnamed;
+
+public abstract class NodeElement implements Modifier2 {
+   public abstract AbstractView create();
+
+   public abstract void update(AbstractView node);
+}

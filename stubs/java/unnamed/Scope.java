@@ -1,0 +1,18 @@
+// Stands in for: androidx.compose.ui.semantics.SemanticsConfiguration as the SemanticsPropertyReceiver that
+// semantics nodes write into (set = a), keeping the properties in order.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Scope {
+   public final Map<Object, Object> props = new LinkedHashMap<>();
+
+   public void set(Object key, Object value) {
+      props.put(key, value);
+   }
+
+   public final void a(Object key, Object value) {
+      set(key, value);
+   }
+}
