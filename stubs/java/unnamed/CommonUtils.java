@@ -5,4 +5,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
     }
+
+    /** Compose ui's float formatting for toString (toStringAsFixed(1)). */
+    public static String formatDecimal(float value) {
+        return z90.i0(value);
+    }
 }

@@ -74,4 +74,9 @@ public final class ComponentsKt {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Intrinsics.areEqual under the name the node-chain differ uses. */
+    public static boolean equalContent(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

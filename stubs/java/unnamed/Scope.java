@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Scope {
-   public final Map<Object, Object> props = new LinkedHashMap<>();
+   public final Map<Object, Object> entries = new LinkedHashMap<>();
 
    public void set(Object key, Object value) {
-      props.put(key, value);
+      entries.put(key, value);
    }
 
    public final void a(Object key, Object value) {

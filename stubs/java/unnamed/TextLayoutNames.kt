@@ -15,7 +15,7 @@ interface IntrinsicsSource {
 }
 
 /** AnnotatedString: text, span styles, paragraph styles (lists of SpanRange). */
-class StyledText(@JvmField val text: String, @JvmField val spanStyles: List<*>?, @JvmField val paragraphStyles: List<*>? = null)
+open class StyledText(@JvmField val text: String, @JvmField val spanStyles: List<*>?, @JvmField val paragraphStyles: List<*>? = null)
 
 /** AnnotatedString.Range. */
 class SpanRange(@JvmField val start: Int, @JvmField val end: Int, @JvmField val item: Any?)

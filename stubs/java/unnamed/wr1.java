@@ -1,0 +1,11 @@
+// Stands in for: androidx.compose.ui.layout.MeasureScope under its short name (l0 = layout).
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface wr1 extends LayoutMeasureScope {
+   default vr1 l0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+      return layout(width, height, alignmentLines, placementBlock);
+   }
+}
