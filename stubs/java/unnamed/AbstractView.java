@@ -5,6 +5,8 @@ package unnamed;
 public abstract class AbstractView {
    /** Modifier.Node.node: this node. */
    public AbstractView h = this;
+   /** The same, under the name DelegatableNode callers read. */
+   public AbstractView node = this;
    /** isAttached, under its two field names (set together in setAttached). */
    public boolean u;
    public boolean isAttached;

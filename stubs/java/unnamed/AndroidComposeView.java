@@ -29,9 +29,24 @@ public class AndroidComposeView extends View {
    private final Recomposer recomposer;
    private final CoroutineScope scope;
    private final Composition composition;
+   /** The owner's Density, from the context's display metrics and font scale. */
+   public final Density density;
 
    public AndroidComposeView(Context context) {
       super(context);
+      float scale = context.getResources().getDisplayMetrics().density;
+      float fontScale = context.getResources().getConfiguration().fontScale;
+      density = new Density() {
+         @Override
+         public float density() {
+            return scale;
+         }
+
+         @Override
+         public float fontScale() {
+            return fontScale;
+         }
+      };
       observeWrites();
       BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
       clock[0] = new BroadcastFrameClock(() -> {

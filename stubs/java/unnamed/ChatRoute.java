@@ -7,4 +7,12 @@ public class ChatRoute {
    public static void mapPoints(Matrix matrix, float[] points) {
       matrix.mapPoints(points);
    }
+
+   /** PointerIcon of the stylus hover (the hand). */
+   public static final HoverIcon hoverIcon = new HoverIcon() {
+      @Override
+      public String toString() {
+         return "PointerIcon.Hand";
+      }
+   };
 }

@@ -11,4 +11,9 @@ public final class ComposeUtils2 {
 
    public static int Q(int flags) { return updateChangedFlags(flags); }
    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+
+   /** A gesture detector run in a pointer-input block: no pointer events come in the stand-in UI, so it ends at once. */
+   public static Object dispatch(PointerInputScope scope, SuspendHandler handler, kotlin.coroutines.Continuation continuation) {
+      return kotlin.Unit.INSTANCE;
+   }
 }

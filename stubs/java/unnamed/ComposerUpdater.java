@@ -24,4 +24,12 @@ public class ComposerUpdater {
    public static int readIntProperty(int defaultValue, int defaults, String name) {
       return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
    }
+
+   /** visitAncestors of a modifier node: the stand-in's nodes are not in a tree, so there are none. */
+   public static void traverseAncestors(AbstractView node, kotlin.jvm.functions.Function1 visitor) {
+   }
+
+   /** visitDescendants of a modifier node: none in the stand-in (see traverseAncestors). */
+   public static void traverseDescendants(AbstractView node, kotlin.jvm.functions.Function1 visitor) {
+   }
 }

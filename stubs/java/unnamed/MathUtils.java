@@ -7,4 +7,9 @@ public final class MathUtils {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** findNearestAncestor(node, key): the stand-in's modifier nodes are not in a tree, so none is found. */
+    public static Object findNode(AbstractView node, Object key) {
+        return null;
+    }
 }

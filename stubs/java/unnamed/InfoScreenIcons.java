@@ -1,0 +1,9 @@
+// Holds, among other roles, Compose ui's requireOwner for a modifier node under the app's name.
+package unnamed;
+
+public class InfoScreenIcons {
+   /** requireOwner: the stand-in's modifier nodes are kept, not attached to an owner. */
+   public static AndroidComposeView ownerOf(AbstractView node) {
+      throw new IllegalStateException("This node is not attached to an owner");
+   }
+}
