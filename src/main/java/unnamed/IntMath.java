@@ -15,4 +15,14 @@ public final class IntMath {
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A Kotlin string template around an int (prefix + value + suffix). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The hash step for an int field: (value + acc) * factor. */
+    public static int mixHash(int value, int acc, int factor) {
+        return (Integer.hashCode(value) + acc) * factor;
+    }
 }
