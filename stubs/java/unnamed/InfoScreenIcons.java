@@ -6,4 +6,9 @@ public class InfoScreenIcons {
    public static AndroidComposeView ownerOf(AbstractView node) {
       throw new IllegalStateException("This node is not attached to an owner");
    }
+
+   /** requireCoordinator(node, kind): as with ownerOf, the stand-in's nodes have no coordinator. */
+   public static i52 R(AbstractView node, int kind) {
+      throw new IllegalStateException("This node is not attached to a coordinator");
+   }
 }

@@ -9,4 +9,9 @@ public class ShieldIcons extends StateFactory {
    public static double clamp(double value, double min, double max) {
       return Math.max(min, Math.min(max, value));
    }
+
+   /** requireView of a modifier node: the stand-in's nodes are not attached to a view. */
+   public static android.view.View x(AbstractView node) {
+      throw new IllegalStateException("This node is not attached to a view");
+   }
 }

@@ -1,0 +1,10 @@
+// Stands in for: androidx.compose.ui.node.NodeCoordinator (C = the coordinator it wraps into; x1 = updateLayerBlock).
+// The stand-in has no coordinators (layout is not rebuilt); the type is here for the callers' signatures.
+package unnamed;
+
+public class i52 {
+   public i52 C;
+
+   public void x1(t01 layerBlock, boolean forceUpdate) {
+   }
+}
