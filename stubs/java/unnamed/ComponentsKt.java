@@ -69,4 +69,14 @@ public final class ComponentsKt {
     public static void throwUninitialized(String name) {
         Checks.throwUninitialized(name);
     }
+
+    /** kotlin.comparisons compareValues for ints (Intrinsics.compare). */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Intrinsics.areEqual under the name the node-chain differ uses. */
+    public static boolean equalContent(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -4,4 +4,14 @@ package unnamed;
 public class ShieldIcons extends StateFactory {
    ShieldIcons() {
    }
+
+   /** kotlin.ranges coerceIn(double), used by the colour-space transfer functions. */
+   public static double clamp(double value, double min, double max) {
+      return Math.max(min, Math.min(max, value));
+   }
+
+   /** requireView of a modifier node: the stand-in's nodes are not attached to a view. */
+   public static android.view.View x(AbstractView node) {
+      throw new IllegalStateException("This node is not attached to a view");
+   }
 }
