@@ -48,7 +48,7 @@ public final class TextContent implements Function2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         DialogHelper.Text(this.text, this.textStyle, this.fontSize, this.lineHeight, this.color, this.letterSpacing, this.fontFamily, this.background, this.alignment, this.softWrap, this.maxLines, this.singleLine ? 1 : 0, this.textDirection, composer, ComposeUtils2.updateChangedFlags(this.minLines | 1), ComposeUtils2.updateChangedFlags(this.overflow), this.flags);
         return Unit.INSTANCE;
