@@ -4,6 +4,9 @@ package unnamed;
 public final class LayoutDefaults2 {
    public static final VerticalAlignment centerVertically = new VerticalAlignment();
 
+   /** structuralEqualityPolicy(), under this name in the app's long state. */
+   public static final MutationPolicy POLICY = MutationPolicy.STRUCTURAL;
+
    private LayoutDefaults2() {
    }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.MutableState;
 
-public final class MutableFloatState extends StateRecordBase implements Parcelable, MutableSnapshotState, ValueHolder, MutableState {
+public class MutableFloatState extends StateRecordBase implements Parcelable, MutableSnapshotState, ValueHolder, MutableState {
    public static final Parcelable.Creator<MutableFloatState> CREATOR = new ParcelCreator((byte)22);
    public FloatRecord state;
 
@@ -15,7 +16,7 @@ public final class MutableFloatState extends StateRecordBase implements Parcelab
       Snapshot snapshot = Lock.h();
       FloatRecord record = new FloatRecord(value, snapshot.g());
       if (!(snapshot instanceof GlobalSnapshot)) {
-         record.b = new FloatRecord(value, 1L);
+         record.setNext$runtime(new FloatRecord(value, 1L));
       }
 
       this.state = record;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.MutableState;
 
 /** Snapshot-backed long state that can be written to a Parcel. */
 public final class ParcelableLongState extends SnapshotMutableStateImpl implements Parcelable, MutableLongState, ValueHolder, MutableState {
@@ -16,7 +17,7 @@ public final class ParcelableLongState extends SnapshotMutableStateImpl implemen
         StateSnapshot snapshot = SnapshotKernel.currentSnapshot();
         LongRecord record = new LongRecord(snapshot.getId(), value);
         if (!(snapshot instanceof GlobalSnapshot)) {
-            record.next = new LongRecord(1L, value);
+            record.setNext$runtime(new LongRecord(1L, value));
         }
         next = record;
     }

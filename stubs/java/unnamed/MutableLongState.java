@@ -1,0 +1,9 @@
+// Stands in for: androidx.compose.runtime.MutableLongState under the app's name (the real interface's boxed getValue
+// cannot be implemented next to the app's Object getValue).
+package unnamed;
+
+public interface MutableLongState {
+   long getLongValue();
+
+   void setLongValue(long value);
+}
