@@ -1,0 +1,5 @@
+// Stands in for: androidx.compose.runtime.MutableState under one of the app's names (objects: StateCell).
+package unnamed;
+
+public interface MutableValueState extends androidx.compose.runtime.MutableState, c43 {
+}
