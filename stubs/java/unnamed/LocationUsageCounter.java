@@ -1,0 +1,19 @@
+// Stands in for: the Compose runtime's MutableIntState (ParcelableSnapshotMutableIntState) under the app's readable
+// name: the real SnapshotMutableIntStateImpl, with the app's member names as delegates.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class LocationUsageCounter extends SnapshotMutableIntStateImpl {
+   public LocationUsageCounter(int value) {
+      super(value);
+   }
+
+   public final int getCount() {
+      return getIntValue();
+   }
+
+   public final void setCount(int value) {
+      setIntValue(value);
+   }
+}
