@@ -7,6 +7,9 @@ public final class LayoutDefaults2 {
    /** structuralEqualityPolicy(), under this name in the app's long state. */
    public static final MutationPolicy POLICY = MutationPolicy.STRUCTURAL;
 
+   /** Alignment.Center, the default alignment of the attached placement. */
+   public static final Alignment DEFAULT_ALIGNMENT = new Alignment(0.0F, 0.0F);
+
    private LayoutDefaults2() {
    }
 }

@@ -14,4 +14,18 @@ public class ShieldIcons extends StateFactory {
    public static android.view.View x(AbstractView node) {
       throw new IllegalStateException("This node is not attached to a view");
    }
+
+   /** kotlin.ranges coerceIn(int), as s90.j and offset. */
+   public static int offset(int value, int min, int max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+   }
+
+   public static int j(int value, int min, int max) {
+      return offset(value, min, max);
+   }
+
+   /** kotlin.ranges coerceIn(float). */
+   public static float coerceIn(float value, float min, float max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Keeps the bounds in mutable state, so readers of the edges see updates made through setRect.
  */
