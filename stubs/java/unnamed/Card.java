@@ -17,4 +17,9 @@ public class Card {
          int changed, int defaults) {
       card(modifier, shape, colors, elevation, content, composer, changed, defaults);
    }
+
+   /** MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow), under this name in the interaction source. */
+   public static SharedEventFlow p(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+      return new SharedEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
+   }
 }
