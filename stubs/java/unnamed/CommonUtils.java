@@ -10,4 +10,13 @@ public final class CommonUtils {
     public static String formatDecimal(float value) {
         return z90.i0(value);
     }
+
+    /** PaddingValues.calculateStartPadding / calculateEndPadding of the scaffold's insets. */
+    public static float startPadding(InsetsPadding padding, WritingDirection layoutDirection) {
+        return layoutDirection == WritingDirection.Ltr ? padding.calculateLeft(layoutDirection) : padding.calculateRight(layoutDirection);
+    }
+
+    public static float endPadding(InsetsPadding padding, WritingDirection layoutDirection) {
+        return layoutDirection == WritingDirection.Ltr ? padding.calculateRight(layoutDirection) : padding.calculateLeft(layoutDirection);
+    }
 }

@@ -8,4 +8,21 @@ public final class CompatUtils {
     public static Object delay(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }
+
+    /**
+     * material3's ScaffoldLayout (fab position, top bar, content taking its padding, snackbar, fab, content
+     * insets, bottom bar) under the app's name: a "scaffold" node with each slot composed in turn.
+     */
+    public static void TabContent(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
+            HorizontalAlignment contentInsets, Object bottomBar, Composer composer, int changed) {
+        UiNodes.open(composer, "scaffold", null);
+        UiNodes.slot(composer, 1, topBar);
+        composer.startReplaceGroup(2);
+        ((kotlin.jvm.functions.Function3) content).invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.end(false);
+        UiNodes.slot(composer, 3, snackbar);
+        UiNodes.slot(composer, 4, fab);
+        UiNodes.slot(composer, 5, bottomBar);
+        UiNodes.close(composer);
+    }
 }

@@ -53,7 +53,7 @@ public final class ScaffoldPlacer implements Function1 {
       PlacementScope.place(scope, footer, 0, layoutHeight - footer.height);
       SpacingInfo spacingInfo = this.spacing;
       if (spacingInfo != null) {
-         int startOffset = spacingInfo.startOffset;
+         int startOffset = spacingInfo.offsetX;
          Integer bottom = this.bottomOffset;
          // When spacing is present, bottomOffset must not be null; getClass() throws
          // NullPointerException before anything is placed.
