@@ -1,5 +1,8 @@
-// Stands in for: androidx.compose.ui.layout.Placeable under its short name (see Placeable).
+// Stands in for: androidx.compose.ui.layout.Placeable under its short name (see Placeable); h and i are its width
+// and height under their short names. Nothing in the stand-in UI measures, so no od2 is ever sized.
 package unnamed;
 
 public abstract class od2 extends MeasuredItem {
+   public int h;
+   public int i;
 }

@@ -1,5 +1,5 @@
 // Stands in for: androidx.compose.ui.layout.Measurable under its short name (e = measure, P = maxIntrinsicWidth,
-// W = minIntrinsicHeight).
+// W = minIntrinsicHeight, V = maxIntrinsicWidth as the tab row calls it, f = maxIntrinsicHeight).
 package unnamed;
 
 public interface pr1 extends MeasurableItem {
@@ -13,5 +13,13 @@ public interface pr1 extends MeasurableItem {
 
    default int W(int width) {
       return minIntrinsicHeight(width);
+   }
+
+   default int V(int height) {
+      return maxIntrinsicWidth(height);
+   }
+
+   default int f(int width) {
+      return maxIntrinsicHeight(width);
    }
 }
