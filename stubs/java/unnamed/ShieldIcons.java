@@ -5,16 +5,6 @@ public class ShieldIcons extends StateFactory {
    ShieldIcons() {
    }
 
-   /** kotlin.ranges coerceIn(double), used by the colour-space transfer functions. */
-   public static double clamp(double value, double min, double max) {
-      return Math.max(min, Math.min(max, value));
-   }
-
-   /** requireView of a modifier node: the stand-in's nodes are not attached to a view. */
-   public static android.view.View x(AbstractView node) {
-      throw new IllegalStateException("This node is not attached to a view");
-   }
-
    /** kotlin.ranges coerceIn(int), as s90.j and offset. */
    public static int offset(int value, int min, int max) {
       return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -27,5 +17,15 @@ public class ShieldIcons extends StateFactory {
    /** kotlin.ranges coerceIn(float). */
    public static float coerceIn(float value, float min, float max) {
       return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+   }
+
+   /** kotlin.ranges coerceIn(double), used by the colour-space transfer functions. */
+   public static double clamp(double value, double min, double max) {
+      return Math.max(min, Math.min(max, value));
+   }
+
+   /** requireView of a modifier node: the stand-in's nodes are not attached to a view. */
+   public static android.view.View x(AbstractView node) {
+      throw new IllegalStateException("This node is not attached to a view");
    }
 }
