@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +22,7 @@ public final class PushTokenUpload extends a73 implements Function2<Object, Obje
 
     @Override // kotlin Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((PushTokenUpload) create(scope, (Continuation) continuation)).q(yi3.a);
+        return ((PushTokenUpload) n((v90) v90.of(continuation), scope)).q(yi3.a);
     }
 
     @Override // unnamed.a73
