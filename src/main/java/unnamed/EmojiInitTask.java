@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Trace;
 
+import okhttp3.internal.connection.RouteDatabase;
+
 public final class EmojiInitTask implements Runnable {
     public final byte kind;
 

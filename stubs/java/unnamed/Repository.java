@@ -1,0 +1,6 @@
+// Stands in for: a name the app gives two things, the type of a Firebase components event (TypedPayload) and
+// Compose's ScrollScope in the gesture files; it carries no members until a caller in the build calls one.
+package unnamed;
+
+public interface Repository {
+}
