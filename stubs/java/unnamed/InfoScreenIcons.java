@@ -11,4 +11,12 @@ public class InfoScreenIcons {
    public static i52 R(AbstractView node, int kind) {
       throw new IllegalStateException("This node is not attached to a coordinator");
    }
+
+   /** Guava's Preconditions.checkNotNull, as SequentialExecutor calls it. */
+   public static <T> T checkNotNull(T value) {
+      if (value == null) {
+         throw new NullPointerException();
+      }
+      return value;
+   }
 }

@@ -13,4 +13,9 @@ public final class ObjectsUtil extends TextFields {
          Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
       textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, suffix, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
    }
+
+   /** Play services' Objects.equal. */
+   public static boolean equal(Object a, Object b) {
+      return a == b || (a != null && a.equals(b));
+   }
 }
