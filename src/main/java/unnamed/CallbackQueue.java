@@ -4,6 +4,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Queue;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * A synchronous callback queue.
  */

@@ -1,0 +1,5 @@
+// Stands in for: Play services' GoogleApiClient.OnConnectionFailedListener (only its type is used).
+package unnamed;
+
+public interface a31 {
+}
