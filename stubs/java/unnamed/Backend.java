@@ -1,0 +1,5 @@
+// Stands in for: datatransport's TransportBackend (only its type is used).
+package unnamed;
+
+public interface Backend {
+}

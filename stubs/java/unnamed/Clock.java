@@ -1,0 +1,6 @@
+// Stands in for: a merged class of the app's; BackendRegistry uses it as datatransport's Clock type only, the
+// Compose files construct it under other kinds.
+package unnamed;
+
+public class Clock {
+}
