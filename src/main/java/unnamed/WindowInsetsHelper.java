@@ -20,4 +20,8 @@ public abstract class WindowInsetsHelper {
     public static void g(WindowInsets.Builder builder, int i, Insets insets) {
         builder.setInsets(i, insets);
     }
+
+    public static void setWindowInsets(WindowInsets.Builder builder, int i, Insets insets) {
+        g(builder, i, insets);
+    }
 }
