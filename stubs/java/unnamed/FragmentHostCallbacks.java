@@ -4,7 +4,7 @@ package unnamed;
 public final class FragmentHostCallbacks {
     public final BaseComponentActivity activity;
     public final Object hostObject;
-    public final FragmentRegistry dispatcher = new FragmentRegistry();
+    public final FragmentRegistry dispatcher = new BackStackHost();
 
     public FragmentHostCallbacks(BaseComponentActivity activity) {
         this.activity = activity;

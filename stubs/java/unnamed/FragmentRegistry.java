@@ -10,7 +10,7 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 
-public final class FragmentRegistry {
+public class FragmentRegistry {
     public static final class Store {
         public final ArrayList<HostedFragment> added = new ArrayList<>();
 

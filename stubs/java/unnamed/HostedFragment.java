@@ -5,7 +5,7 @@ package unnamed;
 public class HostedFragment implements LifecycleOwner {
     public FragmentHostCallbacks hostCallbacks;
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this, false);
-    public final FragmentRegistry childManager = new FragmentRegistry();
+    public final FragmentRegistry childManager = new BackStackHost();
 
     public final FragmentRegistry getChildManager() {
         return childManager;
