@@ -53,7 +53,7 @@ class MessengerConnector private constructor() {
     }
 }
 
-class MessengerRequest(@JvmField val id: Int, @JvmField val what: Int, @JvmField val data: Bundle, @JvmField val kind: Byte)
+open class MessengerRequest(@JvmField val id: Int, @JvmField val what: Int, @JvmField val data: Bundle, @JvmField val kind: Byte)
 
 object TaskResults {
     @JvmStatic fun forException(exception: Exception): PendingTask = throw UnsupportedOperationException("Play services tasks are not available", exception)
