@@ -35,11 +35,11 @@ public final class ComponentBuilder {
             component.network = provider2;
             Factory provider3 = new Factory(component.context, provider2, new Clock((byte) 7), (byte) 21);
             ApiClient apiClient = new ApiClient();
-            apiClient.defaults = component.defaults;
-            apiClient.obfuscated = provider;
-            apiClient.factory = provider3;
-            apiClient.network = provider2;
-            apiClient.sharedNetwork = provider2;
+            apiClient.first = component.defaults; // defaults
+            apiClient.second = provider; // obfuscated
+            apiClient.third = provider3; // factory
+            apiClient.fourth = provider2; // network
+            apiClient.fifth = provider2; // sharedNetwork
             ServiceBuilder serviceBuilder = new ServiceBuilder();
             serviceBuilder.context = component.context;
             serviceBuilder.obfuscated = provider;
