@@ -1,4 +1,5 @@
-// Stands in for: material3's ScaffoldLayoutContent (the scaffold's subcomposition slot ids).
+// Stands in for: a name the app gives two things: material3's ScaffoldLayoutContent (the scaffold's
+// subcomposition slot ids) and the id slot with an enabled flag that CallbackQueue's lookup reads.
 package unnamed;
 
 public final class Slot {
@@ -8,6 +9,8 @@ public final class Slot {
    public static final Slot Fab = new Slot("Fab");
    public static final Slot BottomBar = new Slot("BottomBar");
 
+   public long id;
+   public boolean enabled;
    private final String name;
 
    private Slot(String name) {
