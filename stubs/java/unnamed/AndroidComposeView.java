@@ -29,6 +29,11 @@ public class AndroidComposeView extends View {
    private final Recomposer recomposer;
    private final CoroutineScope scope;
    private final Composition composition;
+   /** Actions run outside a frame (AndroidOwnerRunnable kind 0 drains them, last first). */
+   public final Sink outOfFrameActions = new Sink(new kotlin.collections.ArrayDeque<>());
+   /** A hover exit waiting to be sent (AndroidOwnerRunnable kind 1). */
+   public boolean hoverExitPending;
+   public android.view.MotionEvent pendingHoverExitEvent;
    /** The owner's Density, from the context's display metrics and font scale. */
    public final Density density;
 
@@ -93,5 +98,13 @@ public class AndroidComposeView extends View {
    public void dispose() {
       composition.dispose();
       recomposer.cancel();
+   }
+
+   /** No input dispatch in the stand-in: a hover exit reaches no node. */
+   public void sendHoverExit(android.view.MotionEvent event) {
+   }
+
+   /** No layout or drawing in the stand-in: nothing to invalidate. */
+   public static void invalidateNode(ComposeTags node) {
    }
 }

@@ -14,4 +14,9 @@ public class ShieldIcons extends StateFactory {
    public static android.view.View x(AbstractView node) {
       throw new IllegalStateException("This node is not attached to a view");
    }
+
+   /** The alignment-line offset of FloatTransformFunction: the stand-in UI has no lines, so the value is kept. */
+   public static Object transformFloat(ValueScope scope, boolean horizontal, FloatHalfMapper[] lines, float value) {
+      return value;
+   }
 }

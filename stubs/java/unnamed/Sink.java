@@ -18,4 +18,12 @@ public final class Sink {
     public void addLast(Object element) {
         deque.addLast(element);
     }
+
+    public boolean isEmpty() {
+        return deque.isEmpty();
+    }
+
+    public Object removeLast() {
+        return deque.removeLast();
+    }
 }
