@@ -25,6 +25,11 @@ public abstract class AbstractView {
    }
 
    public void onAttach() {
+      onInitialize();
+   }
+
+   /** onAttach under the name some of the app's nodes override. */
+   public void onInitialize() {
    }
 
    public void onDetach() {

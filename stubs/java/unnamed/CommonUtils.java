@@ -2,6 +2,10 @@ package unnamed;
 
 // Holds, among other roles, the app's name for kotlin.jvm.internal.Intrinsics.areEqual.
 public final class CommonUtils {
+    /** invalidateLayout of a modifier node: the stand-in UI does no layout. */
+    public static void invalidateLayout(AbstractView node) {
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
     }

@@ -29,6 +29,11 @@ public class ComposerUpdater {
    public static void traverseAncestors(AbstractView node, kotlin.jvm.functions.Function1 visitor) {
    }
 
+   /** traverseAncestors with a traversal key: none in the stand-in (see traverseAncestors). */
+   public static void update(AbstractView node, Object key, kotlin.jvm.functions.Function1 visitor) {
+      traverseAncestors(node, visitor);
+   }
+
    /** visitDescendants of a modifier node: none in the stand-in (see traverseAncestors). */
    public static void traverseDescendants(AbstractView node, kotlin.jvm.functions.Function1 visitor) {
    }

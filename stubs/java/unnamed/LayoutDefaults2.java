@@ -1,4 +1,4 @@
-// Stands in for: androidx.compose.ui.Alignment.Companion's vertical alignments under the app's name.
+// Stands in for: androidx.compose.ui.Alignment.Companion's vertical alignments under the app's name, and a traversal key.
 package unnamed;
 
 public final class LayoutDefaults2 {
@@ -6,6 +6,9 @@ public final class LayoutDefaults2 {
 
    /** structuralEqualityPolicy(), under this name in the app's long state. */
    public static final MutationPolicy POLICY = MutationPolicy.STRUCTURAL;
+
+   /** A traversal key under the same name (ChatScreenController visits the nodes under it). */
+   public static final LayoutDefaults2 DEFAULT = new LayoutDefaults2();
 
    private LayoutDefaults2() {
    }

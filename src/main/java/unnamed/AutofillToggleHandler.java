@@ -7,7 +7,7 @@ import android.view.autofill.AutofillValue;
  * kind 0 invalidates a node for this scope. kinds 1 and above both map a toggle autofill value
  * onto the switch state.
  */
-public final class AutofillToggleHandler implements Function1 {
+public final class AutofillToggleHandler implements t01 {
     public final byte kind;
     public final Scope scope;
 

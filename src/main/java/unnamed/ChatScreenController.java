@@ -4,7 +4,7 @@ public final class ChatScreenController extends AbstractView implements ViewCall
     public SettingsAction settings;
 
     @Override
-    public final void handleEvent(SemanticsReceiver receiver) {
+    public final void handleEvent(Scope receiver) {
         LayoutDefaults2 defaults = LayoutDefaults2.DEFAULT;
         ComposerUpdater.update(this, defaults, new AutofillToggleHandler(receiver, (byte) 0));
     }
