@@ -10,6 +10,9 @@ public final class LayoutDefaults2 {
    /** A traversal key under the same name (ChatScreenController visits the nodes under it). */
    public static final LayoutDefaults2 DEFAULT = new LayoutDefaults2();
 
+   /** Alignment.Center, the default alignment of the attached placement. */
+   public static final Alignment DEFAULT_ALIGNMENT = new Alignment(0.0F, 0.0F);
+
    private LayoutDefaults2() {
    }
 }

@@ -5,6 +5,20 @@ public class ShieldIcons extends StateFactory {
    ShieldIcons() {
    }
 
+   /** kotlin.ranges coerceIn(int), as s90.j and offset. */
+   public static int offset(int value, int min, int max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+   }
+
+   public static int j(int value, int min, int max) {
+      return offset(value, min, max);
+   }
+
+   /** kotlin.ranges coerceIn(float). */
+   public static float coerceIn(float value, float min, float max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+   }
+
    /** kotlin.ranges coerceIn(double), used by the colour-space transfer functions. */
    public static double clamp(double value, double min, double max) {
       return Math.max(min, Math.min(max, value));
