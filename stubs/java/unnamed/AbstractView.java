@@ -20,6 +20,11 @@ public abstract class AbstractView {
       isAttached = attached;
    }
 
+   /** Node kind bits, the kinds of this node and those after it, and the next node in the chain. */
+   public int kindMask;
+   public int aggregateChildMask;
+   public AbstractView next;
+
    public boolean shouldAutoInvalidate() {
       return true;
    }

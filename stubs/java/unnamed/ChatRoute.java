@@ -8,6 +8,19 @@ public class ChatRoute {
       matrix.mapPoints(points);
    }
 
+   /** androidx.core's bundleOf (the values the app passes: none, strings, bundles). */
+   public static android.os.Bundle createBundle(KeyValuePair[] pairs) {
+      android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+      for (KeyValuePair pair : pairs) {
+         if (pair.second instanceof android.os.Bundle) {
+            bundle.putBundle(pair.first, (android.os.Bundle) pair.second);
+         } else {
+            bundle.putString(pair.first, pair.second == null ? null : pair.second.toString());
+         }
+      }
+      return bundle;
+   }
+
    /** PointerIcon of the stylus hover (the hand). */
    public static final HoverIcon hoverIcon = new HoverIcon() {
       @Override

@@ -7,6 +7,10 @@ public final class CollectionUtils {
    private CollectionUtils() {
    }
 
+   public static List join(List first, List second) {
+      return kotlin.collections.CollectionsKt.plus(first, second);
+   }
+
    public static Object first(List list) {
       return kotlin.collections.CollectionsKt.first(list);
    }

@@ -46,6 +46,10 @@ public final class ComponentsKt {
         return Checks.areEqual(first, second);
     }
 
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean L(Object first, Object second) {
         return Checks.areEqual(first, second);
     }

@@ -20,6 +20,34 @@ public class ComposeTags {
    /** The tag of the other role under this name (a default value built with a number). */
    public int tag;
 
+   /** LayoutNode members that ObfuscatedHolder's positioned-callback dispatch reads (kind 8); the stand-in does not
+    *  measure, lay out or attach its nodes. */
+   public int depth;
+   public boolean deactivated;
+   public boolean needsSync;
+   public final LayoutDelegate owner = new LayoutDelegate();
+   public final i52 outerCoordinator = new i52();
+
+   public boolean isMeasuring() {
+      return false;
+   }
+
+   public boolean isLayouting() {
+      return false;
+   }
+
+   public boolean isAttached() {
+      return false;
+   }
+
+   public ActionHandler5 getChildren() {
+      ActionHandler5 vector = new ActionHandler5(new ComposeTags[16]);
+      for (ComposeTags child : children) {
+         vector.add(child);
+      }
+      return vector;
+   }
+
    public ComposeTags() {
    }
 

@@ -12,6 +12,26 @@ public class InfoScreenIcons {
       throw new IllegalStateException("This node is not attached to a coordinator");
    }
 
+   /** requireCoordinator for a GlobalPositionAwareModifierNode. */
+   public static i52 nearestNode(PointerInputNode node, int kind) {
+      return R((AbstractView) node, kind);
+   }
+
+   /** Compose ui's pop(MutableVector): the last node, or null when the vector is null or empty. */
+   public static AbstractView popFrom(ActionHandler5 stack) {
+      if (stack == null || stack.size == 0) {
+         return null;
+      }
+      AbstractView last = (AbstractView) stack.elements[--stack.size];
+      stack.elements[stack.size] = null;
+      return last;
+   }
+
+   /** Guava's Preconditions.checkNotNull on a Context, as Firebase's resource reader calls it. */
+   public static void checkContext(Object context) {
+      checkNotNull(context);
+   }
+
    /** Guava's Preconditions.checkNotNull, as SequentialExecutor calls it. */
    public static <T> T checkNotNull(T value) {
       if (value == null) {

@@ -21,6 +21,10 @@ public final class Insets2 {
         return left == 0 && top == 0 && right == 0 && bottom == 0 ? NONE : new Insets2(left, top, right, bottom);
     }
 
+    public static Insets2 of(Insets insets) {
+        return of(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     public Insets getInsets() {
         return Insets.of(left, top, right, bottom);
     }

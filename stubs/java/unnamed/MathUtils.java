@@ -8,6 +8,11 @@ public final class MathUtils {
         return CharsKt.checkRadix(radix);
     }
 
+    /** findNearestAncestor under the name ObfuscatedHolder kind 23 calls. */
+    public static Object findFirst(AbstractView node, Object key) {
+        return findNode(node, key);
+    }
+
     /** findNearestAncestor(node, key): the stand-in's modifier nodes are not in a tree, so none is found. */
     public static Object findNode(AbstractView node, Object key) {
         return null;

@@ -4,6 +4,8 @@ package unnamed;
 
 public class i52 {
    public i52 C;
+   /** The first node of the chain (NodeChain.head), which the stand-in never builds. */
+   public AbstractView head;
 
    public void x1(t01 layerBlock, boolean forceUpdate) {
    }

@@ -9,4 +9,6 @@ public interface ResultCallback {
     * Collects into the given collector, resuming the caller through the continuation.
     */
    Object collect(FlowCollector collector, Continuation continuation);
+
+   default Object execute(FetchResult collector, Continuation continuation) { return collect(collector, continuation); }
 }

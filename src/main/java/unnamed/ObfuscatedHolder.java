@@ -51,7 +51,7 @@ import org.maplibre.android.camera.CameraPosition;
  * The meaning of primary and secondary depends on kind. A method works only on a holder whose
  * constructor stored the types that method casts them to.
  */
-public final class ObfuscatedHolder implements ResultCallback, Supplier2, TextNavigator, SourceProvider, Refreshable, Measurable {
+public final class ObfuscatedHolder implements ResultCallback, Supplier2, TextNavigator, SourceProvider, Refreshable, Saver {
     public final byte kind;
     public Object primary;
     public Object secondary;
@@ -303,6 +303,11 @@ public final class ObfuscatedHolder implements ResultCallback, Supplier2, TextNa
         }
     }
 
+    @Override // unnamed.ResultCallback
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return execute(collector instanceof FetchResult ? (FetchResult) collector : collector::emit, continuation);
+    }
+
     @Override // unnamed.SourceProvider
     public final boolean hasMore() {
         return ((SourceProvider) this.primary).hasMore();
@@ -448,7 +453,8 @@ public final class ObfuscatedHolder implements ResultCallback, Supplier2, TextNa
             if (asyncCall == null || !asyncCall.isActive()) {
                 ReducerState reducerState = (ReducerState) MathUtils.findFirst(toolbarRequester, ReducerKeys.toolbarKey);
                 if (reducerState != null) {
-                    toolbarRequester.job = CoroutineBuilders.launch(toolbarRequester.getScope(), null, new SuspendTask(toolbarRequester, reducerState, null, (byte) 8), 1);
+                    // waits for SuspendTask.kt (pending: the app's ChatViewModel is missing everywhere)
+                    // toolbarRequester.job = CoroutineBuilders.launch(toolbarRequester.getScope(), null, new SuspendTask(toolbarRequester, reducerState, null, (byte) 8), 1);
                 }
             }
         }

@@ -1,0 +1,6 @@
+// Stands in for: MapLibre's MapLibreMap (d = its Transform). The map is not rendered.
+package org.maplibre.android.maps;
+
+public class g {
+    public final n d = new n();
+}

@@ -1,0 +1,11 @@
+// Stands in for: MapLibre's MapView, a plain FrameLayout here: no map is rendered.
+package org.maplibre.android.maps;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class k extends FrameLayout {
+    public k(Context context) {
+        super(context);
+    }
+}

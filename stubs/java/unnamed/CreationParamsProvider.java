@@ -1,0 +1,5 @@
+// Stands in for: the Provider of datatransport's CreationContextFactory.
+package unnamed;
+
+public interface CreationParamsProvider extends Supplier2 {
+}

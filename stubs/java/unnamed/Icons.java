@@ -1,0 +1,10 @@
+// Holds, among other roles, the paged-source page builder (nothing in the app pages; not rebuilt).
+package unnamed;
+
+import java.util.List;
+
+public final class Icons {
+    public static List buildPage(PageState state, Integer page, int pageSize, int start) {
+        throw new UnsupportedOperationException("paging is not rebuilt");
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for: Compose ui's LayoutNode.LayoutState.
+package unnamed;
+
+public enum NodeState {
+    Idle
+}

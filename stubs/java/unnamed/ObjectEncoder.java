@@ -1,0 +1,5 @@
+// Stands in for: firebase-encoders' ObjectEncoder.
+package unnamed;
+
+public interface ObjectEncoder extends ValueEncoder {
+}

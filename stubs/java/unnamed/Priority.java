@@ -1,0 +1,6 @@
+// Stands in for: datatransport's Priority.
+package unnamed;
+
+public enum Priority {
+    DEFAULT
+}
