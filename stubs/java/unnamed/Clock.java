@@ -3,4 +3,10 @@
 package unnamed;
 
 public class Clock {
+    public Clock() {
+    }
+
+    /** The datatransport clocks ComponentBuilder builds (kind 7). */
+    public Clock(byte kind) {
+    }
 }

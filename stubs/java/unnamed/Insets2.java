@@ -29,6 +29,10 @@ public final class Insets2 {
         return Insets.of(left, top, right, bottom);
     }
 
+    public Insets d() {
+        return getInsets();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Insets2 && ((Insets2) other).left == left && ((Insets2) other).top == top

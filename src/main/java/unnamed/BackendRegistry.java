@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Caches one Backend per name and creates each one on first request.
  */
-public final class BackendRegistry {
+public final class BackendRegistry implements BackendLookup {
     public final HashMap backends;
     public final BackendFactoryProvider factories;
     public final ValueTriple creationParams;

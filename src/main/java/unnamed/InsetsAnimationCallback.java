@@ -85,8 +85,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         ObfuscatedHolder wrappedBounds = new ObfuscatedHolder(bounds);
         ObfuscatedHolder out = this.owner.h(state, wrappedBounds);
         KeyGenCompat.n();
-        Insets2 lower = (Insets2) out.i;
-        Insets2 upper = (Insets2) out.j;
+        Insets2 lower = (Insets2) out.primary;
+        Insets2 upper = (Insets2) out.secondary;
         return KeyGenCompat.i(lower.d(), upper.d());
     }
 
