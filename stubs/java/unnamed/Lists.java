@@ -17,4 +17,10 @@ public final class Lists {
     public static <T> List<T> listOfVarargs(T... elements) {
         return Arrays.asList(elements);
     }
+
+    /** listOf(vararg elements) under its short name. */
+    @SafeVarargs
+    public static <T> List<T> G(T... elements) {
+        return listOfVarargs(elements);
+    }
 }

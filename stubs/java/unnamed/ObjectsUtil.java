@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ObjectsUtil extends TextFields {
    private ObjectsUtil() {
@@ -12,6 +13,11 @@ public final class ObjectsUtil extends TextFields {
          Object suffix, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
          Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
       textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, suffix, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+   }
+
+   /** androidx.compose.runtime.saveable's Saver(save, restore): an ObfuscatedHolder of the Saver role (kind 2, no other role uses it). */
+   public static ObfuscatedHolder create(Function2 save, Function1 restore) {
+      return new ObfuscatedHolder(save, restore, (byte) 2);
    }
 
    /** Play services' Objects.equal. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SemanticsWrapper {
-   public SemanticsConfig config = new SemanticsConfig();
+   public final SemanticsConfig config = new SemanticsConfig();
 }

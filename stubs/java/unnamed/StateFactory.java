@@ -2,6 +2,7 @@
 // app's names; each gives a StateCell over the real state.
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
@@ -29,5 +30,9 @@ public class StateFactory {
    }
 
    public static StateCell J(Object value) { return mutableStateOf(value); }
+
+   public static StateCell J(Object value, SnapshotMutationPolicy policy) {
+      return new StateCell(SnapshotStateKt.mutableStateOf(value, policy));
+   }
    public static StateCell createState(Object value) { return mutableStateOf(value); }
 }

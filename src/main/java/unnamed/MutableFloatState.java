@@ -55,6 +55,10 @@ public class MutableFloatState extends StateRecordBase implements Parcelable, Mu
       return ((FloatRecord)Lock.s(this.state, this)).c;
    }
 
+   public final float g() {
+      return this.getFloatValue();
+   }
+
    @Override
    public final Object getValue() {
       return this.getFloatValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 // Continuation state for SuspendFunction2.a
 public final class ScopedContinuation extends Continuation2 {
     public final SuspendFunction2 owner;

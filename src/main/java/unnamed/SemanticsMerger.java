@@ -8,7 +8,7 @@ import android.os.Trace;
  * Merge functions chosen by mergeKind. Most cases keep the first (accumulated) value and ignore
  * the second.
  */
-public final class SemanticsMerger implements Function2 {
+public final class SemanticsMerger implements x01 {
     public final byte mergeKind;
 
     public SemanticsMerger(byte mergeKind) {
@@ -92,7 +92,7 @@ public final class SemanticsMerger implements Function2 {
                 ar2 accumulated = (ar2) value1;
                 DragScrollState dragState = (DragScrollState) value2;
                 boolean vertical = false;
-                boolean bl = dragState.offsetAnim.g();
+                float bl = dragState.offsetAnim.g();
                 u92 scrollable = (u92) dragState.scrollable.getValue();
                 if (scrollable == u92.Vertical) {
                     vertical = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DragScrollState {
     public static final ObfuscatedHolder Saver = ObjectsUtil.create(new SemanticsMerger((byte) 10), new ValueRestorer((byte) 3));
     public final MutableFloatState offsetAnim;
@@ -16,7 +18,7 @@ public final class DragScrollState {
         this.lastOrientation = FlowCollector.Zero;
         this.lastUpdateTime = TimeConstants.UNSET;
         LayoutDefaults2 layoutDefaults2 = LayoutDefaults2.structuralEqualityPolicy;
-        this.scrollable = new MutableState(orientation, layoutDefaults2);
+        this.scrollable = ShieldIcons.J(orientation, layoutDefaults2);
     }
 
     /**

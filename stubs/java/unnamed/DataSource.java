@@ -1,0 +1,7 @@
+// Stands in for: androidx.compose.material3.SheetState under the app's name, as SheetState's Saver (SemanticsMerger
+// kind 9) reads it: `d` its anchored draggable state. (DataSource names other roles in other pending files.)
+package unnamed;
+
+public class DataSource {
+   public x5 d;
+}
