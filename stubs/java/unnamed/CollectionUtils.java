@@ -14,4 +14,9 @@ public final class CollectionUtils {
    public static Object first(List list) {
       return kotlin.collections.CollectionsKt.first(list);
    }
+
+   /** toSet. */
+   public static java.util.Set p0(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.toSet(iterable);
+   }
 }

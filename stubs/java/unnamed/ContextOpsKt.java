@@ -18,4 +18,9 @@ public final class ContextOpsKt {
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** kotlin's ResultKt.throwOnFailure. */
+    public static void P(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
 }

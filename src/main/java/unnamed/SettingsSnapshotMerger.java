@@ -18,6 +18,11 @@ public final class SettingsSnapshotMerger extends a73 implements y01 {
     }
 
     @Override
+    public final v90 n(v90 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
     public final Object g(Object p1, Object p2, Object p3) {
         final PreferenceSetHolder prefs = (PreferenceSetHolder) p1;
         final CacheHolder settings = (CacheHolder) p2;
@@ -49,13 +54,13 @@ public final class SettingsSnapshotMerger extends a73 implements y01 {
         }
 
         // Keep only the preferences whose keys are allowed
-        Map<String, ?> prefsMap = prefs.a.getAll();
+        Map<String, ?> prefsMap = prefs.preferences.getAll();
         prefsMap.getClass();
 
         LinkedHashMap filtered = new LinkedHashMap();
         for (Map.Entry<String, ?> entry : prefsMap.entrySet()) {
             String key = entry.getKey();
-            Set allowedKeys = prefs.b;
+            Set allowedKeys = prefs.keys;
             // A null allow-set keeps every preference key, while an empty set keeps none.
             boolean shouldKeep = (allowedKeys == null) || allowedKeys.contains(key);
             if (shouldKeep) {

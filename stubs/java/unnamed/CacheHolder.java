@@ -1,0 +1,35 @@
+// Stands in for: androidx.datastore's MutablePreferences (a = its map, a() = asMap, d = set; a frozen copy refuses
+// changes).
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class CacheHolder {
+    public final Map a;
+    public final boolean frozen;
+
+    public CacheHolder(Map map, boolean frozen) {
+        this.a = map;
+        this.frozen = frozen;
+    }
+
+    public Map a() {
+        return Collections.unmodifiableMap(a);
+    }
+
+    public void d(Key2 key, Object value) {
+        if (frozen) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
+        if (value == null) {
+            a.remove(key);
+        } else if (value instanceof Set) {
+            a.put(key, Collections.unmodifiableSet(new LinkedHashSet((Set) value)));
+        } else {
+            a.put(key, value);
+        }
+    }
+}

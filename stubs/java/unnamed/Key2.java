@@ -1,0 +1,25 @@
+// Stands in for: androidx.datastore's Preferences.Key (a = its name); keys are equal by name.
+package unnamed;
+
+public final class Key2 {
+    public final String a;
+
+    public Key2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Key2 && a.equals(((Key2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
