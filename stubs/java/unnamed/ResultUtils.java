@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 // The app's name for kotlin's Result helpers.
 public final class ResultUtils {
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        k80.P(result);
     }
 }

@@ -6,5 +6,8 @@ import kotlin.ResultKt;
 public final class k80 {
     public static void P(Object result) {
         ResultKt.throwOnFailure(result);
+        if (result instanceof Failure) {
+            ResultKt.throwOnFailure(ResultKt.createFailure(((Failure) result).exception));
+        }
     }
 }
