@@ -14,4 +14,12 @@ public class Badge {
         }
         return values;
     }
+
+    // The icons' path starts (material icons' inlined moveTo, or moveTo then lineTo): see PathBuilder.
+    public static PathBuilder start(float x, float y) { return new PathBuilder().moveTo(x, y); }
+    public static PathBuilder path(float x, float y) { return start(x, y); }
+    public static PathBuilder pathAt(float x, float y) { return start(x, y); }
+    public static IconPath newPath(float x, float y) { IconPath p = new IconPath(); p.moveTo(x, y); return p; }
+    public static PathBuilder startWithOffset(float x, float y, float x2, float y2) { return start(x, y).lineTo(x2, y2); }
+    public static PathBuilder pathOf(float x, float y, float x2, float y2) { return startWithOffset(x, y, x2, y2); }
 }

@@ -83,4 +83,9 @@ public final class ComponentsKt {
     public static boolean equalContent(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Color(argb: Int): the packed sRGB colour (see ColorPalette). */
+    public static long color(int argb) {
+        return ((long) argb) << 32;
+    }
 }

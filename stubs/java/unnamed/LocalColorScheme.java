@@ -1,8 +1,9 @@
-// Stands in for: the composition local that provides the app's ColorScheme.
+// Stands in for: the composition local that provides the app's ColorScheme (a ColorPalette, so that every name of
+// the colour scheme fits; see ColorScheme).
 package unnamed;
 
 public final class LocalColorScheme {
-   public static final CompositionLocalKey current = new CompositionLocalKey(ColorScheme::new);
+   public static final en0 current = new en0(ColorPalette::new);
    public static final CompositionLocalKey key = current;
    public static final CompositionLocalKey a = current;
    public static final CompositionLocalKey d = current;

@@ -1,0 +1,10 @@
+// Stands in for: the app theme's colour-scheme local under another of its names (see LocalColorScheme).
+package unnamed;
+
+public final class ColorLocals {
+   public static final CompositionLocalKey palette = LocalColorScheme.current;
+   public static final CompositionLocalKey LOCAL_COLORS = palette;
+
+   private ColorLocals() {
+   }
+}

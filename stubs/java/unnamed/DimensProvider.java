@@ -1,0 +1,16 @@
+// Stands in for: the app theme's colour-scheme local under the name whose value the app reads as TextDimens (see
+// LocalColorScheme).
+package unnamed;
+
+public final class DimensProvider {
+   public static final CompositionLocalKey INSTANCE = LocalColorScheme.current;
+   public static final CompositionLocalKey LOCAL = INSTANCE;
+   public static final CompositionLocalKey a = INSTANCE;
+   public static final CompositionLocalKey current = INSTANCE;
+   public static final CompositionLocalKey dimens = INSTANCE;
+   public static final CompositionLocalKey key = INSTANCE;
+   public static final CompositionLocalKey local = INSTANCE;
+
+   private DimensProvider() {
+   }
+}
