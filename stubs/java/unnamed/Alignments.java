@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class Alignments {
-   public static final Object start = "start";
+   public static final HorizontalArrangement start = new HorizontalArrangement() {
+      @Override
+      public String toString() {
+         return "start";
+      }
+   };
 
    private Alignments() {
    }

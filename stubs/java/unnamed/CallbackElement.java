@@ -1,7 +1,7 @@
 // Stands in for: the pointer-input callback element of Compose ui (handler and enabled flag).
 package unnamed;
 
-public final class CallbackElement implements Modifier2 {
+public final class CallbackElement implements UiModifier {
    public final t01 onPointerEvent;
    public final boolean enabled;
 

@@ -2,12 +2,16 @@
 package unnamed;
 
 public final class ColumnFactory {
-   public static final ColumnLayout ROW = new ColumnLayout("row");
+   public static final RowMeasurePolicy ROW = new RowMeasurePolicy("row");
 
    private ColumnFactory() {
    }
 
-   public static ColumnLayout measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+   public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
       return ROW;
+   }
+
+   public static RowMeasurePolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+      return measurePolicy(arrangement, alignment, composer, changed);
    }
 }

@@ -9,8 +9,13 @@ import kotlin.jvm.functions.Function0;
 public final class ComponentsKt {
     private static final ImageVector OPEN_ICON = new ImageVector("openIcon");
 
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return modifier;
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(modifier);
+    }
+
+    /** padding(all). */
+    public static UiModifier padding(Modifier modifier, float all) {
+        return UiModifier.of(modifier);
     }
 
     public static ImageVector openIcon() {

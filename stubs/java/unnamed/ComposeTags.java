@@ -8,9 +8,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class ComposeTags {
-   public static final Function0 NODE_FACTORY = ComposeTags::new;
-   public static final Function0 nodeFactory = NODE_FACTORY;
-   public static final Function0 Z = NODE_FACTORY;
+   public static final NodeConstructor NODE_FACTORY = ComposeTags::new;
+   public static final NodeConstructor nodeFactory = NODE_FACTORY;
+   public static final NodeConstructor Z = NODE_FACTORY;
+   public static final NodeConstructor nodeConstructor = NODE_FACTORY;
+   public static final NodeConstructor Node = NODE_FACTORY;
+   public static final NodeConstructor ROOT_KEY = NODE_FACTORY;
+   public static final NodeConstructor providerDefault = NODE_FACTORY;
 
    public Object measurePolicy;
    public Object modifier = ModifierCompanion.INSTANCE;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeToken {
-   public static final kotlin.jvm.functions.Function0 NODE_FACTORY = ComposeTags.NODE_FACTORY;
+   public static final NodeConstructor NODE_FACTORY = ComposeTags.NODE_FACTORY;
 
    private ComposeToken() {
    }

@@ -194,19 +194,19 @@ public class Composer {
    public boolean g(boolean value) { return changed(value); }
 
    // composition locals
-   public ComposerCache getCurrentCompositionLocalMap() {
-      return new ComposerCache(real.getCurrentCompositionLocalMap());
+   public CompositionLocalMap getCurrentCompositionLocalMap() {
+      return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
    }
 
-   public ComposerCache l() { return getCurrentCompositionLocalMap(); }
-   public ComposerCache currentLocals() { return getCurrentCompositionLocalMap(); }
-   public ComposerCache currentLocalMap() { return getCurrentCompositionLocalMap(); }
-   public ComposerCache localMap() { return getCurrentCompositionLocalMap(); }
-   public ComposerCache currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-   public ComposerCache getCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-   public ComposerCache currentScope() { return getCurrentCompositionLocalMap(); }
-   public ComposerCache currentCache() { return getCurrentCompositionLocalMap(); }
-   public ComposerCache getComposerCache() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap localMap() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap getCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap currentScope() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap currentCache() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap getComposerCache() { return getCurrentCompositionLocalMap(); }
 
    public Object consume(CompositionLocalKey local) {
       Object value = real.consume(local.real);

@@ -7,11 +7,16 @@ import java.util.List;
 public interface Modifier {
    /** This modifier followed by other. */
    default Modifier then(Modifier other) {
-      return other == ModifierCompanion.INSTANCE ? this : new ModifierChain(this, other);
+      if (this == IdentityModifier.INSTANCE) {
+         return other;
+      }
+      return other == IdentityModifier.INSTANCE ? this : new ModifierChain(this, other);
    }
 
    /** Adds this modifier's elements to out, outer first. */
    default void elements(List<Modifier> out) {
-      out.add(this);
+      if (this != IdentityModifier.INSTANCE) {
+         out.add(this);
+      }
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierChain implements Modifier2 {
+public final class ModifierChain implements UiModifier {
    public final Modifier outer;
    public final Modifier inner;
 

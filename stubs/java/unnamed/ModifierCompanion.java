@@ -1,21 +1,9 @@
-// Stands in for: the empty androidx.compose.ui.Modifier (Modifier.Companion) under the app's names.
+// Stands in for: the empty androidx.compose.ui.Modifier (Modifier.Companion) under the app's names; the one
+// instance is the first commit's IdentityModifier. No default methods here: they would make IdentityModifier's
+// initialization read these constants before they are set.
 package unnamed;
 
-import java.util.List;
-
-public final class ModifierCompanion implements Modifier2 {
-   public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-   public static final ModifierCompanion a = INSTANCE;
-
-   private ModifierCompanion() {
-   }
-
-   @Override
-   public Modifier then(Modifier other) {
-      return other;
-   }
-
-   @Override
-   public void elements(List<Modifier> out) {
-   }
+public interface ModifierCompanion extends UiModifier {
+   ModifierCompanion INSTANCE = IdentityModifier.INSTANCE;
+   ModifierCompanion a = INSTANCE;
 }

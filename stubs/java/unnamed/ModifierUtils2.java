@@ -6,9 +6,9 @@ public final class ModifierUtils2 {
    private ModifierUtils2() {
    }
 
-   public static Modifier materialize(Composer composer, Modifier modifier) {
-      return modifier;
+   public static UiModifier materialize(Composer composer, Modifier modifier) {
+      return UiModifier.of(modifier);
    }
 
-   public static Modifier w(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+   public static UiModifier w(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeFactories {
-   public static final kotlin.jvm.functions.Function0 layoutNode = ComposeTags.NODE_FACTORY;
+   public static final NodeConstructor layoutNode = ComposeTags.NODE_FACTORY;
 
    private NodeFactories() {
    }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2 {
+public class NodeSetter implements Function2 {
    public final int kind;
 
    public NodeSetter(int kind) {

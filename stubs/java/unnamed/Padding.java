@@ -6,19 +6,19 @@ public final class Padding {
    private Padding() {
    }
 
-   public static Modifier size(Modifier modifier, float size) {
-      return modifier;
+   public static UiModifier size(Modifier modifier, float size) {
+      return UiModifier.of(modifier);
    }
 
-   public static Modifier width(Modifier modifier, float width) {
-      return modifier;
+   public static UiModifier width(Modifier modifier, float width) {
+      return UiModifier.of(modifier);
    }
 
-   public static Modifier2 weight(Modifier modifier, float weight) {
-      return (Modifier2) modifier.then(new Spacing(weight, true));
+   public static UiModifier weight(Modifier modifier, float weight) {
+      return UiModifier.of(modifier.then(new Spacing(weight, true)));
    }
 
-   public static Modifier2 fillMaxWidth(Modifier modifier, float fraction) {
-      return modifier instanceof Modifier2 ? (Modifier2) modifier : new ModifierChain(modifier, ModifierCompanion.INSTANCE);
+   public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+      return UiModifier.of(modifier);
    }
 }

@@ -2,7 +2,7 @@
 // so it only keeps what it was given.
 package unnamed;
 
-public class SpacedArrangement {
+public class SpacedArrangement implements HorizontalArrangement {
    public final float space;
    public final Object alignment;
 

@@ -1,7 +1,7 @@
 // Stands in for: androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope weight).
 package unnamed;
 
-public final class Spacing implements Modifier2 {
+public class Spacing implements UiModifier {
    public final float weight;
    public final boolean fill;
 

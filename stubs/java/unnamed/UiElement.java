@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UiElement implements Modifier2 {
+public final class UiElement implements UiModifier {
    public String role;
    public String text;
    public String contentDescription;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeFactories {
-   public static final kotlin.jvm.functions.Function0 Z = ComposeTags.NODE_FACTORY;
+   public static final NodeConstructor Z = ComposeTags.NODE_FACTORY;
 
    private UiNodeFactories() {
    }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lf1 {
-   public static final kotlin.jvm.functions.Function0 Z = ComposeTags.NODE_FACTORY;
+   public static final NodeConstructor Z = ComposeTags.NODE_FACTORY;
 
    private lf1() {
    }

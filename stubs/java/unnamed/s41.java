@@ -2,10 +2,10 @@
 package unnamed;
 
 public class s41 {
-   public static final NodeSetter o = ComposeKeys.measurePolicy;
-   public static final NodeSetter n = ComposeKeys.localMap;
-   public static final NodeSetter p = ComposeKeys.keyHash;
-   public static final NodeSetter m = ComposeKeys.modifier;
+   public static final NodeUpdate o = ComposeKeys.measurePolicy;
+   public static final NodeUpdate n = ComposeKeys.localMap;
+   public static final NodeUpdate p = ComposeKeys.keyHash;
+   public static final NodeUpdate m = ComposeKeys.modifier;
 
    /** ApplyOnDeactivatedNodeAssertion (the init block of the node; SemanticsMerger's default kind runs it). */
    public static final hs q = new hs((byte) 0);

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
  * An empty modifier. Chaining onto it returns the other modifier unchanged, folding returns the
  * initial value, and all() is true because there are no elements.
  */
-public final class IdentityModifier implements Modifier2 {
+public final class IdentityModifier implements ComposeCompanion {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
+    public static final IdentityModifier a = INSTANCE;
 
     @Override
     public final boolean all(Function1 function1) {

@@ -1,0 +1,6 @@
+// Stands in for: a layout scope receiver (ColumnScope of a card's content) under another of the app's names; the one
+// receiver is LayoutScopes.INSTANCE.
+package unnamed;
+
+public interface ContentScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for: the LayoutNode constructor (a Function0) under another of the app's names (see ComposeTags); the
+// factory is of this type.
+package unnamed;
+
+public interface NodeConstructor extends NodeFactory {
+}

@@ -1,0 +1,8 @@
+// Stands in for: a ComposeUiNode setter under its short name (see NodeSetter).
+package unnamed;
+
+public class t50 extends NodeSetter {
+   public t50(int kind) {
+      super(kind);
+   }
+}

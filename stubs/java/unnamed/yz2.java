@@ -1,0 +1,13 @@
+// Stands in for: the size modifiers of androidx.compose.foundation.layout under their short names (see Padding).
+package unnamed;
+
+public final class yz2 {
+   private yz2() {
+   }
+
+   /** fillMaxWidth(fraction). */
+   public static UiModifier d(Modifier modifier, float fraction) { return Padding.fillMaxWidth(modifier, fraction); }
+
+   /** size(dp). */
+   public static UiModifier k(Modifier modifier, float size) { return Padding.size(modifier, size); }
+}
