@@ -3,7 +3,7 @@
 // locals hand out `new ColorPalette()`.
 package unnamed;
 
-public class ColorPalette extends TextDimens {
+public class ColorPalette extends ThemeColors {
    public static final long BLACK = 0xFF000000L << 32;
    public static final long black = BLACK;
    public static final long color = BLACK;

@@ -1,7 +1,7 @@
 // Stands in for: a ComposeUiNode setter under its short name (see NodeSetter).
 package unnamed;
 
-public class t50 extends NodeSetter {
+public class t50 extends CompositionLocal {
    public t50(int kind) {
       super(kind);
    }

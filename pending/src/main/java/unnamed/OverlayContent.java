@@ -49,7 +49,7 @@ public final class OverlayContent implements Function2 {
                   // Both icon branches open and close a replace group, so the group layout stays
                   // the same whether or not an icon is present.
                   composer.startReplaceGroup(-864613220);
-                  CompositionLocal local = ColorProviders.contentColor;
+                  CompositionLocalKey local = ColorProviders.contentColor;
                   long color = enabled ? colors.iconColor : colors.disabledIconColor;
                   Surface.provide(local.provides(new ColorPalette(color)), ComposableLambdas.composableLambda(1241781204, new SectionContent(icon, (byte)2), composer), composer, 56);
                   composer.endGroup(false);
@@ -58,7 +58,7 @@ public final class OverlayContent implements Function2 {
                   composer.endGroup(false);
                }
 
-               CompositionLocal local = ColorProviders.contentColor;
+               CompositionLocalKey local = ColorProviders.contentColor;
                long color = enabled ? colors.contentColor : colors.disabledContentColor;
                Surface.provide(local.provides(new ColorPalette(color)), ComposableLambdas.composableLambda(-893579015, new BodyContent(icon, (Function2)this.extra, (byte)1), composer), composer, 56);
                composer.startReplaceGroup(-863072055);

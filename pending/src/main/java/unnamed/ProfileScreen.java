@@ -274,7 +274,7 @@ public final class ProfileScreen implements Function3 {
                         composer.p(false);
                         // The text and the colour both read "is_online", so they always agree.
                         String onlineText = json.optBoolean("is_online") ? "\u25cf Online" : "Nicht online";
-                        CompositionLocal colorLocal;
+                        CompositionLocalKey colorLocal;
                         long statusColor;
                         // colorLocal is set on both paths because the photo hint text further down
                         // reads it again.
@@ -320,7 +320,7 @@ public final class ProfileScreen implements Function3 {
                         if (photoCount > 0) {
                             composer.a0(-187902370);
                             TextWeight bold = TextWeight.m;
-                            CompositionLocal typographyLocal = LocalCredits.a;
+                            CompositionLocalKey typographyLocal = LocalCredits.a;
                             DialogHelper.b("Fotos", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((CreditsState) composer.j(typographyLocal)).h, composer,
                                     1572870, 0, 131006);
                             Border photoSpacing = new Border(8.0F, new Function0Impl((byte) 1));

@@ -128,7 +128,7 @@ public final class ReportedUserContent implements Function3 {
          RuntimeHelpers.set(setModifier, composer, columnModifier);
          // Falls back to "Mitglied" when the chat has no display name.
          String name = chat.optString("other_display_name", "Mitglied");
-         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+         CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
          TextStyle nameStyle = ((Typography)composer.consume(typographyLocal)).titleMedium;
          DialogHelper.text(name, null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110526);
          // Restricted status takes precedence over the online label. Every branch opens a group,

@@ -1,0 +1,33 @@
+// Stands in for several things under one name (a merged class, as the first commit's are): the app theme's
+// typography under another of its names (see CreditsState; LocalCredits hands out a TypographySet, which extends
+// it); androidx.activity's ActivityResultContracts, chosen by kind (0 GetContent for images, 1 GetContent for
+// files, 3 RequestPermission, 5 TakePicture); rememberComposableLambda and material3's Text under more of their
+// names (see ComposableLambdas, DialogHelper); kotlin.io's closeFinally.
+package unnamed;
+
+import java.io.Closeable;
+
+public class TextStyles extends RuntimeState {
+   public final byte kind;
+
+   public TextStyles() {
+      this.kind = -1;
+   }
+
+   public TextStyles(byte kind) {
+      this.kind = kind;
+   }
+
+   public static SendMessageIcon q(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
+   public static SendMessageIcon composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
+
+   public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+         Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+         Composer composer, int changed, int changed1, int defaults) {
+      DialogHelper.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+   }
+
+   public static void closeFinally(Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
+   }
+}
