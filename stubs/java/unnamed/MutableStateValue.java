@@ -1,5 +1,5 @@
 // Stands in for: androidx.compose.runtime.MutableState under one of the app's names (objects: StateCell).
 package unnamed;
 
-public interface MutableStateValue extends androidx.compose.runtime.MutableState, c43 {
+public interface MutableStateValue extends androidx.compose.runtime.MutableState, StateValue {
 }

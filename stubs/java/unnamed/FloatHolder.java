@@ -1,0 +1,6 @@
+// Stands in for: kotlin.jvm.internal.Ref.FloatRef under the app's name (`h` = element).
+package unnamed;
+
+public final class FloatHolder {
+   public float h;
+}
