@@ -2,8 +2,12 @@
 // The same name also stands for androidx.compose.ui.BiasAlignment.Vertical (bias, align) in the menu placement.
 package unnamed;
 
-public final class Arrangement extends VerticalAlignment {
+public class Arrangement extends VerticalAlignment {
    public static final MutationPolicy U = MutationPolicy.STRUCTURAL;
+   /** Arrangement.Start, Arrangement.Top and Alignment.Start under this name (see Arrangements, ColorTokens). */
+   public static final ArrangementValue a = Arrangements.start;
+   public static final ArrangementValue c = Arrangements.top;
+   public static final HorizontalBias v = ColorTokens.start;
 
    public final float bias;
 

@@ -16,6 +16,11 @@ public class Badge {
     }
 
     // The icons' path starts (material icons' inlined moveTo, or moveTo then lineTo): see PathBuilder.
+    /** The compositeKeyHash step of a layout node (Updater.set of the key hash setter). */
+    public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        ComposerUpdater.set(setter, composer, keyHash);
+    }
+
     public static PathBuilder start(float x, float y) { return new PathBuilder().moveTo(x, y); }
     public static PathBuilder path(float x, float y) { return start(x, y); }
     public static PathBuilder pathAt(float x, float y) { return start(x, y); }

@@ -18,6 +18,41 @@ public final class ComponentsKt {
         return UiModifier.of(modifier);
     }
 
+    /** padding(start, top, end, bottom). */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) { return padding(modifier, all); }
+
+    public static UiModifier u0(Modifier modifier, float all) { return padding(modifier, all); }
+
+    public static UiModifier paddingTop(Modifier modifier, float all) { return padding(modifier, all); }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    public static UiModifier paddingHV(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    public static UiModifier v0(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    public static UiModifier paddingAxes(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
+
+    public static UiModifier paddingVertical(Modifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
+
+    public static UiModifier paddingLTRB(Modifier modifier, float start, float top, float end, float bottom) { return padding(modifier, start, top, end, bottom); }
+
+    public static UiModifier x0(Modifier modifier, float start, float top, float end, float bottom) { return padding(modifier, start, top, end, bottom); }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static UiModifier paddingMixed(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
+
+    public static UiModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
+
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
+
     public static ImageVector openIcon() {
         return OPEN_ICON;
     }

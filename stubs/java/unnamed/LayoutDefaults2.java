@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class LayoutDefaults2 implements SnapshotMutationPolicy {
-   public static final VerticalAlignment centerVertically = new VerticalAlignment();
+   public static final VerticalAlignment centerVertically = ColorTokens.centerVertically;
 
    /** structuralEqualityPolicy(), under this name in the app's long state. */
    public static final MutationPolicy POLICY = MutationPolicy.STRUCTURAL;
@@ -18,6 +18,39 @@ public final class LayoutDefaults2 implements SnapshotMutationPolicy {
 
    /** structuralEqualityPolicy() typed as this class (DragScrollState). */
    public static final LayoutDefaults2 structuralEqualityPolicy = new LayoutDefaults2();
+
+   /** Alignment and arrangement constants under this name (see ColorTokens and Arrangements). */
+   public static final HorizontalBias start = ColorTokens.start;
+   public static final HorizontalBias startAlignment = ColorTokens.start;
+   public static final HorizontalBias alignStart = ColorTokens.start;
+   public static final HorizontalBias horizontalAlignment = ColorTokens.start;
+   public static final HorizontalBias columnAlignment = ColorTokens.start;
+   public static final HorizontalBias measurePolicy = ColorTokens.start;
+   public static final HorizontalBias alignment = ColorTokens.start;
+   public static final HorizontalBias DEFAULT_ARRANGEMENT = ColorTokens.start;
+   public static final HorizontalBias ROW = ColorTokens.start;
+   public static final HorizontalBias v = ColorTokens.start;
+   public static final HorizontalBias defaultBias = ColorTokens.centerHorizontally;
+   public static final wn TOP = ColorTokens.top;
+   public static final wn Top = ColorTokens.top;
+   public static final wn topAlignment = ColorTokens.top;
+   public static final wn Bottom = ColorTokens.bottom;
+   public static final wn alignCenterVertically = ColorTokens.centerVertically;
+   public static final wn centerAlignment = ColorTokens.centerVertically;
+   public static final wn verticalAlignment = ColorTokens.centerVertically;
+   public static final wn SPACED_ARRANGEMENT = ColorTokens.centerVertically;
+   public static final wn COLUMN = ColorTokens.centerVertically;
+   public static final wn s = ColorTokens.centerVertically;
+   public static final wn t = ColorTokens.centerVertically;
+   public static final wn defaultArrangement = ColorTokens.top;
+   public static final BiasAlignment topStart = ColorTokens.topStart;
+   public static final BiasAlignment EMPTY_ARRANGEMENT = ColorTokens.topStart;
+   public static final BiasAlignment boxAlignment = ColorTokens.topStart;
+   public static final BiasAlignment defaultPadding = ColorTokens.topStart;
+   public static final BiasAlignment j = ColorTokens.topStart;
+   public static final BiasAlignment n = ColorTokens.topStart;
+   public static final BiasAlignment alignCenter = ColorTokens.center;
+   public static final ArrangementValue topArrangement = Arrangements.top;
 
    private LayoutDefaults2() {
    }

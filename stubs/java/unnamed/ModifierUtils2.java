@@ -11,4 +11,6 @@ public final class ModifierUtils2 {
    }
 
    public static UiModifier w(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+   public static UiModifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 }

@@ -2,7 +2,7 @@
 // so it only keeps what it was given.
 package unnamed;
 
-public class SpacedArrangement implements HorizontalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, gi {
    public final float space;
    public final Object alignment;
 

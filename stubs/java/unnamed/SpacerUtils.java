@@ -16,6 +16,31 @@ public class SpacerUtils {
 
    public static void i(Composer composer, Modifier modifier) { spacer(composer, modifier); }
 
+   /** LazyColumn under other names (see surface). */
+   public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer,
+         int changed, int defaults) {
+      surface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+   }
+
+   public static void card(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer,
+         int changed, int defaults) {
+      surface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+   }
+
+   public static void Card(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer,
+         int changed, int defaults) {
+      surface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+   }
+
+   public static void f(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer,
+         int changed, int defaults) {
+      surface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+   }
+
    public static void surface(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer,
          int changed, int defaults) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class yz2 {
+   /** fillMaxSize. */
+   public static final yt0 c = Padding.fillMaxSize;
+
    private yz2() {
    }
 
@@ -10,4 +13,10 @@ public final class yz2 {
 
    /** size(dp). */
    public static UiModifier k(Modifier modifier, float size) { return Padding.size(modifier, size); }
+
+   /** height(dp). */
+   public static UiModifier f(Modifier modifier, float height) { return Padding.height(modifier, height); }
+
+   /** width(dp). */
+   public static UiModifier o(Modifier modifier, float width) { return Padding.width(modifier, width); }
 }

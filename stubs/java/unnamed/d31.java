@@ -1,0 +1,13 @@
+// Stands in for: androidx.compose.ui.Alignment.Companion under its short name (see ColorTokens).
+package unnamed;
+
+public final class d31 {
+   public static final BiasAlignment j = ColorTokens.center;
+   public static final BiasAlignment n = ColorTokens.topStart;
+   public static final wn s = ColorTokens.centerVertically;
+   public static final wn t = ColorTokens.centerVertically;
+   public static final HorizontalBias v = ColorTokens.start;
+
+   private d31() {
+   }
+}

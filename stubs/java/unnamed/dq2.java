@@ -1,0 +1,9 @@
+// Stands in for: rowMeasurePolicy of androidx.compose.foundation.layout under another of the app's names (see ColumnFactory).
+package unnamed;
+
+public final class dq2 {
+   private dq2() {
+   }
+
+   public static eq2 a(Object arrangement, Object alignment, Composer composer, int changed) { return ColumnFactory.measurePolicy(arrangement, alignment, composer, changed); }
+}

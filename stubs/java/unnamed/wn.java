@@ -1,0 +1,9 @@
+// Stands in for: androidx.compose.ui.BiasAlignment.Vertical (an Alignment.Vertical) under its short name (see
+// Arrangement).
+package unnamed;
+
+public class wn extends Arrangement {
+   public wn(float bias) {
+      super(bias);
+   }
+}
