@@ -43,4 +43,12 @@ public class ButtonRow {
    public static int checkSelfPermission(android.content.Context context, String permission) {
       return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
    }
+
+   // Icons (missing art): placeholders named after the icon, each built once.
+   private static final x71 DIALOG_ICON_ART = new x71("dialogIcon");
+   private static final x71 CLOSE_ICON_ART = new x71("closeIcon");
+   private static final x71 BUTTON_ICON_ART = new x71("buttonIcon");
+   public static ImageVector dialogIcon() { return DIALOG_ICON_ART; }
+   public static ImageVector closeIcon() { return CLOSE_ICON_ART; }
+   public static ImageVector buttonIcon() { return BUTTON_ICON_ART; }
 }

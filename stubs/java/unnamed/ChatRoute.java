@@ -28,4 +28,13 @@ public class ChatRoute {
          return "PointerIcon.Hand";
       }
    };
+
+   // Icons (missing art): placeholders named after the icon, each built once.
+   private static final x71 CHAT_ICON_ART = new x71("chatIcon");
+   private static final x71 MESSAGE_ICON_ART = new x71("messageIcon");
+   private static final x71 PROFILE_ICON_ART = new x71("profileIcon");
+   public static ImageVector chatIcon() { return CHAT_ICON_ART; }
+   public static ImageVector getChatIcon() { return chatIcon(); }
+   public static ImageVector messageIcon() { return MESSAGE_ICON_ART; }
+   public static ImageVector profileIcon() { return PROFILE_ICON_ART; }
 }

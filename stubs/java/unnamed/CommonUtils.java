@@ -23,4 +23,12 @@ public final class CommonUtils {
     public static float endPadding(InsetsPadding padding, WritingDirection layoutDirection) {
         return layoutDirection == WritingDirection.Ltr ? padding.calculateRight(layoutDirection) : padding.calculateLeft(layoutDirection);
     }
+
+    // Icons (missing art): placeholders named after the icon, each built once.
+    private static final x71 RECEIPT_ICON_ART = new x71("receiptIcon");
+    private static final x71 MY_LOCATION_ICON_ART = new x71("myLocationIcon");
+    private static final x71 LOGIN_ICON_ART = new x71("loginIcon");
+    public static ImageVector getReceiptIcon() { return RECEIPT_ICON_ART; }
+    public static ImageVector buildMyLocationIcon() { return MY_LOCATION_ICON_ART; }
+    public static ImageVector loginIcon() { return LOGIN_ICON_ART; }
 }

@@ -25,4 +25,10 @@ public final class CompatUtils {
         UiNodes.slot(composer, 5, bottomBar);
         UiNodes.close(composer);
     }
+
+    // Icons (missing art): placeholders named after the icon, built once; icon caches that the screens fill.
+    public static ImageVector settingsIcon;
+    public static ImageVector chatIcon;
+    private static final x71 PERSON_OFF_ICON_ART = new x71("personOffIcon");
+    public static ImageVector getPersonOffIcon() { return PERSON_OFF_ICON_ART; }
 }

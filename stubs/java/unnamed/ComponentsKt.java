@@ -93,4 +93,22 @@ public final class ComponentsKt {
     public static long color(int argb) {
         return ((long) argb) << 32;
     }
+
+    // Icons (missing art): placeholders named after the icon, each built once.
+    private static final x71 CHEVRON_ICON_ART = new x71("chevronIcon");
+    private static final x71 FORWARD_ICON_ART = new x71("forwardIcon");
+    private static final x71 TRAILING_ICON_ART = new x71("trailingIcon");
+    private static final x71 ARROW_FORWARD_ICON_ART = new x71("arrowForwardIcon");
+    private static final x71 DEFAULT_ICON_ART = new x71("defaultIcon");
+    private static final x71 VERIFICATION_ICON_ART = new x71("verificationIcon");
+    private static final x71 SELFIE_ICON_ART = new x71("selfieIcon");
+    private static final x71 CAMERA_ICON_ART = new x71("cameraIcon");
+    public static ImageVector chevronIcon() { return CHEVRON_ICON_ART; }
+    public static ImageVector getForwardIcon() { return FORWARD_ICON_ART; }
+    public static ImageVector trailingIcon() { return TRAILING_ICON_ART; }
+    public static ImageVector arrowForwardIcon() { return ARROW_FORWARD_ICON_ART; }
+    public static ImageVector defaultIcon() { return DEFAULT_ICON_ART; }
+    public static ImageVector verificationIcon() { return VERIFICATION_ICON_ART; }
+    public static ImageVector selfieIcon() { return SELFIE_ICON_ART; }
+    public static ImageVector cameraIcon() { return CAMERA_ICON_ART; }
 }

@@ -21,4 +21,18 @@ public final class ComposeUtils2 {
    public static Object dispatch(PointerInputScope scope, SuspendHandler handler, kotlin.coroutines.Continuation continuation) {
       return kotlin.Unit.INSTANCE;
    }
+
+   // Icons (missing art): placeholders named after the icon, built once; icon caches that the screens fill.
+   public static ImageVector searchOffIcon;
+   private static final x71 DEVICE_ICON_ART = new x71("deviceIcon");
+   private static final x71 ANDROID_ICON_ART = new x71("androidIcon");
+   private static final x71 REPORT_ICON_ART = new x71("reportIcon");
+   private static final x71 WARNING_ICON_ART = new x71("warningIcon");
+   private static final x71 DEVICES_ICON_ART = new x71("devicesIcon");
+   public static ImageVector getDeviceIcon() { return DEVICE_ICON_ART; }
+   public static ImageVector getAndroidIcon() { return ANDROID_ICON_ART; }
+   public static ImageVector reportIcon() { return REPORT_ICON_ART; }
+   public static ImageVector getReportIcon() { return reportIcon(); }
+   public static ImageVector warningIcon() { return WARNING_ICON_ART; }
+   public static ImageVector devicesIcon() { return DEVICES_ICON_ART; }
 }

@@ -23,4 +23,19 @@ public final class ContextOpsKt {
     public static void P(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    // Icons (missing art): placeholders named after the icon, built once; icon caches that the screens fill.
+    public static ImageVector menuBookIcon;
+    private static final x71 OPEN_PROFILE_ICON_ART = new x71("openProfileIcon");
+    private static final x71 PROFILE_ICON_ART = new x71("profileIcon");
+    private static final x71 VISIBILITY_ICON_ART = new x71("visibilityIcon");
+    private static final x71 INFO_ICON_ART = new x71("infoIcon");
+    private static final x71 MORE_ICON_ART = new x71("moreIcon");
+    private static final x71 ACTION_ICON_ART = new x71("actionIcon");
+    public static ImageVector getOpenProfileIcon() { return OPEN_PROFILE_ICON_ART; }
+    public static ImageVector profileIcon() { return PROFILE_ICON_ART; }
+    public static ImageVector visibilityIcon() { return VISIBILITY_ICON_ART; }
+    public static ImageVector infoIcon() { return INFO_ICON_ART; }
+    public static ImageVector moreIcon() { return MORE_ICON_ART; }
+    public static ImageVector actionIcon() { return ACTION_ICON_ART; }
 }

@@ -18,4 +18,10 @@ public final class CoroutineBuilders {
     public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return launch(scope, context, block, defaults);
     }
+
+    // Icons (missing art): placeholders named after the icon, each built once.
+    private static final x71 DEFAULT_ICON_ART = new x71("defaultIcon");
+    private static final x71 PRIVATE_TEXT_ICON_ART = new x71("privateTextIcon");
+    public static ImageVector defaultIcon() { return DEFAULT_ICON_ART; }
+    public static ImageVector o() { return PRIVATE_TEXT_ICON_ART; }
 }

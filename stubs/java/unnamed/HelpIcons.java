@@ -3,4 +3,16 @@
 package unnamed;
 
 public abstract class HelpIcons {
+
+   // Icons (missing art): placeholders named after the icon, each built once.
+   private static final x71 PRIVATE_IMAGES_ICON_ART = new x71("privateImagesIcon");
+   private static final x71 MEETING_ICON_ART = new x71("meetingIcon");
+   private static final x71 MEETUP_ICON_ART = new x71("meetupIcon");
+   private static final x71 HINT_ICON_ART = new x71("hintIcon");
+   private static final x71 PICTURE_ICON_ART = new x71("pictureIcon");
+   public static ImageVector F() { return PRIVATE_IMAGES_ICON_ART; }
+   public static ImageVector H() { return MEETING_ICON_ART; }
+   public static ImageVector getMeetupIcon() { return MEETUP_ICON_ART; }
+   public static ImageVector hintIcon() { return HINT_ICON_ART; }
+   public static ImageVector pictureIcon() { return PICTURE_ICON_ART; }
 }

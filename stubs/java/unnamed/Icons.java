@@ -7,4 +7,7 @@ public final class Icons {
     public static List buildPage(PageState state, Integer page, int pageSize, int start) {
         throw new UnsupportedOperationException("paging is not rebuilt");
     }
+
+    // Icon caches: static fields that the screens fill with the icons they build.
+    public static ImageVector bookmarksIcon;
 }

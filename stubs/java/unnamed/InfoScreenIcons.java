@@ -39,4 +39,26 @@ public class InfoScreenIcons {
       }
       return value;
    }
+
+   // Icons (missing art): placeholders named after the icon, built once; icon caches that the screens fill.
+   public static ImageVector maleIcon;
+   public static ImageVector expandMoreIcon;
+   private static final x71 REGION_ICON_ART = new x71("regionIcon");
+   private static final x71 PERMISSIONS_ICON_ART = new x71("permissionsIcon");
+   private static final x71 PICK_IMAGE_ICON_ART = new x71("pickImageIcon");
+   private static final x71 INFO_ICON_ART = new x71("infoIcon");
+   private static final x71 COPY_ICON_ART = new x71("copyIcon");
+   private static final x71 IMAGE_ICON_ART = new x71("imageIcon");
+   private static final x71 NOTIFICATIONS_ICON_ART = new x71("notificationsIcon");
+   private static final x71 MAIN_ICON_ART = new x71("mainIcon");
+   private static final x71 EXTRA_SLOTS_ICON_ART = new x71("extraSlotsIcon");
+   public static ImageVector regionIcon() { return REGION_ICON_ART; }
+   public static ImageVector permissionsIcon() { return PERMISSIONS_ICON_ART; }
+   public static ImageVector E() { return PICK_IMAGE_ICON_ART; }
+   public static ImageVector getInfoIcon() { return INFO_ICON_ART; }
+   public static ImageVector copyIcon() { return COPY_ICON_ART; }
+   public static ImageVector imageIcon() { return IMAGE_ICON_ART; }
+   public static ImageVector notificationsIcon() { return NOTIFICATIONS_ICON_ART; }
+   public static ImageVector mainIcon() { return MAIN_ICON_ART; }
+   public static ImageVector extraSlotsIcon() { return EXTRA_SLOTS_ICON_ART; }
 }

@@ -23,4 +23,14 @@ public final class Lists {
     public static <T> List<T> G(T... elements) {
         return listOfVarargs(elements);
     }
+
+    // Icons (missing art): placeholders named after the icon, each built once.
+    private static final x71 DEFAULT_ICON_ART = new x71("defaultIcon");
+    private static final x71 ARROW_BACK_ICON_ART = new x71("arrowBackIcon");
+    private static final x71 HOME_ICON_ART = new x71("homeIcon");
+    private static final x71 BACK_ICON_ART = new x71("backIcon");
+    public static ImageVector getDefaultIcon() { return DEFAULT_ICON_ART; }
+    public static ImageVector arrowBackIcon() { return ARROW_BACK_ICON_ART; }
+    public static ImageVector homeIcon() { return HOME_ICON_ART; }
+    public static ImageVector backIcon() { return BACK_ICON_ART; }
 }

@@ -24,4 +24,7 @@ public final class ObjectsUtil extends TextFields {
    public static boolean equal(Object a, Object b) {
       return a == b || (a != null && a.equals(b));
    }
+
+   // Icon caches: static fields that the screens fill with the icons they build.
+   public static ImageVector scheduleIcon;
 }

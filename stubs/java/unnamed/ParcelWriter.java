@@ -93,4 +93,16 @@ public final class ParcelWriter {
          finishObjectHeader(parcel, start);
       }
    }
+
+   // Icons (missing art): placeholders named after the icon, built once; icon caches that the screens fill.
+   public static ImageVector replyIcon;
+   public static ImageVector logoutIcon;
+   public static VectorIcon cookieIcon;
+   private static final x71 ACCOUNT_ICON_ART = new x71("accountIcon");
+   private static final x71 MEMBERS_ICON_ART = new x71("membersIcon");
+   private static final x71 BIOMETRIC_ICON_ART = new x71("biometricIcon");
+   public static ImageVector accountIcon() { return ACCOUNT_ICON_ART; }
+   public static ImageVector getAccountIcon() { return accountIcon(); }
+   public static ImageVector getMembersIcon() { return MEMBERS_ICON_ART; }
+   public static ImageVector biometricIcon() { return BIOMETRIC_ICON_ART; }
 }

@@ -38,4 +38,10 @@ public class SpacerUtils {
       }
       UiNodes.close(composer);
    }
+
+   // Icons (missing art): placeholders named after the icon, built once; icon caches that the screens fill.
+   public static ImageVector eventAvailableIcon;
+   public static VectorIcon diamondIcon;
+   private static final x71 REGISTER_ICON_ART = new x71("registerIcon");
+   public static ImageVector registerIcon() { return REGISTER_ICON_ART; }
 }

@@ -1,0 +1,9 @@
+// Stands in for: the app's icon cache: static fields that the screens fill with the icons they build.
+package unnamed;
+
+public final class SaveIconHolder {
+   public static VectorIcon saveIcon;
+
+   private SaveIconHolder() {
+   }
+}
