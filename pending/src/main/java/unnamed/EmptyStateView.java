@@ -43,6 +43,12 @@ public abstract class EmptyStateView {
     public static ImageVector openInNewIcon;
     public static ImageVector pauseIcon;
     public static ImageVector receiptLongIcon;
+    private static final x71 PAYMENTS_ICON = new x71("paymentsIcon");
+
+    /** The payments icon (missing art): a placeholder named after it. */
+    public static ImageVector paymentsIcon() {
+        return PAYMENTS_ICON;
+    }
 
     public static int readInt(Parcel parcel, int i) {
         // The size check also consumes an extended size int, so the read below starts at the value

@@ -79,7 +79,7 @@ public final class PhotoDialogLambda implements x01 {
                     // The zoom-out icon is built only when this static field is still null. Later
                     // calls reuse the stored instance, so edits to the path below only take effect
                     // while the field is empty.
-                    x71 imageVector = TeamChatUtils.fileIcon;
+                    x71 imageVector = (x71) TeamChatUtils.fileIcon;
                     if (imageVector != null) {
                         SurfaceComposables.icon(imageVector, "Herauszoomen", null, 0L, composer, 48, 12);
                         break;
@@ -229,7 +229,7 @@ public final class PhotoDialogLambda implements x01 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The key icon is cached in EmptyStateView.cachedIconTwo. Any other code that
                     // reads that field gets the same instance built here.
-                    x71 imageVector3 = EmptyStateView.cachedIconTwo;
+                    x71 imageVector3 = (x71) EmptyStateView.cachedIconTwo;
                     if (imageVector3 != null) {
                         SurfaceComposables.icon(imageVector3, null, null, 0L, composer, 48, 12);
                         break;
