@@ -33,6 +33,10 @@ public final class TeamIcons {
       return packRange(start, end);
    }
 
+   public static long spanOf(int start, int end) {
+      return packRange(start, end);
+   }
+
    /** AbstractList.checkPositionIndexes (subList bounds). */
    public static void checkPositionIndexes(int fromIndex, int toIndex, int size) {
       if (fromIndex < 0 || toIndex > size) {
