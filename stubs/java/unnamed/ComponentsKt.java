@@ -18,6 +18,41 @@ public final class ComponentsKt {
         return UiModifier.of(modifier);
     }
 
+    /** padding(start, top, end, bottom). */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) { return padding(modifier, all); }
+
+    public static UiModifier u0(Modifier modifier, float all) { return padding(modifier, all); }
+
+    public static UiModifier paddingTop(Modifier modifier, float all) { return padding(modifier, all); }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    public static UiModifier paddingHV(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    public static UiModifier v0(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    public static UiModifier paddingAxes(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
+
+    public static UiModifier paddingVertical(Modifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
+
+    public static UiModifier paddingLTRB(Modifier modifier, float start, float top, float end, float bottom) { return padding(modifier, start, top, end, bottom); }
+
+    public static UiModifier x0(Modifier modifier, float start, float top, float end, float bottom) { return padding(modifier, start, top, end, bottom); }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static UiModifier paddingMixed(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
+
+    public static UiModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
+
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
+
     public static ImageVector openIcon() {
         return OPEN_ICON;
     }
@@ -93,4 +128,22 @@ public final class ComponentsKt {
     public static long color(int argb) {
         return ((long) argb) << 32;
     }
+
+    // Icons (missing art): placeholders named after the icon, each built once.
+    private static final x71 CHEVRON_ICON_ART = new x71("chevronIcon");
+    private static final x71 FORWARD_ICON_ART = new x71("forwardIcon");
+    private static final x71 TRAILING_ICON_ART = new x71("trailingIcon");
+    private static final x71 ARROW_FORWARD_ICON_ART = new x71("arrowForwardIcon");
+    private static final x71 DEFAULT_ICON_ART = new x71("defaultIcon");
+    private static final x71 VERIFICATION_ICON_ART = new x71("verificationIcon");
+    private static final x71 SELFIE_ICON_ART = new x71("selfieIcon");
+    private static final x71 CAMERA_ICON_ART = new x71("cameraIcon");
+    public static ImageVector chevronIcon() { return CHEVRON_ICON_ART; }
+    public static ImageVector getForwardIcon() { return FORWARD_ICON_ART; }
+    public static ImageVector trailingIcon() { return TRAILING_ICON_ART; }
+    public static ImageVector arrowForwardIcon() { return ARROW_FORWARD_ICON_ART; }
+    public static ImageVector defaultIcon() { return DEFAULT_ICON_ART; }
+    public static ImageVector verificationIcon() { return VERIFICATION_ICON_ART; }
+    public static ImageVector selfieIcon() { return SELFIE_ICON_ART; }
+    public static ImageVector cameraIcon() { return CAMERA_ICON_ART; }
 }
