@@ -13,6 +13,11 @@ public final class ComposeUtils2 {
    public static int currentKey(int flags) { return updateChangedFlags(flags); }
    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
 
+   // The app's copy of a picked file into the cache under this name too (UploadHandler).
+   public static java.io.File copyToCache(android.content.Context context, android.net.Uri uri, String folder, String prefix, long maxBytes) throws java.io.IOException {
+      return UriFiles.copyToCache(context, uri, folder, prefix, maxBytes);
+   }
+
    // The theme toggle's icons (material icons LightMode / DarkMode): placeholders, see ImageVectors.
    public static ImageVector lightModeIcon() { return ImageVectors.named("LightMode"); }
    public static ImageVector darkModeIcon() { return ImageVectors.named("DarkMode"); }

@@ -27,7 +27,7 @@ public final class ImagePickResultHandler implements Function1 {
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object invoke(Object input) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState resetState = this.resetState;

@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import java.io.IOException;
 import java.util.Locale;
+import okhttp3.internal.http2.ErrorCode;
 
 import org.json.JSONObject;
 

@@ -20,7 +20,7 @@ public final class UrlLinkAction implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         JSONObject jSONObject = this.item;
         Function1 function1 = this.callback;
         Unit unit = Unit.INSTANCE;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// protobuf-lite's MessageLite as the schema (ProtoSchema, SchemaRegistry) names it; no members are read.
+public interface Descriptor {
+}
