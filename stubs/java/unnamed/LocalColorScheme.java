@@ -4,7 +4,7 @@ package unnamed;
 
 public final class LocalColorScheme {
    public static final en0 current = new en0(ColorPalette::new);
-   public static final CompositionLocalKey key = current;
+   public static final en0 key = current;
    public static final CompositionLocalKey a = current;
    public static final CompositionLocalKey d = current;
 

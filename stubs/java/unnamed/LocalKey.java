@@ -8,4 +8,8 @@ public class LocalKey extends CompositionLocalKey {
    public LocalKey(Function0 defaultValue) {
       super(defaultValue);
    }
+
+   public LocalKey(Function0 defaultValue, boolean isStatic) {
+      super(defaultValue, isStatic);
+   }
 }

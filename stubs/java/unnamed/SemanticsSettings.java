@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SemanticsSettings {
    public static final SemanticsSettings instance = new SemanticsSettings();
+   public static final SemanticsSettings e = instance;
 
    private SemanticsSettings() {
    }

@@ -19,6 +19,9 @@ public class ShieldIcons extends StateFactory {
       return kotlin.ranges.RangesKt.coerceIn(value, min, max);
    }
 
+   /** kotlin.ranges coerceIn(float) under the name ScrollClampAction calls. */
+   public static float clamp(float value, float min, float max) { return coerceIn(value, min, max); }
+
    /** kotlin.ranges coerceIn(double), used by the colour-space transfer functions. */
    public static double clamp(double value, double min, double max) {
       return Math.max(min, Math.min(max, value));

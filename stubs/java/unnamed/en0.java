@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class en0 extends CompositionLocalKey {
+public class en0 extends SharedConfig {
    public en0(Function0 defaultValue) {
       super(defaultValue);
    }

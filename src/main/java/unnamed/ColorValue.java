@@ -67,4 +67,8 @@ public final class ColorValue implements Comparable {
         // Casts the argument, so comparing with any other type throws ClassCastException.
         return ComponentsKt.compareInts(this.weight, ((ColorValue) obj).weight);
     }
+
+    // Bold under the other names the app's texts read (declared after the static block, which sets Bold).
+    public static final ColorValue bold = Bold;
+    public static final ColorValue m = Bold;
 }

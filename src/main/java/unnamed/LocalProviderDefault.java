@@ -83,4 +83,7 @@ public final class LocalProviderDefault implements Function0 {
                 return ShieldIcons.mutableStateOf("");
         }
     }
+
+    // The node factory under this class's short name (CreditsBanner), handed on to ComposeTags'.
+    public static final NodeConstructor Z = ComposeTags.NODE_FACTORY;
 }
