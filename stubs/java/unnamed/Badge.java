@@ -27,4 +27,25 @@ public class Badge {
     public static IconPath newPath(float x, float y) { IconPath p = new IconPath(); p.moveTo(x, y); return p; }
     public static PathBuilder startWithOffset(float x, float y, float x2, float y2) { return start(x, y).lineTo(x2, y2); }
     public static PathBuilder pathOf(float x, float y, float x2, float y2) { return startWithOffset(x, y, x2, y2); }
+
+    // Kotlin's outlined data-class helpers: one hashCode step (hash of a float added, times the factor), and the
+    // toString builder's start and end.
+    public static int combineHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder createBuilder(String prefix, float first, String middle, float second, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(next);
+        return builder;
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both modes set the selection to "MINE" and add one to the usage counter.
  */
@@ -22,14 +24,14 @@ public final class SetMineAction implements NoArgFunction {
         ValueHolder mutableState = this.selectionState;
         switch (b) {
             case 0:
-                mutableState.setValue("MINE");
+                ((MutableState) mutableState).setValue("MINE");
                 // The counter increments on every invocation, even when the selection was already
                 // "MINE".
                 int intValue = locationUsageCounter.getCount();
                 locationUsageCounter.setCount(intValue + 1);
                 return unit;
             default:
-                mutableState.setValue("MINE");
+                ((MutableState) mutableState).setValue("MINE");
                 int intValue2 = locationUsageCounter.getCount();
                 locationUsageCounter.setCount(intValue2 + 1);
                 return unit;

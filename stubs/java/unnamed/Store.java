@@ -1,0 +1,5 @@
+// Stands in for: the store that StoreHolder creates (role not identified, perhaps a ViewModelStore); nothing reads it.
+package unnamed;
+
+public class Store {
+}
