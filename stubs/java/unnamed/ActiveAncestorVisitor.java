@@ -1,21 +1,9 @@
-// Stands in for: the visit of attached ancestors of Compose ui's pointer-hover-icon node: the first hover node met is kept
-// in the holder. The stand-in's nodes have no ancestors, so it is built but not run.
+// Stands in for: the visit of attached ancestors of Compose ui's pointer-hover-icon node, under a second name of
+// AncestorVisitor.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ActiveAncestorVisitor implements Function1 {
-   public final Holder holder;
-   public final byte kind;
-
+public final class ActiveAncestorVisitor extends AncestorVisitor {
    public ActiveAncestorVisitor(Holder holder, byte kind) {
-      this.holder = holder;
-      this.kind = kind;
-   }
-
-   @Override
-   public Object invoke(Object node) {
-      holder.value = node;
-      return Boolean.FALSE;
+      super(holder, kind);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AncestorVisitor implements Function1 {
+public class AncestorVisitor implements Function1 {
    public final Holder holder;
    public final byte kind;
 
