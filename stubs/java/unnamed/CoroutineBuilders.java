@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +18,11 @@ public final class CoroutineBuilders {
 
     public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return launch(scope, context, block, defaults);
+    }
+
+    /** kotlin.comparisons' compareValues (nulls first). */
+    public static int compareValues(Object a, Object b) {
+        return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
 
     // Icons (missing art): placeholders named after the icon, each built once.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingTask extends x90 {
+public abstract class DelegatingTask extends x90 {
     /**
      * Adds nothing to x90 and passes the continuation and context straight through.
      */
