@@ -8,6 +8,11 @@ public class ChatRoute {
       matrix.mapPoints(points);
    }
 
+   /** kotlin's Result.success (a success Result is the value itself). */
+   public static Object toSuccess(Object value) {
+      return value;
+   }
+
    /** androidx.core's bundleOf (the values the app passes: none, strings, bundles). */
    public static android.os.Bundle createBundle(KeyValuePair[] pairs) {
       android.os.Bundle bundle = new android.os.Bundle(pairs.length);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
 
 public final class ContextOpsKt {
     private ContextOpsKt() {}
@@ -17,6 +18,11 @@ public final class ContextOpsKt {
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** kotlin's ResultKt.createFailure (the Result value of a failure). */
+    public static Object toResultFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     /** kotlin's ResultKt.throwOnFailure. */
