@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Task due at nanos and ordered by time in a queue. heap holds the owning queue, or REMOVED after
  * disposal. index is the position in the queue, starting at -1.
