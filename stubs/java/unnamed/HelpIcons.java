@@ -1,5 +1,6 @@
 // Stands in for: a name the app gives several things (icon helpers in the screens, androidx.fragment's
-// FragmentContainer that the activity's host callbacks extend); OnResultListener needs only the type.
+// FragmentContainer that the activity's host callbacks extend); OnResultListener needs only the type;
+// runSuspend is the suspend function that RetryContinuation resumes, whose body is not in the first commit.
 package unnamed;
 
 public abstract class HelpIcons {
@@ -15,4 +16,8 @@ public abstract class HelpIcons {
    public static ImageVector getMeetupIcon() { return MEETUP_ICON_ART; }
    public static ImageVector hintIcon() { return HINT_ICON_ART; }
    public static ImageVector pictureIcon() { return PICTURE_ICON_ART; }
+
+   public static Object runSuspend(Object argument, kotlin.coroutines.Continuation continuation) {
+      throw new UnsupportedOperationException("runSuspend is not in the first commit");
+   }
 }

@@ -1,10 +1,13 @@
 // Stands in for: androidx.compose.ui.Alignment.Companion's vertical alignments under the app's name, a traversal key,
-// and the class of structuralEqualityPolicy() (a SnapshotMutationPolicy handing on to the real one).
+// and the class of structuralEqualityPolicy() (a SnapshotMutationPolicy handing on to the real one),
+// and kotlin's UNINITIALIZED_VALUE (the mark of a lazy value not computed yet).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class LayoutDefaults2 implements SnapshotMutationPolicy {
+   public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+
    public static final VerticalAlignment centerVertically = ColorTokens.centerVertically;
 
    /** structuralEqualityPolicy(), under this name in the app's long state. */

@@ -18,6 +18,11 @@ public final class Lists {
         return Arrays.asList(elements);
     }
 
+    /** kotlin.collections.CollectionsKt.lastIndex. */
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** listOf(vararg elements) under its short name. */
     @SafeVarargs
     public static <T> List<T> G(T... elements) {

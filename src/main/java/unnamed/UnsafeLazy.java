@@ -24,6 +24,9 @@ public final class UnsafeLazy implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() { return this.value != LayoutDefaults2.UNINITIALIZED; }
+
+    @Override
     public final String toString() {
         // Never triggers initialization. Before the first getValue, it returns the fixed message.
         return this.value != LayoutDefaults2.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";

@@ -1,0 +1,8 @@
+// The app's name for kotlinx.coroutines.internal.LockFreeLinkedListNode (the node of a job's handler
+// list); kotlinx's own list does the work.
+package unnamed;
+
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+public class LinkedListNode extends LockFreeLinkedListNode {
+}
