@@ -5,4 +5,8 @@ package unnamed;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 public class LinkedListNode extends LockFreeLinkedListNode {
+    /** addLast with the kinds of node the list refuses. */
+    public final boolean e(LockFreeLinkedListNode node, int permissionsBitmask) {
+        return addLast(node, permissionsBitmask);
+    }
 }
