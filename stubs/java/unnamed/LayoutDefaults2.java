@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class LayoutDefaults2 implements SnapshotMutationPolicy {
    public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
@@ -12,6 +13,9 @@ public final class LayoutDefaults2 implements SnapshotMutationPolicy {
 
    /** structuralEqualityPolicy(), under this name in the app's long state. */
    public static final MutationPolicy POLICY = MutationPolicy.STRUCTURAL;
+
+   /** kotlinx's CoroutineExceptionHandler.Key under the same name. */
+   public static final CoroutineExceptionHandler.Key C = CoroutineExceptionHandler.Key;
 
    /** A traversal key under the same name (ChatScreenController visits the nodes under it). */
    public static final LayoutDefaults2 DEFAULT = new LayoutDefaults2();

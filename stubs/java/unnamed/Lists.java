@@ -3,9 +3,15 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.ExceptionsKt;
 
 public final class Lists {
     private Lists() {}
+
+    /** kotlin's addSuppressed. */
+    public static void suppress(Throwable target, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(target, suppressed);
+    }
 
     /** kotlin.collections.ArraysKt.asList: a fixed-size list view of the array. */
     public static <T> List<T> asList(T[] array) {
