@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 // States: 0 = not computed, 1 = value ready, 2 = exhausted, 3 = failed
 public final class DistinctIterator<T> implements Iterator<T>, Entry2 {
@@ -14,7 +15,7 @@ public final class DistinctIterator<T> implements Iterator<T>, Entry2 {
      */
     public final HashSet<T> seenValues = new HashSet<>();
 
-    public DistinctIterator(Iterator<T> it, TypedConverter converter) {
+    public DistinctIterator(Iterator<T> it, Function1 converter) {
         this.sourceIterator = it;
     }
 
