@@ -114,7 +114,8 @@ public final class BackendServer {
     }
 
     private void listen() throws Exception {
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        // Listens where backend.example resolves (the hosts file that jdk.net.hosts.file names).
+        server = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getByName(HOST), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "backend");
