@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
@@ -86,7 +88,12 @@ public class AndroidComposeView extends View {
    /** Composes content (the app's Function2 of Composer and changed flags) into this view's node tree. */
    public void setContent(Function2 content) {
       composition.setContent((c, changed) -> {
-         content.invoke(Composer.of(c), changed);
+         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {q7.a.provides(getResources().getConfiguration()),
+               q7.b.provides(getContext())}, (Function2) (c2, changed2) -> {
+                  content.invoke(Composer.of((androidx.compose.runtime.Composer) c2), changed2);
+                  return Unit.INSTANCE;
+               },
+               c, 0);
          return Unit.INSTANCE;
       });
    }

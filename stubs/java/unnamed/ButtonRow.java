@@ -51,4 +51,16 @@ public class ButtonRow {
    public static ImageVector dialogIcon() { return DIALOG_ICON_ART; }
    public static ImageVector closeIcon() { return CLOSE_ICON_ART; }
    public static ImageVector buttonIcon() { return BUTTON_ICON_ART; }
+
+   /** Button under this name. */
+   public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+   }
+
+   /** TextButton under this name (10 arguments: no elevation or border). */
+   public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+         Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+   }
 }

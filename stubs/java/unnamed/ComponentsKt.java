@@ -146,4 +146,9 @@ public final class ComponentsKt {
     public static ImageVector verificationIcon() { return VERIFICATION_ICON_ART; }
     public static ImageVector selfieIcon() { return SELFIE_ICON_ART; }
     public static ImageVector cameraIcon() { return CAMERA_ICON_ART; }
+
+   // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
+   public static void F(ChatViewModel viewModel, Long messageId, i01 onDismiss, Composer composer, int changed) {
+      throw new UnsupportedOperationException("ComponentsKt.F is not written yet");
+   }
 }

@@ -29,4 +29,13 @@ public final class ComposableLambdas {
    private static final x71 SELECTED_ICON_ART = new x71("selectedIcon");
    public static ImageVector giftIcon() { return GIFT_ICON_ART; }
    public static ImageVector selectedIcon() { return SELECTED_ICON_ART; }
+
+   // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
+   public static Modifier2 o(Modifier2 modifier, t01 callback) {
+      throw new UnsupportedOperationException("ComposableLambdas.o is not written yet");
+   }
+
+   // Icon button contents of the missing ComposableSingletons (content unknown: draws nothing).
+   public static final SendMessageIcon o = Placeholders.content(-2);
+   public static final SendMessageIcon p = Placeholders.content(-3);
 }

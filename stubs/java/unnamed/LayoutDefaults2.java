@@ -71,4 +71,7 @@ public final class LayoutDefaults2 implements SnapshotMutationPolicy {
    public Object merge(Object previous, Object current, Object applied) {
       return POLICY.merge(previous, current, applied);
    }
+
+   // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
+   public static final vn w = new vn();
 }

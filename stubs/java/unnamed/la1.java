@@ -14,4 +14,7 @@ public final class la1 {
             Composer composer, int changed, int defaults) {
         Toggles.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+   // An icon button content of the missing ComposableSingletons (content unknown: draws nothing).
+   public static final SendMessageIcon E = Placeholders.content(-4);
 }

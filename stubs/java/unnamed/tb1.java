@@ -11,4 +11,20 @@ public final class tb1 {
    public static ImageVector C() {
       return PREVIOUS_PAGE_ICON;
    }
+
+   // A button content of the missing ComposableSingletons (content unknown: draws nothing).
+   public static final SendMessageIcon V = Placeholders.rowContent(-5);
+
+   // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
+   public static void k(android.net.Uri uri, i01 pick, t01 process, Composer composer, int changed) {
+      throw new UnsupportedOperationException("tb1.k is not written yet");
+   }
+
+   public static void o(ChatViewModel viewModel, si2 teamChat, i01 showMembers, Composer composer, int changed) {
+      throw new UnsupportedOperationException("tb1.o is not written yet");
+   }
+
+   public static void f(x01 effect, Composer composer, Object key) {
+      throw new UnsupportedOperationException("tb1.f is not written yet");
+   }
 }

@@ -15,6 +15,7 @@ import android.os.Build;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import de.zensavio.app.MainActivity;
 import de.zensavio.app.ZensaVioApplication;
 
 import java.util.AbstractMap;
@@ -264,7 +265,7 @@ public final class ZensaVioFirebaseMessagingService extends FirebaseMessagingSer
         // clearing the sign bit; for example, id 5 gives 5. The same job always maps to the same
         // notification id and PendingIntent request code.
         int notificationId = (int) ((payload.getPushJobId() ^ (payload.getPushJobId() >>> 32)) & 0x7fffffff);
-        Intent openIntent = new Intent().setClassName(this, "de.zensavio.app.MainActivity")
+        Intent openIntent = new Intent(this, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .setAction("de.zensavio.app.action.OPEN_PUSH")
                 .putExtra("nm_push_job_id", payload.getPushJobId())

@@ -32,14 +32,14 @@ import unnamed.HostedFragment;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleState;
 import unnamed.LifecycleTracker;
-import unnamed.LoginLink;
+import unnamed.PushPayload;
 import unnamed.ObservableState;
 import unnamed.PaymentLinks;
-import unnamed.PaymentReturn;
+import unnamed.PayPalAppReturn;
 import unnamed.PushTokenRegistrar;
 import unnamed.RegisterTokenTask;
 import unnamed.SavedStateCallback;
-import unnamed.ScreenContent;
+import unnamed.UpdateScreenLambda;
 import unnamed.StateFactory;
 import unnamed.StateNotSavedListener;
 import unnamed.StateRegistry;
@@ -209,14 +209,14 @@ public final class MainActivity extends BaseComponentActivity
         }
         final AccountApi accountApi = (AccountApi) container.accountApi;
 
-        final LoginLink parseLoginDeepLink = DeepLinks.parseLoginDeepLink(getIntent());
+        final PushPayload parseLoginDeepLink = DeepLinks.parseLoginDeepLink(getIntent());
         intentPayload.setState(parseLoginDeepLink);
-        final PaymentReturn parsePaypalReturn = PaymentLinks.parsePaypalReturn(getIntent());
+        final PayPalAppReturn parsePaypalReturn = PaymentLinks.parsePaypalReturn(getIntent());
         intentExtras.setState(parsePaypalReturn);
 
         // The login link and payment return above are stored before the content is built, so the
         // first composition already sees them.
-        final ComposableBlock content = new ComposableBlock(1683987559, true, new ScreenContent(this, accountApi, container, (byte) 8));
+        final ComposableBlock content = new ComposableBlock(1683987559, true, new UpdateScreenLambda(this, accountApi, container, (byte) 8));
         final View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         final ComposeHostView existingView;
         if (childAt instanceof ComposeHostView) {
@@ -286,9 +286,9 @@ public final class MainActivity extends BaseComponentActivity
     public final void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        final LoginLink parseLoginDeepLink = DeepLinks.parseLoginDeepLink(intent);
+        final PushPayload parseLoginDeepLink = DeepLinks.parseLoginDeepLink(intent);
         intentPayload.setState(parseLoginDeepLink);
-        final PaymentReturn parsePaypalReturn = PaymentLinks.parsePaypalReturn(intent);
+        final PayPalAppReturn parsePaypalReturn = PaymentLinks.parsePaypalReturn(intent);
         // The login link is always replaced, even with null. A payment return is stored only when
         // present, so a later intent without one keeps the earlier value.
         if (parsePaypalReturn != null) {

@@ -388,7 +388,7 @@ public final class UpdateScreenLambda implements x01 {
             case 8: {
                 MainActivity activity = (MainActivity) this.first;
                 AccountApi viewModel = (AccountApi) this.second;
-                ux2 uiState = (ux2) this.third;
+                AppContainer uiState = (AppContainer) this.third;
 
                 r11 c4 = (r11) obj;
                 int intValue43 = (Integer) obj2;

@@ -1,0 +1,12 @@
+// Stands in for: the chat item composable.
+// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+package unnamed;
+
+public final class g70 {
+   private g70() {
+   }
+
+   public static void a(na2 item, ContextKeyImpl viewModel, SendMessageIcon onForward, Composer composer, int changed) {
+      throw new UnsupportedOperationException("g70.a is not written yet");
+   }
+}

@@ -1,0 +1,24 @@
+// Stands in for: a merged Function0 (kind 24: an action button of UpdateScreenLambda kind 15).
+// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class xh implements i01 {
+   public final JSONObject first;
+   public final ChatViewModel second;
+   public final s02 third;
+   public final byte kind;
+
+   public xh(JSONObject first, ChatViewModel second, s02 third, byte kind) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a() {
+      throw new UnsupportedOperationException("xh is not written yet");
+   }
+}
