@@ -22,10 +22,41 @@ public class ButtonRow {
       button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
    }
 
+   /** material3's Button with its shorter parameter list (no border, padding, interaction source): row content. */
+   public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+   }
+
+   public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object content, Composer composer, int changed, int defaults) {
+      filledButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+   }
+
+   /** material3's OutlinedButton (onClick, modifier, enabled, shape, colors, elevation, border, content): row content. */
+   public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+   }
+
+   public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object content, Composer composer, int changed, int defaults) {
+      outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+   }
+
+   public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+   }
+
    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
          Object interactionSource, Object content, Composer composer, int changed, int defaults) {
       UiNodes.open(composer, "button", UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 4) != 0 || enabled)));
-      ((Function2) content).invoke(composer, 0);
+      if (content instanceof Function2) {
+         ((Function2) content).invoke(composer, 0);
+      } else {
+         ((Function3) content).invoke(null, composer, 0);
+      }
       UiNodes.close(composer);
    }
 
@@ -38,6 +69,13 @@ public class ButtonRow {
          Object interactionSource, Object content, Composer composer, int changed, int defaults) {
       iconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
    }
+
+   /** material3's CardDefaults.cardColors(containerColor): the stand-in draws no colours. */
+   public static Object cardColors(long containerColor, Composer composer) {
+      return containerColor;
+   }
+
+   public static Object g(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 
    // androidx.core.content.ContextCompat.checkSelfPermission under this name (the push service calls it so).
    public static int checkSelfPermission(android.content.Context context, String permission) {

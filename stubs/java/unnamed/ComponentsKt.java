@@ -146,4 +146,16 @@ public final class ComponentsKt {
     public static ImageVector verificationIcon() { return VERIFICATION_ICON_ART; }
     public static ImageVector selfieIcon() { return SELFIE_ICON_ART; }
     public static ImageVector cameraIcon() { return CAMERA_ICON_ART; }
+
+    // The intro card's chip labels and icons (q to x) and its button label (y), ChatScreenContent 11 (waiting: see
+    // PendingContent).
+    public static final y40 q = PendingContent.EMPTY;
+    public static final y40 r = PendingContent.EMPTY;
+    public static final y40 s = PendingContent.EMPTY;
+    public static final y40 t = PendingContent.EMPTY;
+    public static final y40 u = PendingContent.EMPTY;
+    public static final y40 v = PendingContent.EMPTY;
+    public static final y40 w = PendingContent.EMPTY;
+    public static final y40 x = PendingContent.EMPTY;
+    public static final y40 y = PendingContent.EMPTY;
 }

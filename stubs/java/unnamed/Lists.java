@@ -44,4 +44,8 @@ public final class Lists {
     public static ImageVector arrowBackIcon() { return ARROW_BACK_ICON_ART; }
     public static ImageVector homeIcon() { return HOME_ICON_ART; }
     public static ImageVector backIcon() { return BACK_ICON_ART; }
+
+    // Contents of ChatScreenContent 9 and 10 (waiting: see PendingContent).
+    public static final y40 M = PendingContent.EMPTY;
+    public static final y40 G = PendingContent.EMPTY;
 }

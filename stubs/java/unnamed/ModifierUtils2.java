@@ -13,4 +13,19 @@ public final class ModifierUtils2 {
    public static UiModifier w(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
    public static UiModifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+   /** Button content of ChatScreenContent 8 (waiting: see PendingContent). */
+   public static final y40 o = PendingContent.EMPTY;
+
+   /** foundation's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+   public static UiModifier k(Modifier modifier, tz1 interactionSource, n81 indication, boolean enabled, Object role,
+         kotlin.jvm.functions.Function0 onClick) {
+      return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, enabled)));
+   }
+
+   /** foundation's clickable(enabled, onClickLabel, role, onClick) with its defaults mask. */
+   public static UiModifier m(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick,
+         int defaults) {
+      return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 1) != 0 || enabled)));
+   }
 }

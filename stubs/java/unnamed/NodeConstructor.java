@@ -2,5 +2,5 @@
 // factory is of this type.
 package unnamed;
 
-public interface NodeConstructor extends NodeFactory {
+public interface NodeConstructor extends nk0 {
 }

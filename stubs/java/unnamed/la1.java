@@ -14,4 +14,13 @@ public final class la1 {
             Composer composer, int changed, int defaults) {
         Toggles.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    // Button contents of ChatScreenContent 0 to 6 (waiting: see PendingContent).
+    public static final y40 e = PendingContent.EMPTY;
+    public static final y40 u0 = PendingContent.EMPTY;
+    public static final y40 v0 = PendingContent.EMPTY;
+    public static final y40 w0 = PendingContent.EMPTY;
+    public static final y40 x0 = PendingContent.EMPTY;
+    public static final y40 m0 = PendingContent.EMPTY;
+    public static final y40 t0 = PendingContent.EMPTY;
 }
