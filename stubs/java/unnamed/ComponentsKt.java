@@ -151,4 +151,16 @@ public final class ComponentsKt {
    public static void F(ChatViewModel viewModel, Long messageId, i01 onDismiss, Composer composer, int changed) {
       throw new UnsupportedOperationException("ComponentsKt.F is not written yet");
    }
+
+    // The intro card's chip labels and icons (q to x) and its button label (y), ChatScreenContent 11 (waiting: see
+    // PendingContent).
+    public static final y40 q = PendingContent.EMPTY;
+    public static final y40 r = PendingContent.EMPTY;
+    public static final y40 s = PendingContent.EMPTY;
+    public static final y40 t = PendingContent.EMPTY;
+    public static final y40 u = PendingContent.EMPTY;
+    public static final y40 v = PendingContent.EMPTY;
+    public static final y40 w = PendingContent.EMPTY;
+    public static final y40 x = PendingContent.EMPTY;
+    public static final y40 y = PendingContent.EMPTY;
 }

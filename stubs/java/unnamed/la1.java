@@ -17,4 +17,13 @@ public final class la1 {
 
    // An icon button content of the missing ComposableSingletons (content unknown: draws nothing).
    public static final SendMessageIcon E = Placeholders.content(-4);
+
+    // Button contents of ChatScreenContent 0 to 6 (waiting: see PendingContent).
+    public static final y40 e = PendingContent.EMPTY;
+    public static final y40 u0 = PendingContent.EMPTY;
+    public static final y40 v0 = PendingContent.EMPTY;
+    public static final y40 w0 = PendingContent.EMPTY;
+    public static final y40 x0 = PendingContent.EMPTY;
+    public static final y40 m0 = PendingContent.EMPTY;
+    public static final y40 t0 = PendingContent.EMPTY;
 }

@@ -1,5 +1,6 @@
-// Stands in for: two composable helpers: q (a box's content, not written yet) and s (sets a layout node's composite key hash).
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Stands in for: two composable helpers: q (a box's content, not written yet) and s (the compound-key-hash step of
+// Compose ui's node emission under its short name; see ComposerUpdater).
+// q is compile-only: UpdateScreenLambda calls it, a later issue fills it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

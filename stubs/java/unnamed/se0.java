@@ -1,11 +1,18 @@
-// Stands in for: the option selector composable (UpdateScreenLambda kind 9).
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Stands in for: androidx.compose.material3.Card (modifier, shape, colors, elevation, border, content) under its short
+// name (see Cards), and (u, compile-only: UpdateScreenLambda kind 9 calls it, a later issue fills it) the option selector.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class se0 {
    private se0() {
+   }
+
+   public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
+         int defaults) {
+      UiNodes.open(composer, "card", UiNodes.mod(modifier));
+      UiNodes.content(composer, null, content);
+      UiNodes.close(composer);
    }
 
    public static void u(String type, ArrayList options, t01 onSelected, Composer composer, int changed) {
