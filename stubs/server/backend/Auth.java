@@ -51,7 +51,9 @@ final class Auth {
             }
         }
         long accountId = account.get("id").getAsLong();
-        JsonObject answer = authentication(state, accountId, state.deviceId(accountId, deviceUuid));
+        long deviceId = state.deviceId(accountId, deviceUuid);
+        state.deviceNames.put(deviceId, text(body, "device_name"));
+        JsonObject answer = authentication(state, accountId, deviceId);
         answer.add("user", user(account).get("user"));
         return answer;
     }
@@ -90,7 +92,7 @@ final class Auth {
     }
 
     /** {"user": account without its password and secret, with mfa_enabled}. */
-    private static JsonObject user(JsonObject account) {
+    static JsonObject user(JsonObject account) {
         JsonObject user = account.deepCopy();
         user.remove("password");
         user.addProperty("mfa_enabled", user.remove("mfa_secret") != null);

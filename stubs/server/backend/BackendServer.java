@@ -77,6 +77,22 @@ public final class BackendServer {
             throw new ApiError(400, "invalid_json", "Die Anfrage ist kein gültiges JSON.");
         }
 
+        /** A query parameter, decoded, or null. */
+        public String query(String name) {
+            if (query == null) return null;
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                if (key.equals(name)) return eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+            return null;
+        }
+
+        /** The parts of a multipart/form-data body by field name. */
+        public Map<String, Multipart.Part> form() throws ApiError {
+            return Multipart.parse(header("Content-Type"), body);
+        }
+
         public String bearer() {
             String value = header("Authorization");
             return value != null && value.startsWith("Bearer ") ? value.substring(7) : null;
@@ -95,6 +111,13 @@ public final class BackendServer {
         Auth.register(this);
         Legal.register(this);
         Devices.register(this);
+        Account.register(this);
+        Privacy.register(this);
+        Members.register(this);
+        Conversations.register(this);
+        Shop.register(this);
+        MeetingPlaces.register(this);
+        Support.register(this);
     }
 
     /** Starts the stand-in once per JVM and returns it; later calls return the running one. */
@@ -161,10 +184,11 @@ public final class BackendServer {
             status = 500;
             answer = JsonParser.parseString("{\"error\":{\"code\":\"server_error\",\"message\":\"Interner Fehler.\"}}");
         }
-        // Strings are pages (text/html); everything else is JSON.
+        // Strings are pages (text/html), byte arrays are downloads; everything else is JSON.
         boolean html = answer instanceof String;
-        byte[] bytes = (html ? (String) answer : answer.toString()).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", html ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        boolean file = answer instanceof byte[];
+        byte[] bytes = file ? (byte[]) answer : (html ? (String) answer : answer.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : html ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

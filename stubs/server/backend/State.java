@@ -1,6 +1,7 @@
-// Stand-in backend state: accounts, pages and issued tokens, seeded from seed.json and kept in memory.
+// Stand-in backend state: accounts, pages, issued tokens and the seeded tables, from seed.json, kept in memory.
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -9,8 +10,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class State {
@@ -25,7 +28,21 @@ public final class State {
     public final Map<String, Long> devices = new HashMap<>();
     /** Device id to its push token. */
     public final Map<Long, String> pushTokens = new HashMap<>();
+    /** Device id to the name sent at login. */
+    final Map<Long, String> deviceNames = new HashMap<>();
+    /** Seeded lists (members, conversations, photos, packages, places ...) by name, each id to item; created items join them. */
+    public final Map<String, Map<Long, JsonObject>> tables = new LinkedHashMap<>();
+    /** Seeded single documents (safety, sexlexikon, legal, gift catalog, meeting-place categories ...). */
+    public final Map<String, JsonObject> documents = new LinkedHashMap<>();
+    /** File contents by id: uploads (audio, attachments, photos) and invoices. */
+    final Map<Long, byte[]> files = new HashMap<>();
+    /** Package orders by order id; an order is paid only after a test's {@link #markPaid}. */
+    final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    /** 2FA: the secret of a setup begun and not yet confirmed, and the unused recovery codes, by account. */
+    final Map<Long, String> mfaSetups = new HashMap<>();
+    final Map<Long, List<String>> recoveryCodes = new HashMap<>();
     private long nextDeviceId = 1;
+    private long nextId = 10_000; // above every seeded id
     private long clockOffset;
 
     /** Who a token belongs to and until when it is valid. */
@@ -54,6 +71,13 @@ public final class State {
         for (Map.Entry<String, JsonElement> page : seed.getAsJsonObject("legal").entrySet()) {
             state.legal.put(page.getKey(), page.getValue().getAsString());
         }
+        for (Map.Entry<String, JsonElement> entry : seed.entrySet()) {
+            if (entry.getKey().equals("accounts") || entry.getKey().equals("legal")) continue;
+            if (entry.getValue().isJsonObject()) state.documents.put(entry.getKey(), entry.getValue().getAsJsonObject());
+            else for (JsonElement item : entry.getValue().getAsJsonArray()) {
+                state.table(entry.getKey()).put(item.getAsJsonObject().get("id").getAsLong(), item.getAsJsonObject());
+            }
+        }
         return state;
     }
 
@@ -64,6 +88,68 @@ public final class State {
 
     public synchronized long now() {
         return System.currentTimeMillis() + clockOffset;
+    }
+
+    /** The test hook for payments: marks an order as paid at the payment provider; completing it then credits the package. */
+    public synchronized void markPaid(String orderId) {
+        JsonObject order = orders.get(orderId);
+        if (order == null) throw new IllegalArgumentException("unknown order " + orderId);
+        order.addProperty("paid", true);
+    }
+
+    /** The order ids issued so far, oldest first. */
+    public synchronized List<String> orderIds() {
+        return new ArrayList<>(orders.keySet());
+    }
+
+    Map<Long, JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, key -> new LinkedHashMap<>());
+    }
+
+    long nextId() {
+        return nextId++;
+    }
+
+    String timestamp() {
+        return java.time.Instant.ofEpochMilli(now()).toString();
+    }
+
+    /** A JSON object from key, value pairs (String, Number, Boolean, JsonElement or null). */
+    static JsonObject obj(Object... pairs) {
+        JsonObject object = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object value = pairs[i + 1];
+            String key = (String) pairs[i];
+            if (value instanceof JsonElement) object.add(key, (JsonElement) value);
+            else if (value instanceof Number) object.addProperty(key, (Number) value);
+            else if (value instanceof Boolean) object.addProperty(key, (Boolean) value);
+            else if (value == null) object.add(key, com.google.gson.JsonNull.INSTANCE);
+            else object.addProperty(key, value.toString());
+        }
+        return object;
+    }
+
+    static JsonArray array(Iterable<? extends JsonElement> items) {
+        JsonArray array = new JsonArray();
+        for (JsonElement item : items) array.add(item);
+        return array;
+    }
+
+    /** A body field as trimmed text, "" when absent or null. */
+    static String text(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString().trim();
+    }
+
+    /** The item of a table, or 404 with the message. */
+    JsonObject find(String table, String id, String message) throws BackendServer.ApiError {
+        JsonObject item = null;
+        try {
+            item = table(table).get(Long.parseLong(id));
+        } catch (NumberFormatException ignored) {
+        }
+        if (item == null) throw new BackendServer.ApiError(404, "not_found", message);
+        return item;
     }
 
     /** Moves the stand-in's clock (token expiry, TOTP) forward. */

@@ -1,0 +1,176 @@
+// Stand-in backend: the signed-in member's conversations (list with unread counts, one conversation, updates
+// since a message, read marker, reactions, voice messages and their download) and the virtual-gift catalog.
+// A conversation in seed.json: {id, member_ids, revision, reaction_revision, read: {account: message id}, messages}.
+package backend;
+
+import static backend.State.obj;
+import static backend.State.text;
+
+import backend.BackendServer.ApiError;
+import backend.BackendServer.Request;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
+
+final class Conversations {
+    private Conversations() {}
+
+    static void register(BackendServer server) {
+        State state = server.state;
+        server.route("GET /api/v1/conversations", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonArray list = new JsonArray();
+            for (JsonObject conversation : state.table("conversations").values()) {
+                if (conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) list.add(summary(state, conversation, self));
+            }
+            return obj("conversations", list, "unread", unread(state, self));
+        });
+        server.route("GET /api/v1/conversations/{id}", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject conversation = own(state, request, self);
+            JsonArray messages = new JsonArray();
+            for (JsonElement message : conversation.getAsJsonArray("messages")) messages.add(message(message.getAsJsonObject()));
+            JsonObject account = state.accounts.get(self);
+            return obj("conversation", summary(state, conversation, self), "messages", messages,
+                    "age_verified", account.has("age_verified") && account.get("age_verified").getAsBoolean());
+        });
+        server.route("GET /api/v1/conversations/{id}/updates", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject conversation = own(state, request, self);
+            long after = Long.parseLong(request.query("after_id") == null ? "0" : request.query("after_id"));
+            JsonArray messages = new JsonArray();
+            JsonArray reactions = new JsonArray();
+            boolean reactionsChanged = !conversation.get("reaction_revision").getAsString().equals(request.query("reaction_revision"));
+            for (JsonElement element : conversation.getAsJsonArray("messages")) {
+                JsonObject message = message(element.getAsJsonObject());
+                if (message.get("id").getAsLong() > after) messages.add(message);
+                else if (reactionsChanged) reactions.add(obj("message_id", message.get("id"), "reactions", message.get("reactions")));
+            }
+            JsonObject summary = summary(state, conversation, self);
+            return obj("messages", messages, "reactions", reactions, "revision", conversation.get("revision"),
+                    "reaction_revision", conversation.get("reaction_revision"), "other_read_through_message_id", summary.get("other_read_through_message_id"));
+        });
+        server.route("POST /api/v1/conversations/{id}/read", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject conversation = own(state, request, self);
+            long through = request.json().has("through_message_id") ? request.json().get("through_message_id").getAsLong() : 0;
+            if (messageById(conversation, through) == null) throw new ApiError(422, "validation_failed", "Diese Nachricht gehört nicht zur Unterhaltung.");
+            JsonObject read = conversation.getAsJsonObject("read");
+            if (!read.has(String.valueOf(self)) || read.get(String.valueOf(self)).getAsLong() < through) read.addProperty(String.valueOf(self), through);
+            return obj("read", obj("through_message_id", read.get(String.valueOf(self)), "read_at", state.timestamp()), "unread", unread(state, self));
+        });
+        server.route("POST /api/v1/conversations/{id}/reactions", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject conversation = own(state, request, self);
+            JsonObject body = request.json();
+            JsonObject message = messageById(conversation, body.has("message_id") ? body.get("message_id").getAsLong() : 0);
+            if (message == null) throw new ApiError(404, "not_found", "Nachricht nicht gefunden.");
+            String reaction = text(body, "reaction");
+            if (reaction.length() > 16) throw new ApiError(422, "validation_failed", "Diese Reaktion ist nicht erlaubt.");
+            if (!message.has("reactions")) message.add("reactions", new JsonObject());
+            if (reaction.isEmpty()) message.getAsJsonObject("reactions").remove(String.valueOf(self));
+            else message.getAsJsonObject("reactions").addProperty(String.valueOf(self), reaction);
+            conversation.addProperty("reaction_revision", conversation.get("reaction_revision").getAsInt() + 1);
+            return obj("conversation_id", conversation.get("id"), "message_id", message.get("id"), "reactions", message(message).get("reactions"),
+                    "reaction_revision", conversation.get("reaction_revision"));
+        });
+        server.route("POST /api/v1/conversations/{id}/audio", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject conversation = own(state, request, self);
+            Map<String, Multipart.Part> form = request.form();
+            if (!form.containsKey("audio") || form.get("audio").filename == null) throw new ApiError(422, "validation_failed", "Bitte nimm eine Sprachnachricht auf.");
+            if (!form.containsKey("special_data_consent") || !form.get("special_data_consent").text().equals("1")) {
+                throw new ApiError(422, "consent_required", "Bitte stimme der Verarbeitung deiner Sprachnachricht zu.");
+            }
+            long audioId = state.nextId();
+            state.files.put(audioId, form.get("audio").bytes);
+            JsonObject message = obj("id", state.nextId(), "sender_id", self, "kind", "audio", "body", "", "audio_id", audioId,
+                    "created_at", state.timestamp());
+            if (form.containsKey("reply_to_message_id")) message.addProperty("reply_to_message_id", Long.parseLong(form.get("reply_to_message_id").text()));
+            conversation.getAsJsonArray("messages").add(message);
+            conversation.addProperty("revision", conversation.get("revision").getAsInt() + 1);
+            int sent = 0;
+            for (JsonElement each : conversation.getAsJsonArray("messages")) {
+                if (text(each.getAsJsonObject(), "kind").equals("audio") && each.getAsJsonObject().get("sender_id").getAsLong() == self) sent++;
+            }
+            return obj("message", message(message), "voice_messages", obj("sent", sent));
+        });
+        server.route("GET /api/v1/chat-audio/{id}", request -> {
+            long self = Auth.session(state, request).accountId;
+            for (JsonObject conversation : state.table("conversations").values()) {
+                if (!conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) continue;
+                for (JsonElement message : conversation.getAsJsonArray("messages")) {
+                    if (text(message.getAsJsonObject(), "audio_id").equals(request.params.get("id"))) {
+                        return state.files.get(message.getAsJsonObject().get("audio_id").getAsLong());
+                    }
+                }
+            }
+            throw new ApiError(404, "not_found", "Sprachnachricht nicht gefunden.");
+        });
+        server.route("GET /api/v1/virtual-gifts/catalog", request -> {
+            Auth.session(state, request);
+            return state.documents.get("virtual_gift_catalog");
+        });
+    }
+
+    /** The conversation of the path if self takes part in it, else 404. */
+    private static JsonObject own(State state, Request request, long self) throws ApiError {
+        JsonObject conversation = state.find("conversations", request.params.get("id"), "Unterhaltung nicht gefunden.");
+        if (!conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) throw new ApiError(404, "not_found", "Unterhaltung nicht gefunden.");
+        return conversation;
+    }
+
+    private static JsonObject messageById(JsonObject conversation, long id) {
+        for (JsonElement message : conversation.getAsJsonArray("messages")) {
+            if (message.getAsJsonObject().get("id").getAsLong() == id) return message.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A message as the app reads it: reactions as a list of {user_id, reaction}. */
+    private static JsonObject message(JsonObject stored) {
+        JsonObject message = stored.deepCopy();
+        JsonArray reactions = new JsonArray();
+        if (stored.has("reactions")) {
+            for (Map.Entry<String, JsonElement> entry : stored.getAsJsonObject("reactions").entrySet()) {
+                reactions.add(obj("user_id", Long.parseLong(entry.getKey()), "reaction", entry.getValue()));
+            }
+        }
+        message.add("reactions", reactions);
+        return message;
+    }
+
+    private static JsonObject summary(State state, JsonObject conversation, long self) {
+        long other = 0;
+        for (JsonElement id : conversation.getAsJsonArray("member_ids")) if (id.getAsLong() != self) other = id.getAsLong();
+        JsonObject member = state.table("members").getOrDefault(other, new JsonObject());
+        JsonArray messages = conversation.getAsJsonArray("messages");
+        JsonObject last = messages.isEmpty() ? new JsonObject() : messages.get(messages.size() - 1).getAsJsonObject();
+        JsonObject read = conversation.getAsJsonObject("read");
+        long readThrough = read.has(String.valueOf(self)) ? read.get(String.valueOf(self)).getAsLong() : 0;
+        int unread = 0;
+        for (JsonElement message : messages) {
+            JsonObject item = message.getAsJsonObject();
+            if (item.get("sender_id").getAsLong() != self && item.get("id").getAsLong() > readThrough) unread++;
+        }
+        return obj("id", conversation.get("id"), "user_id", other, "other_display_name", text(member, "display_name"),
+                "other_photo_url", Members.summary(member).get("profile_photo_url"), "other_is_online", member.has("is_online") && member.get("is_online").getAsBoolean(),
+                "last_body", text(last, "body"), "last_message_kind", text(last, "kind"), "last_message_at", text(last, "created_at"),
+                "unread_count", unread, "communication_blocked", Members.blockedEitherWay(state, self, other),
+                "revision", conversation.get("revision"), "reaction_revision", conversation.get("reaction_revision"),
+                "other_read_through_message_id", read.has(String.valueOf(other)) ? read.get(String.valueOf(other)).getAsLong() : 0);
+    }
+
+    /** The unread counts the app shows: member messages, team chat and notifications. */
+    static JsonObject unread(State state, long self) {
+        int messages = 0;
+        for (JsonObject conversation : state.table("conversations").values()) {
+            if (conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) messages += summary(state, conversation, self).get("unread_count").getAsInt();
+        }
+        JsonObject account = state.accounts.get(self);
+        return obj("member_messages", messages, "team_chat", Support.teamChatUnread(state, self),
+                "notifications", account.has("notifications_unread") ? account.get("notifications_unread").getAsInt() : 0);
+    }
+}

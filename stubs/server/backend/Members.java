@@ -1,0 +1,132 @@
+// Stand-in backend: member search (filters, pages, shuffle), profiles, the online suggestion, photo views
+// and DSA notices. Members come from seed.json's "members"; blocks either way hide a member.
+package backend;
+
+import static backend.State.obj;
+import static backend.State.text;
+
+import backend.BackendServer.ApiError;
+import backend.BackendServer.Request;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+final class Members {
+    private static final int PAGE_SIZE = 20;
+
+    private Members() {}
+
+    static void register(BackendServer server) {
+        State state = server.state;
+        server.route("GET /api/v1/members", request -> search(state, request));
+        server.route("GET /api/v1/members/online-suggestion", request -> {
+            long self = Auth.session(state, request).accountId;
+            String exclude = request.query("exclude");
+            List<String> seen = exclude == null ? List.of() : Arrays.asList(exclude.split(","));
+            for (JsonObject member : visible(state, self)) {
+                if (member.get("is_online").getAsBoolean() && !seen.contains(member.get("id").getAsString())) return obj("member", summary(member));
+            }
+            return obj("member", null);
+        });
+        server.route("GET /api/v1/members/{id}", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject member = visibleMember(state, self, request.params.get("id"));
+            JsonObject profile = summary(member);
+            profile.add("photos", member.has("photos") ? member.get("photos") : new JsonArray());
+            boolean canMessage = member.get("id").getAsLong() != self;
+            profile.addProperty("can_message", canMessage);
+            return obj("profile", profile, "contact_status", obj("is_online", member.get("is_online"), "can_message", canMessage));
+        });
+        server.route("POST /api/v1/members/{m}/photos/{p}/view", request -> {
+            JsonObject member = visibleMember(state, Auth.session(state, request).accountId, request.params.get("m"));
+            for (JsonElement photo : member.has("photos") ? member.getAsJsonArray("photos") : new JsonArray()) {
+                JsonObject item = photo.getAsJsonObject();
+                if (item.get("id").getAsString().equals(request.params.get("p"))) {
+                    item.addProperty("views", (item.has("views") ? item.get("views").getAsInt() : 0) + 1);
+                    return obj("viewed", true);
+                }
+            }
+            throw new ApiError(404, "not_found", "Foto nicht gefunden.");
+        });
+        server.route("POST /api/v1/dsa/notices", request -> {
+            JsonObject body = request.json();
+            if (text(body, "category").isEmpty() || text(body, "content_locator").isEmpty() || text(body, "legal_explanation").isEmpty()) {
+                throw new ApiError(422, "validation_failed", "Bitte gib Kategorie, Fundstelle und Begründung an.");
+            }
+            if (!body.has("good_faith_confirmed") || !body.get("good_faith_confirmed").getAsBoolean()) {
+                throw new ApiError(422, "validation_failed", "Bitte bestätige, dass deine Angaben nach bestem Wissen erfolgen.");
+            }
+            JsonObject notice = body.deepCopy();
+            long id = state.nextId();
+            notice.addProperty("id", id);
+            notice.addProperty("status", "received");
+            notice.addProperty("created_at", state.timestamp());
+            state.table("dsa_notices").put(id, notice);
+            return obj("notice", notice);
+        });
+    }
+
+    private static JsonObject search(State state, Request request) throws ApiError {
+        long self = Auth.session(state, request).accountId;
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject member : visible(state, self)) {
+            boolean online = member.get("is_online").getAsBoolean();
+            if ("1".equals(request.query("online")) && !online || "1".equals(request.query("offline")) && online) continue;
+            if (request.query("gender") != null && !request.query("gender").equals(text(member, "gender"))) continue;
+            if (request.query("postal_prefix") != null && !text(member, "postal_prefix").startsWith(request.query("postal_prefix"))) continue;
+            if (request.query("state") != null && !request.query("state").equalsIgnoreCase(text(member, "state"))) continue;
+            if (request.query("display_name") != null
+                    && !text(member, "display_name").toLowerCase().contains(request.query("display_name").toLowerCase())) continue;
+            found.add(member);
+        }
+        if (request.query("shuffle") != null) Collections.shuffle(found, new Random(Long.parseUnsignedLong(request.query("shuffle"), 16)));
+        int page = Math.max(1, request.query("page") == null ? 1 : Integer.parseInt(request.query("page")));
+        JsonArray members = new JsonArray();
+        for (JsonObject member : found.subList(Math.min(found.size(), (page - 1) * PAGE_SIZE), Math.min(found.size(), page * PAGE_SIZE))) {
+            members.add(summary(member));
+        }
+        return obj("members", members, "page", page, "total", found.size(), "has_more", page * PAGE_SIZE < found.size());
+    }
+
+    /** The members other than self that neither blocked the other. */
+    static List<JsonObject> visible(State state, long self) {
+        List<JsonObject> members = new ArrayList<>();
+        for (JsonObject member : state.table("members").values()) {
+            long id = member.get("id").getAsLong();
+            if (id != self && !blockedEitherWay(state, self, id)) members.add(member);
+        }
+        return members;
+    }
+
+    static boolean blockedEitherWay(State state, long a, long b) {
+        JsonObject first = state.accounts.get(a);
+        JsonObject second = state.accounts.get(b);
+        return first != null && Privacy.blocked(first).contains(new com.google.gson.JsonPrimitive(b))
+                || second != null && Privacy.blocked(second).contains(new com.google.gson.JsonPrimitive(a));
+    }
+
+    private static JsonObject visibleMember(State state, long self, String id) throws ApiError {
+        JsonObject member = state.find("members", id, "Mitglied nicht gefunden.");
+        if (blockedEitherWay(state, self, member.get("id").getAsLong())) throw new ApiError(404, "not_found", "Mitglied nicht gefunden.");
+        return member;
+    }
+
+    /** A member as lists show it: the profile without photos, with its profile photo url. */
+    static JsonObject summary(JsonObject member) {
+        JsonObject summary = member.deepCopy();
+        JsonElement photos = summary.remove("photos");
+        String url = null;
+        if (photos != null) for (JsonElement photo : photos.getAsJsonArray()) {
+            if (photo.getAsJsonObject().has("is_profile_photo") && photo.getAsJsonObject().get("is_profile_photo").getAsBoolean()) {
+                url = photo.getAsJsonObject().get("url").getAsString();
+            }
+        }
+        summary.addProperty("profile_photo_url", url);
+        return summary;
+    }
+}

@@ -1,0 +1,114 @@
+// Stand-in backend: consents per topic (accept with {accepted:true}, withdraw with {confirm:true}), push
+// preferences, the push-marketing consent, and blocked members. Consents live in the account's "consents".
+package backend;
+
+import static backend.State.obj;
+
+import backend.BackendServer.ApiError;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.Map;
+
+final class Privacy {
+    static final String POLICY_VERSION = "2025-01";
+    /** Topic to the path under privacy/ and the consent text shown beside it. */
+    private static final Map<String, String[]> TOPICS = Map.of(
+            "audio", new String[] {"private-communications/audio", "Ich willige ein, dass meine Sprachnachrichten verarbeitet werden."},
+            "image", new String[] {"private-communications/image", "Ich willige ein, dass meine Bilder in privaten Nachrichten verarbeitet werden."},
+            "text", new String[] {"private-communications/text", "Ich willige ein, dass meine privaten Textnachrichten verarbeitet werden."},
+            "meeting_features", new String[] {"meeting-features", "Ich willige ein, dass meine Angaben zu Treffpunkten verarbeitet werden."},
+            "profile_matching", new String[] {"profile-matching", "Ich willige ein, dass mein Profil für Vorschläge verwendet wird."},
+            "push_marketing", new String[] {"push-marketing", "Ich möchte Neuigkeiten und Angebote als Push-Nachricht erhalten."});
+
+    private Privacy() {}
+
+    static void register(BackendServer server) {
+        State state = server.state;
+        TOPICS.forEach((topic, info) -> {
+            server.route("POST /api/v1/privacy/" + info[0], request -> {
+                JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+                if (!request.json().has("accepted") || !request.json().get("accepted").getAsBoolean()) {
+                    throw new ApiError(422, "consent_required", "Bitte bestätige die Einwilligung.");
+                }
+                consents(account).add(topic, obj("active", true, "granted_at", state.timestamp(), "policy_version", POLICY_VERSION));
+                return obj("consent", consent(account, topic));
+            });
+            server.route("POST /api/v1/privacy/" + info[0] + "/withdraw", request -> {
+                JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+                if (!request.json().has("confirm") || !request.json().get("confirm").getAsBoolean()) {
+                    throw new ApiError(422, "confirmation_required", "Bitte bestätige den Widerruf.");
+                }
+                consents(account).remove(topic);
+                return obj("consent", consent(account, topic));
+            });
+        });
+        server.route("GET /api/v1/privacy/private-communications", request -> {
+            JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+            return obj("text", consent(account, "text"), "image", consent(account, "image"), "audio", consent(account, "audio"));
+        });
+        server.route("GET /api/v1/privacy/push-marketing", request -> consent(state.accounts.get(Auth.session(state, request).accountId), "push_marketing"));
+        server.route("GET /api/v1/privacy/push-preferences", request -> obj("preferences", preferences(state.accounts.get(Auth.session(state, request).accountId))));
+        server.route("POST /api/v1/privacy/push-preferences", request -> {
+            JsonObject preferences = preferences(state.accounts.get(Auth.session(state, request).accountId));
+            JsonObject body = request.json();
+            for (String key : preferences.keySet()) {
+                JsonElement value = body.get(key);
+                if (value != null && !(value.isJsonPrimitive() && value.getAsJsonPrimitive().isBoolean())) {
+                    throw new ApiError(422, "validation_failed", "Ungültige Einstellung: " + key + ".");
+                }
+                if (value != null) preferences.add(key, value);
+            }
+            return obj("preferences", preferences);
+        });
+        server.route("GET /api/v1/blocks", request -> {
+            JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+            JsonArray items = new JsonArray();
+            for (JsonElement id : blocked(account)) {
+                JsonObject member = state.table("members").get(id.getAsLong());
+                items.add(obj("user_id", id.getAsLong(), "display_name", member == null ? "" : member.get("display_name").getAsString()));
+            }
+            return obj("items", items);
+        });
+        server.route("POST /api/v1/members/{id}/block", request -> block(state, request, true));
+        server.route("DELETE /api/v1/members/{id}/block", request -> block(state, request, false));
+    }
+
+    static JsonObject consents(JsonObject account) {
+        if (!account.has("consents")) account.add("consents", new JsonObject());
+        return account.getAsJsonObject("consents");
+    }
+
+    static boolean accepted(JsonObject account, String topic) {
+        return consents(account).has(topic);
+    }
+
+    /** One topic as the app reads it: active, current_active, text, policy_version, granted_at. */
+    static JsonObject consent(JsonObject account, String topic) {
+        JsonObject given = consents(account).getAsJsonObject(topic);
+        return obj("active", given != null, "current_active", given != null, "text", TOPICS.get(topic)[1],
+                "policy_version", POLICY_VERSION, "granted_at", given == null ? null : given.get("granted_at"));
+    }
+
+    private static JsonObject preferences(JsonObject account) {
+        if (!account.has("push_preferences")) {
+            account.add("push_preferences", obj("messages", true, "team", true, "meetings", true, "support", true, "photos", true));
+        }
+        return account.getAsJsonObject("push_preferences");
+    }
+
+    static JsonArray blocked(JsonObject account) {
+        if (!account.has("blocked_ids")) account.add("blocked_ids", new JsonArray());
+        return account.getAsJsonArray("blocked_ids");
+    }
+
+    private static JsonObject block(State state, BackendServer.Request request, boolean block) throws ApiError {
+        JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+        JsonObject member = state.find("members", request.params.get("id"), "Mitglied nicht gefunden.");
+        if (member.get("id").equals(account.get("id"))) throw new ApiError(422, "validation_failed", "Du kannst dich nicht selbst blockieren.");
+        JsonArray blocked = blocked(account);
+        blocked.remove(member.get("id"));
+        if (block) blocked.add(member.get("id"));
+        return obj("blocked", block);
+    }
+}

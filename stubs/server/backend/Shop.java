@@ -1,0 +1,179 @@
+// Stand-in backend: own photos (list, upload, delete, profile photo), credits, packages and their purchase,
+// payments (an order stays unpaid until a test calls State.markPaid; completing it then credits the
+// package), invoices, and ads (claim, view, click).
+package backend;
+
+import static backend.State.obj;
+import static backend.State.text;
+
+import backend.BackendServer.ApiError;
+import backend.BackendServer.Request;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.UUID;
+
+final class Shop {
+    private static final int FREE_PHOTO_SLOTS = 6;
+
+    private Shop() {}
+
+    static void register(BackendServer server) {
+        State state = server.state;
+        server.route("GET /api/v1/me/photos", request -> photos(state, Auth.session(state, request).accountId));
+        server.route("POST /api/v1/me/photos", request -> {
+            long self = Auth.session(state, request).accountId;
+            Map<String, Multipart.Part> form = request.form();
+            Multipart.Part file = form.get("photo");
+            if (file == null || file.filename == null) throw new ApiError(422, "validation_failed", "Bitte wähle ein Foto aus.");
+            if (file.contentType == null || !file.contentType.startsWith("image/")) {
+                throw new ApiError(415, "unsupported_media_type", "Bitte wähle eine JPG-, PNG- oder WebP-Bilddatei aus.");
+            }
+            String rating = form.containsKey("age_rating") ? form.get("age_rating").text() : "";
+            if (!rating.equals("16") && !rating.equals("18")) throw new ApiError(422, "validation_failed", "Bitte wähle eine Altersfreigabe (16 oder 18).");
+            JsonObject answer = photos(state, self);
+            if (answer.getAsJsonArray("photos").size() >= answer.get("max_photos").getAsInt()) {
+                throw new ApiError(422, "photo_limit_reached", "Du hast alle Foto-Plätze belegt.");
+            }
+            long id = state.nextId();
+            state.files.put(id, file.bytes);
+            JsonObject photo = obj("id", id, "account_id", self, "url", "https://backend.example/media/photos/" + id + ".jpg",
+                    "thumb_url", "https://backend.example/media/photos/" + id + "-thumb.jpg", "age_rating", rating, "status", "pending",
+                    "approved", false, "is_profile_photo", false, "moderation_reason", "", "created_at", state.timestamp());
+            state.table("photos").put(id, photo);
+            return obj("photo", photo, "message", "Foto hochgeladen. Es wird vor der Freigabe geprüft.");
+        });
+        server.route("DELETE /api/v1/me/photos/{id}", request -> {
+            JsonObject photo = ownPhoto(state, request);
+            state.table("photos").remove(photo.get("id").getAsLong());
+            return obj("deleted", true);
+        });
+        server.route("POST /api/v1/me/photos/{id}/profile", request -> {
+            JsonObject photo = ownPhoto(state, request);
+            if (!photo.get("approved").getAsBoolean()) throw new ApiError(422, "photo_not_approved", "Nur freigegebene Fotos können Profilbild werden.");
+            for (JsonObject other : state.table("photos").values()) {
+                if (other.get("account_id").equals(photo.get("account_id"))) other.addProperty("is_profile_photo", other == photo);
+            }
+            return obj("photo", photo);
+        });
+        server.route("GET /api/v1/credits", request -> {
+            JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+            int free = number(account, "free_messages_remaining");
+            return obj("balance", number(account, "credit_balance"), "free_remaining", free, "next_cost", free > 0 ? 0 : 1);
+        });
+        server.route("GET /api/v1/packages", request -> {
+            Auth.session(state, request);
+            return obj("packages", State.array(state.table("packages").values()));
+        });
+        server.route("POST /api/v1/packages/{id}/purchase", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject pack = state.find("packages", request.params.get("id"), "Paket nicht gefunden.");
+            JsonObject body = request.json();
+            if (!flag(body, "immediate_performance_consent") || !flag(body, "withdrawal_loss_acknowledged")) {
+                throw new ApiError(422, "consent_required", "Bitte bestätige den sofortigen Beginn der Leistung und den Verlust des Widerrufsrechts.");
+            }
+            long id = state.nextId();
+            String orderId = "ORD" + id + UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
+            JsonObject order = obj("id", id, "order_id", orderId, "paypal_order_id", orderId, "account_id", self, "paid", false,
+                    "status", "order_created", "package_id", pack.get("id"), "package_name", pack.get("name"), "amount_cents", pack.get("price_cents"),
+                    "currency", pack.get("currency"), "credits_amount", pack.get("credits"), "extra_photo_slots", pack.get("extra_photo_slots"),
+                    "created_at", state.timestamp(), "invoice_id", null, "invoice_number", null);
+            state.orders.put(orderId, order);
+            return obj("purchase", obj("order_id", orderId, "approval_url", "https://www.sandbox.paypal.example/checkoutnow?token=" + orderId));
+        });
+        server.route("POST /api/v1/payments/complete", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject order = state.orders.get(text(request.json(), "order_id"));
+            if (order == null || order.get("account_id").getAsLong() != self) throw new ApiError(404, "not_found", "Bestellung nicht gefunden.");
+            if (!order.get("paid").getAsBoolean()) throw new ApiError(402, "payment_not_completed", "Die Zahlung wurde noch nicht abgeschlossen.");
+            if (!"captured".equals(order.get("status").getAsString())) {
+                JsonObject account = state.accounts.get(self);
+                account.addProperty("credit_balance", number(account, "credit_balance") + order.get("credits_amount").getAsInt());
+                account.addProperty("extra_photo_slots", number(account, "extra_photo_slots") + order.get("extra_photo_slots").getAsInt());
+                order.addProperty("status", "captured");
+                order.addProperty("invoice_id", order.get("id").getAsLong());
+                order.addProperty("invoice_number", "RE-" + order.get("id").getAsLong());
+            }
+            return obj("message", "Zahlung abgeschlossen: " + order.get("credits_amount").getAsInt() + " Credits gutgeschrieben.", "payment", view(order));
+        });
+        server.route("GET /api/v1/payments", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonArray payments = new JsonArray();
+            for (JsonObject order : state.orders.values()) if (order.get("account_id").getAsLong() == self) payments.add(view(order));
+            return obj("payments", payments);
+        });
+        server.route("GET /api/v1/payments/{id}/invoice", request -> {
+            long self = Auth.session(state, request).accountId;
+            for (JsonObject order : state.orders.values()) {
+                if (order.get("account_id").getAsLong() == self && order.get("id").getAsString().equals(request.params.get("id"))
+                        && "captured".equals(order.get("status").getAsString())) {
+                    return ("%PDF-1.4\n% Rechnung " + order.get("invoice_number").getAsString() + "\n").getBytes(StandardCharsets.UTF_8);
+                }
+            }
+            throw new ApiError(404, "not_found", "Rechnung nicht gefunden.");
+        });
+        server.route("POST /api/v1/ads/claim", request -> {
+            long self = Auth.session(state, request).accountId;
+            for (JsonObject ad : state.table("ads").values()) {
+                String token = UUID.randomUUID().toString().replace("-", "");
+                state.table("ad_deliveries").put(state.nextId(), obj("ad_id", ad.get("id"), "account_id", self, "delivery_token", token));
+                JsonObject shown = ad.deepCopy();
+                shown.remove("target_url");
+                shown.addProperty("delivery_token", token);
+                return obj("ad", shown);
+            }
+            return obj("ad", null);
+        });
+        server.route("POST /api/v1/ads/{id}/view", request -> {
+            delivery(state, request).addProperty("viewed_at", state.timestamp());
+            return obj("ok", true);
+        });
+        server.route("POST /api/v1/ads/{id}/click", request -> {
+            delivery(state, request).addProperty("clicked_at", state.timestamp());
+            return obj("target_url", state.find("ads", request.params.get("id"), "Anzeige nicht gefunden.").get("target_url"));
+        });
+    }
+
+    private static JsonObject photos(State state, long self) {
+        JsonArray photos = new JsonArray();
+        for (JsonObject photo : state.table("photos").values()) if (photo.get("account_id").getAsLong() == self) photos.add(photo);
+        int extra = number(state.accounts.get(self), "extra_photo_slots");
+        return obj("photos", photos, "extra_photo_slots", extra, "max_photos", FREE_PHOTO_SLOTS + extra);
+    }
+
+    private static JsonObject ownPhoto(State state, Request request) throws ApiError {
+        JsonObject photo = state.find("photos", request.params.get("id"), "Foto nicht gefunden.");
+        if (photo.get("account_id").getAsLong() != Auth.session(state, request).accountId) throw new ApiError(404, "not_found", "Foto nicht gefunden.");
+        return photo;
+    }
+
+    /** The ad delivery that the body's delivery_token names for this ad and account, else 404. */
+    private static JsonObject delivery(State state, Request request) throws ApiError {
+        long self = Auth.session(state, request).accountId;
+        String token = text(request.json(), "delivery_token");
+        for (JsonObject delivery : state.table("ad_deliveries").values()) {
+            if (delivery.get("delivery_token").getAsString().equals(token) && delivery.get("account_id").getAsLong() == self
+                    && delivery.get("ad_id").getAsString().equals(request.params.get("id"))) return delivery;
+        }
+        throw new ApiError(404, "not_found", "Anzeige nicht gefunden.");
+    }
+
+    /** An order as the app sees it: without the provider's paid flag and the account. */
+    private static JsonObject view(JsonObject order) {
+        JsonObject view = order.deepCopy();
+        view.remove("paid");
+        view.remove("account_id");
+        return view;
+    }
+
+    private static boolean flag(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        return value != null && value.isJsonPrimitive() && value.getAsJsonPrimitive().isBoolean() && value.getAsBoolean();
+    }
+
+    private static int number(JsonObject object, String key) {
+        return object.has(key) ? object.get(key).getAsInt() : 0;
+    }
+}

@@ -1,0 +1,171 @@
+// Stand-in backend: support tickets (with attachments), the team chat, the legal index, the safety page,
+// the lexicon and marking notifications read.
+package backend;
+
+import static backend.State.obj;
+import static backend.State.text;
+
+import backend.BackendServer.ApiError;
+import backend.BackendServer.Request;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.Map;
+
+final class Support {
+    private Support() {}
+
+    static void register(BackendServer server) {
+        State state = server.state;
+        server.route("GET /api/v1/support/tickets", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonArray tickets = new JsonArray();
+            for (JsonObject ticket : state.table("support_tickets").values()) {
+                if (ticket.get("account_id").getAsLong() != self) continue;
+                JsonObject summary = ticket.deepCopy();
+                summary.remove("messages");
+                tickets.add(summary);
+            }
+            return obj("tickets", tickets);
+        });
+        server.route("POST /api/v1/support/tickets", request -> {
+            long self = Auth.session(state, request).accountId;
+            Map<String, String> fields = fields(request, "subject", "message");
+            String subject = fields.get("subject");
+            if (subject.length() < 3 || subject.length() > 120) throw new ApiError(422, "validation_failed", "Der Betreff muss 3 bis 120 Zeichen lang sein.");
+            long id = state.nextId();
+            JsonObject ticket = obj("id", id, "account_id", self, "ticket_number", "T-" + id, "subject", subject, "status", "open",
+                    "created_at", state.timestamp(), "last_message_at", state.timestamp(), "messages", new JsonArray());
+            state.table("support_tickets").put(id, ticket);
+            addMessage(state, request, ticket, fields.get("message"));
+            return obj("ticket", ticket);
+        });
+        server.route("GET /api/v1/support/tickets/{id}", request -> obj("ticket", ticket(state, request)));
+        server.route("POST /api/v1/support/tickets/{id}/messages", request -> {
+            JsonObject ticket = ticket(state, request);
+            if ("closed".equals(text(ticket, "status"))) throw new ApiError(409, "ticket_closed", "Dieses Ticket ist geschlossen.");
+            JsonObject message = addMessage(state, request, ticket, fields(request, "message").get("message"));
+            ticket.addProperty("status", "open");
+            return obj("message", message, "ticket", ticket);
+        });
+        server.route("GET /api/v1/support/attachments/{id}", request -> {
+            long self = Auth.session(state, request).accountId;
+            for (JsonObject ticket : state.table("support_tickets").values()) {
+                if (ticket.get("account_id").getAsLong() != self) continue;
+                for (JsonElement message : ticket.getAsJsonArray("messages")) {
+                    JsonObject attachment = message.getAsJsonObject().getAsJsonObject("attachment");
+                    if (attachment != null && attachment.get("id").getAsString().equals(request.params.get("id"))) return state.files.get(attachment.get("id").getAsLong());
+                }
+            }
+            throw new ApiError(404, "not_found", "Anhang nicht gefunden.");
+        });
+        server.route("GET /api/v1/team-chat", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonArray messages = new JsonArray();
+            long last = 0;
+            for (JsonObject message : state.table("team_chat_messages").values()) {
+                if (message.get("account_id").getAsLong() != self) continue;
+                messages.add(message);
+                last = message.get("id").getAsLong();
+            }
+            state.accounts.get(self).addProperty("team_chat_read_through", last);
+            return obj("team_chat", obj("active", true, "messages", messages));
+        });
+        server.route("POST /api/v1/team-chat/messages", request -> {
+            JsonObject body = request.json();
+            String text = text(body, "body");
+            if (text.isEmpty() || text.length() > 2000) throw new ApiError(422, "validation_failed", "Bitte schreibe eine Nachricht (höchstens 2000 Zeichen).");
+            return obj("message", teamMessage(state, request, text, null, null));
+        });
+        server.route("POST /api/v1/team-chat/attachments", request -> teamUpload(state, request, "attachment"));
+        server.route("POST /api/v1/team-chat/images", request -> teamUpload(state, request, "image"));
+        server.route("GET /api/v1/team-chat/attachments/{id}", request -> {
+            long self = Auth.session(state, request).accountId;
+            for (JsonObject message : state.table("team_chat_messages").values()) {
+                JsonObject attachment = message.getAsJsonObject("attachment");
+                if (message.get("account_id").getAsLong() == self && attachment != null && attachment.get("id").getAsString().equals(request.params.get("id"))) {
+                    return state.files.get(attachment.get("id").getAsLong());
+                }
+            }
+            throw new ApiError(404, "not_found", "Anhang nicht gefunden.");
+        });
+        server.route("GET /api/v1/legal", request -> state.documents.get("legal_index"));
+        server.route("GET /api/v1/safety", request -> obj("page", state.documents.get("safety")));
+        server.route("GET /api/v1/sexlexikon", request -> {
+            JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+            JsonObject lexicon = state.documents.get("sexlexikon").deepCopy();
+            lexicon.addProperty("age_verified", account.has("age_verified") && account.get("age_verified").getAsBoolean());
+            return lexicon;
+        });
+        server.route("POST /api/v1/notifications/read-all", request -> {
+            long self = Auth.session(state, request).accountId;
+            state.accounts.get(self).addProperty("notifications_unread", 0);
+            return obj("unread", Conversations.unread(state, self));
+        });
+    }
+
+    /** Team messages from support that self has not seen in the team chat yet. */
+    static int teamChatUnread(State state, long self) {
+        JsonObject account = state.accounts.get(self);
+        long readThrough = account.has("team_chat_read_through") ? account.get("team_chat_read_through").getAsLong() : 0;
+        int unread = 0;
+        for (JsonObject message : state.table("team_chat_messages").values()) {
+            if (message.get("account_id").getAsLong() == self && "admin".equals(text(message, "sender_type")) && message.get("id").getAsLong() > readThrough) unread++;
+        }
+        return unread;
+    }
+
+    /** The named text fields of a JSON or multipart body, trimmed; a message must not be empty. */
+    private static Map<String, String> fields(Request request, String... names) throws ApiError {
+        boolean multipart = String.valueOf(request.header("Content-Type")).startsWith("multipart/");
+        Map<String, Multipart.Part> form = multipart ? request.form() : null;
+        JsonObject body = multipart ? null : request.json();
+        Map<String, String> fields = new java.util.HashMap<>();
+        for (String name : names) fields.put(name, multipart ? (form.containsKey(name) ? form.get(name).text().trim() : "") : text(body, name));
+        if (fields.get("message").isEmpty() || fields.get("message").length() > 5000) {
+            throw new ApiError(422, "validation_failed", "Bitte schreibe eine Nachricht (höchstens 5000 Zeichen).");
+        }
+        return fields;
+    }
+
+    private static JsonObject ticket(State state, Request request) throws ApiError {
+        JsonObject ticket = state.find("support_tickets", request.params.get("id"), "Ticket nicht gefunden.");
+        if (ticket.get("account_id").getAsLong() != Auth.session(state, request).accountId) throw new ApiError(404, "not_found", "Ticket nicht gefunden.");
+        return ticket;
+    }
+
+    /** Adds the member's message, with the multipart "attachment" if one came, to the ticket. */
+    private static JsonObject addMessage(State state, Request request, JsonObject ticket, String text) throws ApiError {
+        JsonObject message = obj("id", state.nextId(), "author", "member", "body", text, "created_at", state.timestamp());
+        Multipart.Part file = String.valueOf(request.header("Content-Type")).startsWith("multipart/") ? request.form().get("attachment") : null;
+        if (file != null) message.add("attachment", stored(state, file));
+        ticket.getAsJsonArray("messages").add(message);
+        ticket.addProperty("last_message_at", state.timestamp());
+        return message;
+    }
+
+    private static JsonObject stored(State state, Multipart.Part file) {
+        long id = state.nextId();
+        state.files.put(id, file.bytes);
+        return obj("id", id, "name", file.filename, "content_type", file.contentType, "size_bytes", file.bytes.length);
+    }
+
+    private static JsonObject teamUpload(State state, Request request, String field) throws ApiError {
+        Multipart.Part file = request.form().get(field);
+        if (file == null || file.filename == null) throw new ApiError(422, "validation_failed", "Bitte wähle eine Datei aus.");
+        if (field.equals("image") && (file.contentType == null || !file.contentType.startsWith("image/"))) {
+            throw new ApiError(415, "unsupported_media_type", "Bitte wähle eine JPG-, PNG- oder WebP-Bilddatei aus.");
+        }
+        JsonObject stored = stored(state, file);
+        if (field.equals("image")) stored.addProperty("url", "https://backend.example/media/team-chat/" + stored.get("id").getAsLong() + ".jpg");
+        return obj("message", teamMessage(state, request, "", field.equals("attachment") ? stored : null, field.equals("image") ? stored : null));
+    }
+
+    private static JsonObject teamMessage(State state, Request request, String body, JsonObject attachment, JsonObject image) throws ApiError {
+        long id = state.nextId();
+        JsonObject message = obj("id", id, "account_id", Auth.session(state, request).accountId, "sender_type", "member", "body", body,
+                "created_at", state.timestamp(), "attachment", attachment, "image", image);
+        state.table("team_chat_messages").put(id, message);
+        return message;
+    }
+}
