@@ -2,6 +2,13 @@ package unnamed;
 
 // Holds, among other roles, the app's names for kotlin's throwing helpers (check and require).
 public final class Brush {
+    // Also the vertical alignment that Arrangement.spacedBy takes (Border); layout is not rebuilt, so only the kind is kept.
+    public final byte kind;
+
+    public Brush(byte kind) {
+        this.kind = kind;
+    }
+
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }

@@ -9,6 +9,15 @@ public final class Lists {
     private Lists() {}
 
     /** kotlin's addSuppressed. */
+    /** The strings of a JSON array as a list; a missing array gives an empty list. */
+    public static StringList toStringList(org.json.JSONArray array) {
+        StringList list = new StringList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
+    }
+
     public static void suppress(Throwable target, Throwable suppressed) {
         ExceptionsKt.addSuppressed(target, suppressed);
     }

@@ -18,7 +18,7 @@ public final class StateSetterAction2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         ResolvedValue result = null;
         Unit unit = Unit.INSTANCE;

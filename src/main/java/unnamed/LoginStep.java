@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The signed-out flow's sign-in step (AuthStep.LOGIN, reached from the landing page's primary button): e-mail and
+ * password, the 2FA or recovery code once the server asks for it, and the biometric sign-in when it is on. The
+ * button stays disabled while a field it needs is empty; a refusal shows the server's message.
+ */
+public final class LoginStep implements Function2 {
+    public final ChatViewModel viewModel;
+    public final MutableState step;
+    public final boolean biometricEnabled;
+    public final Function0 onBiometric;
+
+    public LoginStep(ChatViewModel viewModel, MutableState step, boolean biometricEnabled, Function0 onBiometric) {
+        this.viewModel = viewModel;
+        this.step = step;
+        this.biometricEnabled = biometricEnabled;
+        this.onBiometric = onBiometric;
+    }
+
+    private static StateCell remember(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
+            value = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(value);
+        }
+        return (StateCell) value;
+    }
+
+    private static void text(String text, Composer composer) {
+        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void field(StateCell state, Object label, Composer composer) {
+        TextFields.textField((String) state.getValue(), (Function1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, label, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
+        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, (Function3) (scope, c, changed) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        StateCell email = remember(composer);
+        StateCell password = remember(composer);
+        StateCell code = remember(composer);
+        boolean busy = (Boolean) StateCollector.collectAsState(viewModel.loginBusy, composer).getValue();
+        boolean mfa = (Boolean) StateCollector.collectAsState(viewModel.mfaRequired, composer).getValue();
+        String message = (String) StateCollector.collectAsState(viewModel.loginMessage, composer).getValue();
+        text("Mit E-Mail und Passwort anmelden", composer);
+        field(email, (Function2) (lc, ch) -> {
+            text("E-Mail", (Composer) lc);
+            return Unit.INSTANCE;
+        }, composer);
+        field(password, new ScreenContentLambda4((byte) 3), composer);
+        if (mfa) {
+            field(code, (Function2) (lc, ch) -> {
+                text("2FA- oder Recovery-Code", (Composer) lc);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (message != null) {
+            text(message, composer);
+        }
+        String emailValue = (String) email.getValue();
+        String passwordValue = (String) password.getValue();
+        String codeValue = (String) code.getValue();
+        boolean filled = !StringUtils.isNullOrBlank(emailValue) && !passwordValue.isEmpty() && (!mfa || !StringUtils.isNullOrBlank(codeValue));
+        button("Anmelden", !busy && filled, () -> {
+            viewModel.login(emailValue, passwordValue, codeValue);
+            return Unit.INSTANCE;
+        }, composer);
+        if (biometricEnabled) {
+            button("Biometrische Anmeldung", !busy, onBiometric, composer);
+        }
+        button("Zurück", true, new StateSetterAction2(step, (byte) 10), composer);
+        return Unit.INSTANCE;
+    }
+}
