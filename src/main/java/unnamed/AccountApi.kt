@@ -11,8 +11,8 @@ import javax.crypto.spec.SecretKeySpec
 import org.json.JSONObject
 
 class AccountApi(
-    private val api: ApiClient,
-    private val session: SessionStore,
+    val api: ApiClient,
+    val session: SessionStore,
 ) {
     suspend fun getOnlineSuggestions(seen: LinkedHashSet<Long>): JSONObject {
         // Non-positive ids are dropped and the first 20 are kept in insertion order. For example,

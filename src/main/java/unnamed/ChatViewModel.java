@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import org.json.JSONObject;
 
 /**
  * The app's view model: one per activity, made through the activity's ViewModel store by the root
@@ -15,20 +24,155 @@ public class ChatViewModel extends ViewModel {
     }
 
     // Start and session
+    /** True while a session is held; the root shows the signed-in shell then. ProfileAction's busyState is the same flow. */
+    public final StateFlowImpl<Boolean> loggedIn = new StateFlowImpl<>(false);
+    public final StateFlowImpl<Boolean> busyState = loggedIn;
+    /** The sign-in form's state: loading while signing in, the server's message on failure. */
+    public final StateFlowImpl<LoadState> loginState = new StateFlowImpl<>(new LoadState(false, null, null));
+    /** The profile (GET me's user) as data. */
+    public final StateFlowImpl<LoadState> profile = new StateFlowImpl<>(new LoadState(false, null, null));
+    public final StateFlowImpl<LoadState> team = new StateFlowImpl<>(new LoadState(false, null, null));
+    public final StateFlowImpl<LoadState> devices = new StateFlowImpl<>(new LoadState(false, null, null));
+    /** The refresh job of the signed-in session (SyncJob's pollingJob, ProfileAction's job). */
+    private Job sessionJob;
+
+    public Job getPollingJob() { return sessionJob; }
+    public void setPollingJob(Job job) { sessionJob = job; }
+    public Job getJob() { return sessionJob; }
+    public void setJob(Job job) { sessionJob = job; }
+
+    /** The AccountApi under the names the Kotlin files read (api, repository). */
+    public AccountApi getApi() { return accountApi; }
+    public AccountApi getRepository() { return accountApi; }
+
+    /** At start: a session that SessionStore kept from before signs the app in and loads the user. */
+    public void restoreSession() {
+        if (accountApi.getSession().loadSession() != null) {
+            loggedIn.setValue(true);
+            refresh();
+        }
+    }
+
+    /** Signs in with e-mail, password and the optional 2FA code (see loginState). */
+    public void login(String email, String password, String code) {
+        SessionCalls.launchLogin(this, email, password, code);
+    }
+
+    /** Puts a user object (GET me's "user") into the profile. */
+    public void updateUser(JSONObject user) {
+        profile.setValue(new LoadState(false, user, null));
+    }
+
+    public void applyUser(JSONObject user) { updateUser(user); }
+
+    /** First step of signing out: stops what still runs for the old session (the screen load). */
+    public void clearCaches() {
+        Job job = loadJob;
+        if (job != null) job.cancel(null);
+        loadJob = null;
+    }
+
+    public void stopSync() { clearCaches(); }
+
+    /** After the session is gone: the sign-in form and the screen result start afresh. */
+    public void resetSession() {
+        loginState.setValue(new LoadState(false, null, null));
+        loadState.setValue(new LoadState(false, null, null));
+    }
+
+    public void clearCache() { resetSession(); }
+
+    /** The message an error shows: the server's message for its answers. */
+    public static String describeError(Throwable error) {
+        String message = error.getMessage();
+        return message == null || message.trim().isEmpty() ? error.toString() : message;
+    }
+
+    public static String userMessage(Throwable error) { return describeError(error); }
+
+    public static String errorMessage(Throwable error) { return describeError(error); }
+
+    public static String markReadJob(Throwable error) { return describeError(error); }
 
     // Sign-in, shell and home
+    /** The current screen's result (an AccountApiCall's answer) and the job loading it. */
+    public final StateFlowImpl<LoadState> loadState = new StateFlowImpl<>(new LoadState(false, null, null));
+    public Job loadJob;
+
+    /** Loads an AccountApiCall (or a suspend lambda over the scope) into loadState; execute and dispatch are its other names. */
+    public void launchAction(Object call) {
+        SessionCalls.load(this, call);
+    }
+
+    public void execute(Object call) { launchAction(call); }
+
+    public void dispatch(Object call) { launchAction(call); }
 
     // Account and security
+    public final StateFlowImpl<PhotoUiState> photoState = new StateFlowImpl<>(new PhotoUiState());
+    public final StateFlowImpl<FilterState> filterState = new StateFlowImpl<>(new FilterState());
+    public final StateFlowImpl<SettingsState> settingsState = new StateFlowImpl<>(new SettingsState());
+    public final StateFlowImpl<SettingsState> settings = new StateFlowImpl<>(new SettingsState());
 
     // Privacy
 
     // Members
+    public final StateFlowImpl<MemberState> memberState = new StateFlowImpl<>(new MemberState());
+    public final StateFlowImpl<MemberListState> memberList = new StateFlowImpl<>(new MemberListState());
+    public final StateFlowImpl<MemberFilterState> memberFilter = new StateFlowImpl<>(new MemberFilterState());
+    public final StateFlowImpl<List<JSONObject>> members = new StateFlowImpl<>(java.util.Collections.emptyList());
+    public final Map<Long, JSONObject> memberCache = new LinkedHashMap<>();
+
+    /** Members' list reload (ProfileAction 15): its body belongs to the members issue. */
+    public void reloadMembers() {
+    }
 
     // Conversations
+    /** Unread counts (HomeHeaderContent, SyncJob); ProfileAction's unreadState is the same flow. */
+    public final StateFlowImpl<UnreadCounts> unreadCounts = new StateFlowImpl<>(new UnreadCounts(0, 0, 0, false));
+    public final StateFlowImpl<UnreadCounts> unreadState = unreadCounts;
+    public final StateFlowImpl<List<JSONObject>> conversations = new StateFlowImpl<>(java.util.Collections.emptyList());
+    public final Map<Long, JSONObject> conversationCache = new LinkedHashMap<>();
+    public final StateFlowImpl<ConversationUiState> conversationState = new StateFlowImpl<>(new ConversationUiState());
+    public final StateFlowImpl<ConversationUiState> threadState = new StateFlowImpl<>(new ConversationUiState());
+    public final StateFlowImpl<ConversationUiState> draftState = new StateFlowImpl<>(new ConversationUiState());
+    public final StateFlowImpl<ChatState> chat = new StateFlowImpl<>(new ChatState());
+    public final StateFlowImpl<MessagesState> messages = new StateFlowImpl<>(new MessagesState());
+    public final StateFlowImpl<List<JSONObject>> detailState = new StateFlowImpl<>(java.util.Collections.emptyList());
+    public final Set<Long> pendingIds = new LinkedHashSet<>();
+
+    /** Reloads the user and the unread counts (GET me); the suspending form is SuspendTask's. */
+    public Object refresh(Continuation<? super Unit> continuation) {
+        return SessionCalls.refresh(this, continuation);
+    }
+
+    public void refresh() {
+        SessionCalls.launchRefresh(this);
+    }
+
+    /** Reloads the conversation list and its unread counts (GET conversations). */
+    public void refreshConversations() {
+        SessionCalls.launchRefreshConversations(this);
+    }
+
+    public void reloadConversations() { refreshConversations(); }
 
     // Photos, credits, payments, ads
+    public final StateFlowImpl<AdUiState> adState = new StateFlowImpl<>(new AdUiState());
+    public JSONObject pendingAd;
+    public final StateFlowImpl<PresenceState> paymentState = new StateFlowImpl<>(new PresenceState());
+    public final StateFlowImpl<List<JSONObject>> mediaState = new StateFlowImpl<>(java.util.Collections.emptyList());
+    public final Set<Long> mediaIds = new LinkedHashSet<>();
 
     // Meeting points
+    public final StateFlowImpl<ViewState> meetingPlaceState = new StateFlowImpl<>(new ViewState());
+    public final StateFlowImpl<LocationUiState> locationState = new StateFlowImpl<>(new LocationUiState());
 
     // Support, team chat, legal, notifications, update
+    public final StateFlowImpl<TeamInfoState> teamInfo = new StateFlowImpl<>(new TeamInfoState());
+    public final StateFlowImpl<NotificationFilterState> notificationFilter = new StateFlowImpl<>(new NotificationFilterState());
+    public final StateFlowImpl<List<JSONObject>> notifications = new StateFlowImpl<>(java.util.Collections.emptyList());
+    public final Map<Long, JSONObject> notificationCache = new LinkedHashMap<>();
+    public final StateFlowImpl<List<JSONObject>> linkState = new StateFlowImpl<>(java.util.Collections.emptyList());
+    public final Set<Long> linkIds = new LinkedHashSet<>();
 }

@@ -3,6 +3,15 @@ package androidx.compose.foundation.interaction;
 
 public interface PressInteraction extends Interaction {
     final class Press implements PressInteraction {
+        public final androidx.compose.ui.geometry.Offset pressPosition;
+
+        public Press() {
+            this(null);
+        }
+
+        public Press(androidx.compose.ui.geometry.Offset pressPosition) {
+            this.pressPosition = pressPosition;
+        }
     }
 
     final class Release implements PressInteraction {

@@ -2,11 +2,26 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** Account, payment and profile coroutines run on behalf of ChatViewModel. */
-class ProfileAction internal constructor(private val owner: ChatViewModel) {
+class ProfileAction internal constructor(private val owner: ChatViewModel) : suspend (CoroutineScope) -> Any? {
+    private var action = 0
+
+    /** The launch form (CounterUpdateCoroutine: stage 0, logout: 13; ProfilePhotoCoroutine names it action). */
+    constructor(owner: ChatViewModel, completion: kotlin.coroutines.Continuation<*>? = null, action: Int) : this(owner) {
+        this.action = action
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (action) {
+        0 -> stage0(); 1 -> stage1(); 2 -> stage2(); 3 -> stage3(); 4 -> stage4(); 5 -> stage5(); 6 -> stage6()
+        7 -> stage7(); 8 -> stage8(); 9 -> stage9(); 10 -> stage10(); 11 -> stage11(); 12 -> stage12(); 13 -> stage13()
+        14 -> stage14(); 15 -> stage15(); 16 -> stage16(); 17 -> stage17(); 18 -> stage18(); 19 -> stage19(); 20 -> stage20()
+        21 -> stage21(); else -> stage22()
+    }
+
     suspend fun stage0() {
             owner.adState.value = AdUiState(loading = true)
             try {

@@ -44,6 +44,12 @@ class SyncJob private constructor(
      */
     constructor(first: Any?, value: Long, second: Any?, kind: Byte) : this(kind, value, null, first, second)
 
+    /** The Java callers' forms (with the unused continuation): DeferredAction kind 1, DeferredTask kind 0. */
+    constructor(conversationId: Long, viewModel: ChatViewModel, onSuccess: Any?, onError: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(conversationId, viewModel, SuccessListener { (onSuccess as Function0<*>).invoke() }, ErrorListener { (onError as Function1<String, *>).invoke(it) })
+
+    constructor(first: Any?, value: Long, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(first, value, second, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Any kind above 3 runs the press-state body.
         when (kind.toInt()) {

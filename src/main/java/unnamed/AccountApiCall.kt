@@ -3,10 +3,14 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import androidx.compose.runtime.withFrameNanos
 import org.json.JSONObject
 
 // The index selects the request to run; any other index loops while the scope is active.
 class AccountApiCall(private val caseIndex: Int) {
+    /** The Java callers' form: (arity, continuation, index). */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Byte) : this(caseIndex.toInt())
+
     /**
      * Returns whatever the selected call returns. Only the fallback branch yields Unit, and only
      * after the passed scope stops being active.
@@ -155,7 +159,7 @@ class AccountApiCall(private val caseIndex: Int) {
                 // The loop condition reads the passed scope's context, while each frame wait takes
                 // the calling coroutine's own context.
                 while (scope.coroutineContext.isActive) {
-                    SpacerUtils.frameClock(coroutineContext).awaitFrame(FrameTask(12))
+                    withFrameNanos { }
                 }
                 Unit
             }

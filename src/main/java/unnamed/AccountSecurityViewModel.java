@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The view model under the 2FA recovery-code coroutine's name (TaskSuspendLambda). One object: ChatViewModel's names form one chain of subtypes. */
+public class AccountSecurityViewModel extends MainViewModel {
+    public AccountSecurityViewModel(AccountApi accountApi) {
+        super(accountApi);
+    }
+}

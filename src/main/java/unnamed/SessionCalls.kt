@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** The suspending bodies of ChatViewModel's session and home members (ChatViewModel is Java). */
+object SessionCalls {
+    /** GET me: the user goes to the profile, its unread counts to unreadCounts. A failed refresh changes nothing. */
+    @JvmStatic
+    suspend fun refresh(vm: ChatViewModel) {
+        try {
+            val user = vm.accountApi.getCurrentUser().optJSONObject("user") ?: return
+            vm.updateUser(user)
+            vm.unreadCounts.value = UnreadCounts(user.optInt("message_unread", 0), user.optInt("team_chat_unread", 0), user.optInt("notification_unread", 0), true)
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+        }
+    }
+
+    /** Signs in; the server's message (wrong password, code needed, wrong code) goes to loginState.error. */
+    @JvmStatic
+    suspend fun login(vm: ChatViewModel, email: String, password: String, code: String?) {
+        vm.loginState.value = LoadState(loading = true)
+        try {
+            vm.accountApi.login(email.trim(), password, code?.trim() ?: "")
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            vm.loginState.value = LoadState(error = ChatViewModel.describeError(e))
+            return
+        }
+        vm.loginState.value = LoadState()
+        vm.loggedIn.value = true
+        refresh(vm)
+    }
+
+    /** GET conversations: the list and the unread counts that come with it. */
+    @JvmStatic
+    suspend fun refreshConversations(vm: ChatViewModel) {
+        try {
+            val response = vm.accountApi.api.sendRequest("GET", "conversations", null, true)
+            val list = response.optJSONArray("conversations")
+            vm.conversations.value = (0 until (list?.length() ?: 0)).map { list!!.getJSONObject(it) }
+            val unread = response.optJSONObject("unread")
+            if (unread != null) {
+                vm.unreadCounts.value = UnreadCounts(unread.optInt("member_messages", 0), unread.optInt("team_chat", 0), unread.optInt("notifications", 0), true)
+            }
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+        }
+    }
+
+    /** Runs an AccountApiCall (or a suspend lambda over the scope) and puts its answer or error into loadState. */
+    @JvmStatic
+    fun load(vm: ChatViewModel, call: Any): Job {
+        vm.loadJob?.cancel()
+        vm.loadState.value = vm.loadState.value.copy(loading = true, error = null)
+        return vm.viewModelScope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val result = if (call is AccountApiCall) call(vm.accountApi, this) else (call as suspend (CoroutineScope) -> Any?)(this)
+                vm.loadState.value = LoadState(data = result as? JSONObject)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                vm.loadState.value = vm.loadState.value.copy(loading = false, error = ChatViewModel.describeError(e))
+            }
+        }.also { vm.loadJob = it }
+    }
+
+    @JvmStatic
+    fun launchRefresh(vm: ChatViewModel): Job = vm.viewModelScope.launch { refresh(vm) }
+
+    @JvmStatic
+    fun launchLogin(vm: ChatViewModel, email: String, password: String, code: String?): Job = vm.viewModelScope.launch { login(vm, email, password, code) }
+
+    @JvmStatic
+    fun launchRefreshConversations(vm: ChatViewModel): Job = vm.viewModelScope.launch { refreshConversations(vm) }
+}

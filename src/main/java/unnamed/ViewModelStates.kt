@@ -1,0 +1,96 @@
+package unnamed
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+// The view model's state classes, written from their callers (SyncJob, ProfileAction, SuspendTask,
+// HomeHeaderContent): only the fields those read or set. Classes that the callers only reset carry no
+// fields yet; the issue whose screen reads them adds what it needs.
+
+/** Unread counts of the signed-in account; loaded is false until the server has answered once. */
+data class UnreadCounts(
+    @JvmField val messageUnread: Int,
+    @JvmField val teamChatUnread: Int,
+    @JvmField val notificationUnread: Int,
+    @JvmField val loaded: Boolean,
+)
+
+/** The security screen's state (AccountSecurityViewModel's SecurityUiState): busy, loading, user, photos, recovery codes, message, error. */
+data class PhotoUiState(
+    @JvmField val busy: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val user: JSONObject? = null,
+    @JvmField val photos: Any? = null,
+    @JvmField val recoveryCodes: JSONArray? = null,
+    @JvmField val message: String? = null,
+    @JvmField val error: String? = null,
+)
+
+data class AdUiState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val loaded: Boolean = false,
+    @JvmField val advertisement: JSONObject? = null,
+)
+
+/** The PayPal payment state: the open order, busy while completing, the server's message or an error. */
+data class PresenceState(
+    @JvmField val order: JSONObject? = null,
+    @JvmField val busy: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val error: String? = null,
+)
+
+data class ViewState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val authenticationRequired: Boolean? = null,
+    @JvmField val payload: JSONObject? = null,
+)
+
+data class LocationUiState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val authenticationRequired: Boolean? = null,
+    @JvmField val meetingPlaces: JSONObject? = null,
+)
+
+/** The 18+ verification hand-off state. */
+data class FilterState(
+    @JvmField val ageVerificationInProgress: Boolean = false,
+    @JvmField val ageVerificationUrl: String? = null,
+    @JvmField val ageVerificationMessage: String? = null,
+    @JvmField val ageVerificationError: String? = null,
+)
+
+data class ConversationUiState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val data: JSONObject? = null,
+    @JvmField val error: String? = null,
+)
+
+class MemberState
+class MemberListState
+class ChatState
+class TeamInfoState
+class SettingsState
+class MessagesState
+class MemberFilterState
+class NotificationFilterState
+
+/** SyncJob builds LoadState the Kotlin way (named arguments, defaults, copy); LoadState.java is the decompiled form. */
+fun LoadState(data: JSONObject? = null, loading: Boolean = false, error: String? = null): LoadState =
+    LoadState(data, error, if (loading) 0 else 1)
+
+fun LoadState.copy(loading: Boolean = this.loading, data: JSONObject? = this.data, error: String? = this.error): LoadState =
+    LoadState(data, error, if (loading) 0 else 1)
+
+/** SyncJob's callbacks: a conversation deleted, a deletion failed (with the message), a device removed. */
+fun interface SuccessListener { fun onSuccess() }
+fun interface ErrorListener { fun onError(message: String) }
+fun interface DoneListener { fun onDone() }
+
+/** AccountApi and SessionStore under the names SyncJob reads: the ApiClient, the session store, clear. */
+val AccountApi.client: ApiClient get() = api
+val AccountApi.sessionStore: SessionStore get() = session
+fun SessionStore.clear() = clearSession()
