@@ -17,7 +17,7 @@ final class Auth {
         server.route("POST /api/v1/auth/login", request -> login(state, request.json()));
         server.route("POST /api/v1/auth/refresh", request -> refresh(state, request.json()));
         server.route("POST /api/v1/auth/logout", request -> logout(state, request));
-        server.route("GET /api/v1/me", request -> user(state.accounts.get(session(state, request).accountId)));
+        server.route("GET /api/v1/me", request -> user(state, state.accounts.get(session(state, request).accountId)));
     }
 
     /** The valid access token of a request, or 401. Other endpoints call this for their account. */
@@ -52,7 +52,7 @@ final class Auth {
         }
         long accountId = account.get("id").getAsLong();
         JsonObject answer = authentication(state, accountId, state.deviceId(accountId, deviceUuid));
-        answer.add("user", user(account).get("user"));
+        answer.add("user", user(state, account).get("user"));
         return answer;
     }
 
@@ -89,11 +89,12 @@ final class Auth {
         return answer;
     }
 
-    /** {"user": account without its password and secret, with mfa_enabled}. */
-    private static JsonObject user(JsonObject account) {
+    /** {"user": account without its password and secret, with mfa_enabled and its unread counts}. */
+    private static JsonObject user(State state, JsonObject account) {
         JsonObject user = account.deepCopy();
         user.remove("password");
         user.addProperty("mfa_enabled", user.remove("mfa_secret") != null);
+        Home.addCounts(state, user);
         JsonObject answer = new JsonObject();
         answer.add("user", user);
         return answer;

@@ -95,6 +95,7 @@ public final class BackendServer {
         Auth.register(this);
         Legal.register(this);
         Devices.register(this);
+        Home.register(this);
     }
 
     /** Starts the stand-in once per JVM and returns it; later calls return the running one. */

@@ -23,6 +23,10 @@ public final class State {
     public final Map<String, Token> refreshTokens = new HashMap<>();
     /** "accountId:device_uuid" to the device id given at the first login from that device. */
     public final Map<String, Long> devices = new HashMap<>();
+    /** Conversation id to the conversation (account_id, partner, unread count), seeded. */
+    public final Map<Long, JsonObject> conversations = new LinkedHashMap<>();
+    /** Account id to its consent-center choices (the accepted topics, handled once saved or put off). */
+    public final Map<Long, JsonObject> consents = new HashMap<>();
     /** Device id to its push token. */
     public final Map<Long, String> pushTokens = new HashMap<>();
     private long nextDeviceId = 1;
@@ -50,6 +54,9 @@ public final class State {
         State state = new State();
         for (JsonElement account : seed.getAsJsonArray("accounts")) {
             state.accounts.put(account.getAsJsonObject().get("id").getAsLong(), account.getAsJsonObject());
+        }
+        for (JsonElement conversation : seed.getAsJsonArray("conversations")) {
+            state.conversations.put(conversation.getAsJsonObject().get("id").getAsLong(), conversation.getAsJsonObject());
         }
         for (Map.Entry<String, JsonElement> page : seed.getAsJsonObject("legal").entrySet()) {
             state.legal.put(page.getKey(), page.getValue().getAsString());

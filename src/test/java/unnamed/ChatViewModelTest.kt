@@ -1,0 +1,84 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import backend.Totp
+import de.zensavio.app.ZensaVioApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ChatViewModelTest {
+    private val server = BackendServer.start()
+    private lateinit var store: SessionStore
+    private lateinit var api: AccountApi
+    private lateinit var vm: ChatViewModel
+
+    @Before
+    fun wire() {
+        val container = (RuntimeEnvironment.getApplication() as ZensaVioApplication).container
+        store = container.sessionStore as SessionStore
+        api = container.accountApi as AccountApi
+        vm = SnapshotStateHolder(api)
+    }
+
+    // The view model's coroutines run on the main looper; their requests answer from OkHttp's threads.
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun signInLoadsNameAndUnreadCountsAndTheSessionIsRestoredAtStart() {
+        vm.login("anna@example.org", "Sonnenblume-42", null)
+        until { vm.unreadCounts.value.loaded }
+        assertTrue(vm.loggedIn.value)
+        assertEquals("Anna", vm.profile.value.data.getString("display_name"))
+        assertEquals(UnreadCounts(4, 1, 2, true), vm.unreadCounts.value)
+        val restarted = SnapshotStateHolder(api)
+        restarted.restoreSession()
+        assertTrue(restarted.loggedIn.value)
+        until { restarted.profile.value.data != null }
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServerMessage() {
+        vm.login("anna@example.org", "falsch", "")
+        until { vm.loginState.value.error != null }
+        assertEquals("E-Mail oder Passwort ist falsch.", vm.loginState.value.error)
+        assertFalse(vm.loggedIn.value)
+    }
+
+    @Test
+    fun twoFactorAccountNeedsItsCode() {
+        vm.login("ben@example.org", "Kiefernweg-7", "")
+        until { vm.loginState.value.error != null }
+        assertEquals("Bitte gib den Code aus deiner Authenticator-App ein.", vm.loginState.value.error)
+        vm.login("ben@example.org", "Kiefernweg-7", Totp.code("JBSWY3DPEHPK3PXPJBSWY3DP", server.state.now()))
+        until { vm.loggedIn.value }
+        assertNull(vm.loginState.value.error)
+    }
+
+    @Test
+    fun logoutClearsSessionAndSignsOut() {
+        vm.login("anna@example.org", "Sonnenblume-42", null)
+        until { vm.unreadCounts.value.loaded }
+        runBlocking { ProfileAction(vm, action = 13).invoke(this) }
+        assertNull(store.loadSession())
+        assertFalse(vm.loggedIn.value)
+        assertFalse(vm.unreadCounts.value.loaded)
+    }
+}
