@@ -118,6 +118,7 @@ public final class BackendServer {
         Shop.register(this);
         MeetingPlaces.register(this);
         Support.register(this);
+        Home.register(this);
     }
 
     /** Starts the stand-in once per JVM and returns it; later calls return the running one. */

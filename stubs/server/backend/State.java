@@ -26,6 +26,8 @@ public final class State {
     public final Map<String, Token> refreshTokens = new HashMap<>();
     /** "accountId:device_uuid" to the device id given at the first login from that device. */
     public final Map<String, Long> devices = new HashMap<>();
+    /** Account id to its consent-center choices (the accepted topics, handled once saved or put off). */
+    public final Map<Long, JsonObject> consents = new HashMap<>();
     /** Device id to its push token. */
     public final Map<Long, String> pushTokens = new HashMap<>();
     /** Device id to the name sent at login. */

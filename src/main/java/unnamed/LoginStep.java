@@ -58,9 +58,10 @@ public final class LoginStep implements Function2 {
         StateCell email = remember(composer);
         StateCell password = remember(composer);
         StateCell code = remember(composer);
-        boolean busy = (Boolean) StateCollector.collectAsState(viewModel.loginBusy, composer).getValue();
+        LoadState login = (LoadState) StateCollector.collectAsState(viewModel.loginState, composer).getValue();
+        boolean busy = login.loading;
         boolean mfa = (Boolean) StateCollector.collectAsState(viewModel.mfaRequired, composer).getValue();
-        String message = (String) StateCollector.collectAsState(viewModel.loginMessage, composer).getValue();
+        String message = login.error;
         text("Mit E-Mail und Passwort anmelden", composer);
         field(email, (Function2) (lc, ch) -> {
             text("E-Mail", (Composer) lc);
