@@ -19,6 +19,7 @@ public final class ColorTokens {
    public static final BiasAlignment buttonAlignment = bottomEnd;
    public static final wn rowAlignment = centerVertically;
    public static final BiasAlignment j = center;
+   public static final BiasAlignment q = bottomCenter;
 
    private ColorTokens() {
    }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.json.JSONObject;
 import kotlinx.coroutines.DelayKt;
 
-// Holds, among other roles, the app's name for kotlinx.coroutines' delay (delay).
+// Holds, among other roles, the app's name for kotlinx.coroutines' delay (delay), and the app's signed-in shell
+// (ConsentCenterContent) with its section navigation (setTabs) and the online suggestion card (UserRow).
 public final class CompatUtils {
     public static Object delay(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
@@ -31,4 +37,151 @@ public final class CompatUtils {
     public static ImageVector chatIcon;
     private static final x71 PERSON_OFF_ICON_ART = new x71("personOffIcon");
     public static ImageVector getPersonOffIcon() { return PERSON_OFF_ICON_ART; }
+
+    /** Opens a section and remembers where its back action returns (StateResetAction2 12 to 21, 24: return-to state, layout state). */
+    public static void setTabs(androidx.compose.runtime.MutableState returnTo, androidx.compose.runtime.MutableState layout, LayoutMode section, LayoutMode from) {
+        returnTo.setValue(from);
+        layout.setValue(section);
+    }
+
+    /** The online suggestion card over the sections: a placeholder that draws nothing (issue 13). */
+    public static void UserRow(ApiHolder viewModel, org.json.JSONObject member, Modifier modifier, ActionRunnable onDismiss, ChoiceKey onOpen, Composer composer, int changed) {
+    }
+
+    private static final x71 LOGOUT_ICON_ART = new x71("logoutIcon");
+
+    private static StateCell remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
+            value = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (StateCell) value;
+    }
+
+    private static void text(String text, Composer composer) {
+        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
+        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, (Function3) (scope, c, ch) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void iconButton(ImageVector icon, String description, Function0 onClick, Composer composer) {
+        ButtonRow.iconButton(onClick, null, true, null, null, null, null, (Function2) (c, ch) -> {
+            SurfaceComposables.Icon(icon, description, null, 0L, (Composer) c, 48, 12);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The signed-in shell (the root shows it while the view model is signed in). First the consent center's gate: while
+     * GET privacy/consent-center is not handled, DatingConsentContent with "Auswahl speichern" (action "save") and
+     * "Später entscheiden" ("later"); when it cannot be had, the notice that it is unreachable (ScreenContentLambda2 6)
+     * and "Weiter". Then the sections (OnlineSuggestionContent over the shell's states, START first) under a bar: back to
+     * the start, "Profil & Konto" (the More menu), "Abmelden" (ProfileAction 13). A push payload opens what it targets
+     * (SuggestionAction) and is consumed; a PayPal return opens the credits section, whose screen takes it (issue 15).
+     * user is the signed-in user (the home's fallback); dark and onToggleTheme go on to the sections with user (the first
+     * four parameters are OnlineSuggestionContent's); no file shows a use of the last two callbacks and the flag.
+     */
+    public static void ConsentCenterContent(ChatViewModel viewModel, JSONObject user, boolean dark, Function0 onToggleTheme, PushPayload push,
+            Function0 onPushConsumed, PayPalAppReturn paypalReturn, Function0 onPaypalConsumed, Function0 third, Function0 fourth, boolean flag,
+            Composer composer, int changed) {
+        StateCell gate = remember(composer, new LoadState(true, null, null));
+        StateCell consentUi = remember(composer, new ConsentUiState(false, null));
+        StateCell passed = remember(composer, false);
+        StateCell[] choices = {remember(composer, false), remember(composer, false), remember(composer, false), remember(composer, false),
+                remember(composer, false)};
+        StateCell layout = remember(composer, LayoutMode.START);
+        StateCell mode = remember(composer, false);
+        StateCell tab = remember(composer, ProfileTab.PROFILE);
+        StateCell page = remember(composer, null);
+        StateCell memberId = remember(composer, null);
+        StateCell conversationId = remember(composer, null);
+        StateCell ticketId = remember(composer, null);
+        StateCell meetingPlaceId = remember(composer, null);
+        StateCell visibility = remember(composer, null);
+        StateCell suggestion = remember(composer, null);
+        Effects.launchedEffect((scope, c) -> {
+            SessionCalls.launchConsentCenter(viewModel, gate, choices);
+            return Unit.INSTANCE;
+        }, composer, viewModel);
+        Effects.launchedEffect((scope, c) -> {
+            if (push != null) {
+                java.util.Map<String, Object> target = new java.util.HashMap<>();
+                target.put("notification_type", push.notificationType);
+                target.put("reference_type", push.referenceType);
+                target.put("reference_id", push.referenceId);
+                target.put("target_key", push.targetKey);
+                new SuggestionAction(ticketId, page, layout, meetingPlaceId, conversationId, mode, tab).invoke(new JSONObject(target));
+                onPushConsumed.invoke();
+            }
+            return Unit.INSTANCE;
+        }, composer, push);
+        Effects.launchedEffect((scope, c) -> {
+            if (paypalReturn != null) {
+                layout.setValue(LayoutMode.SHOP);
+            }
+            return Unit.INSTANCE;
+        }, composer, paypalReturn);
+        LoadState state = (LoadState) gate.getValue();
+        JSONObject center = state.data;
+        if (state.loading) {
+            composer.startReplaceGroup(1);
+            composer.end(false);
+        } else if (center == null && !(Boolean) passed.getValue()) {
+            composer.startReplaceGroup(2);
+            text(state.error != null ? state.error
+                    : "Die Einwilligungsverwaltung ist momentan nicht erreichbar. Du kannst die App weiter nutzen und es später erneut versuchen.", composer);
+            button("Weiter", true, () -> {
+                passed.setValue(true);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else if (center != null && !center.optBoolean("handled")) {
+            composer.startReplaceGroup(3);
+            java.util.List<JSONObject> sections = SessionCalls.consentSections(center);
+            new DatingConsentContent(sections.get(0), sections.get(0).optBoolean("active"), choices[0], sections.get(1),
+                    sections.get(1).optBoolean("active"), sections.get(1).optBoolean("legacy_active"), choices[1], sections.get(2),
+                    sections.get(2).optBoolean("active"), choices[2], sections.get(3), sections.get(3).optBoolean("active"), choices[3],
+                    sections.get(4), sections.get(4).optBoolean("active"), sections.get(4).optBoolean("legacy_active"), choices[4], consentUi)
+                    .invoke(composer, 0);
+            boolean saving = ((ConsentUiState) consentUi.getValue()).saving;
+            button("Auswahl speichern", !saving, () -> {
+                SessionCalls.launchSaveConsent(viewModel, false, choices, gate, consentUi);
+                return Unit.INSTANCE;
+            }, composer);
+            button("Später entscheiden", !saving, () -> {
+                SessionCalls.launchSaveConsent(viewModel, true, choices, gate, consentUi);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(4);
+            Function2 bar = (c, ch) -> {
+                Composer barComposer = (Composer) c;
+                UiNodes.open(barComposer, "row", null);
+                iconButton(Lists.homeIcon(), "Zurück zur Startseite", () -> {
+                    layout.setValue(LayoutMode.START);
+                    return Unit.INSTANCE;
+                }, barComposer);
+                iconButton(ChatRoute.profileIcon(), "Profil & Konto", () -> {
+                    layout.setValue(LayoutMode.MORE);
+                    return Unit.INSTANCE;
+                }, barComposer);
+                iconButton(LOGOUT_ICON_ART, "Abmelden", () -> {
+                    CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, new ProfileAction(viewModel, null, 13), 3);
+                    return Unit.INSTANCE;
+                }, barComposer);
+                UiNodes.close(barComposer);
+                return Unit.INSTANCE;
+            };
+            TabContent(0, bar, new OnlineSuggestionContent((ApiHolder) viewModel, user, dark, onToggleTheme::invoke, layout, mode, tab, page,
+                    memberId, conversationId, ticketId, meetingPlaceId, suggestion, visibility), null, null, null, null, composer, 0);
+            composer.end(false);
+        }
+    }
 }

@@ -110,6 +110,11 @@ public final class ComponentsKt {
         return Checks.areEqual(first, second);
     }
 
+    /** A Boolean state's value (StateResetAction2 kind 3; StateChecks.isTrue is the same). */
+    public static boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return StateChecks.isTrue(state);
+    }
+
     public static void throwUninitialized(String name) {
         Checks.throwUninitialized(name);
     }

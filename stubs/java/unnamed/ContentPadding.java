@@ -1,7 +1,7 @@
 // Stands in for: androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp); kept, not laid out.
 package unnamed;
 
-public final class ContentPadding {
+public final class ContentPadding implements ComposeScope {
    public final float start;
    public final float top;
    public final float end;

@@ -1,4 +1,5 @@
-// Stands in for Kotlin's top-level helpers under the app's name (only addSuppressed so far).
+// Stands in for Kotlin's top-level helpers under the app's name (only addSuppressed so far); also holds the app's
+// consent choice row (a).
 package unnamed;
 
 import kotlin.ExceptionsKt;
@@ -48,5 +49,25 @@ public final class ContextOpsKt {
    // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
    public static void f(LockedRunner runner, Modifier2 modifier, y01 content, Composer composer, int changed) {
       throw new UnsupportedOperationException("ContextOpsKt.f is not written yet");
+   }
+
+   /**
+    * A choice of the consent center's gate (DatingConsentContent): icon, title, its text and hint, and a switch. A
+    * consent already in force (active) shows on and cannot be switched off here.
+    */
+   public static void a(ImageVector icon, String title, String text, boolean active, String hint, boolean checked, kotlin.jvm.functions.Function1 onChange,
+         Composer composer, int changed, int defaults) {
+      UiNodes.open(composer, "row", null);
+      SurfaceComposables.icon(icon, null, null, 0L, composer, 48, 12);
+      DialogHelper.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      for (String line : new String[] {text, hint}) {
+         composer.startReplaceGroup(line == null || line.isEmpty() ? 1 : 2);
+         if (line != null && !line.isEmpty()) {
+            DialogHelper.text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         }
+         composer.end(false);
+      }
+      Toggles.toggleSwitch(active || checked, onChange, null, !active, null, composer, 0, 0);
+      UiNodes.close(composer);
    }
 }

@@ -57,4 +57,9 @@ public final class Lists {
     // Contents of ChatScreenContent 9 and 10 (waiting: see PendingContent).
     public static final y40 M = PendingContent.EMPTY;
     public static final y40 G = PendingContent.EMPTY;
+
+    /** The shell's profile section (LayoutMode PROFILE, with its tab): a placeholder showing the section's name (issue 11). */
+    public static void o(ApiHolder viewModel, ProfileTab tab, ActionRunnable onAgeVerification, Composer composer, int changed) {
+        Placeholders.section(LayoutMode.PROFILE, composer);
+    }
 }

@@ -17,4 +17,18 @@ public final class MathUtils {
     public static Object findNode(AbstractView node, Object key) {
         return null;
     }
+
+    /** The shell's last call on every pass (OnlineSuggestionContent): no file shows its body; it draws nothing. */
+    public static void a(ApiHolder viewModel, Composer composer, int changed) {
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under DatingConsentContent's name: the stand-in lays nothing out. */
+    public static Modifier I(Modifier modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
+
+    /** rememberScrollState() under DatingConsentContent's name: the stand-in keeps no scroll position. */
+    public static Object F(Composer composer) {
+        return null;
+    }
 }

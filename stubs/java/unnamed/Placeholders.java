@@ -1,4 +1,5 @@
-// Stands in for: the app's missing ComposableSingletons (button contents whose content is unknown): each draws nothing.
+// Stands in for: the app's missing ComposableSingletons (button contents whose content is unknown): each draws nothing;
+// and the shell's sections that later issues write (section: the section's name).
 package unnamed;
 
 public final class Placeholders {
@@ -13,5 +14,10 @@ public final class Placeholders {
    /** A row content (a RowScope receiver first) that draws nothing. */
    public static SendMessageIcon rowContent(int key) {
       return new SendMessageIcon(key, false, (y01) (scope, composer, changed) -> yi3.a);
+   }
+
+   /** A shell section that a later issue writes: shows the section's name, so opening it shows something. */
+   public static void section(Object section, Composer composer) {
+      DialogHelper.text(String.valueOf(section), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
    }
 }

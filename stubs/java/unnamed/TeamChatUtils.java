@@ -1,5 +1,6 @@
 // Stands in for: the first commit's TeamChatUtils (pending/src/main/java/unnamed/TeamChatUtils.java, not building
-// yet), only with the TeamChatScreen that UpdateScreenLambda kind 18 calls. Delete this file when it moves in.
+// yet), only with the TeamChatScreen that UpdateScreenLambda kind 18 and the shell call (a placeholder showing its
+// name, issue 17). Delete this file when it moves in.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,6 @@ public final class TeamChatUtils {
    }
 
    public static void TeamChatScreen(ChatViewModel viewModel, Function0 onBack, Function0 onRetry, Composer composer, int changed) {
-      throw new UnsupportedOperationException("TeamChatUtils.TeamChatScreen is not written yet");
+      Placeholders.section("TeamChatScreen", composer);
    }
 }

@@ -116,6 +116,10 @@ public class ChatViewModel extends ViewModel {
 
     public void dispatch(Object call) { launchAction(call); }
 
+    /** Hides the online suggestion card (the shell's card; its state and loading are the members issue's). */
+    public void dismissOnlineSuggestion() {
+    }
+
     // Account and security
     public final StateFlowImpl<PhotoUiState> photoState = new StateFlowImpl<>(new PhotoUiState());
     public final StateFlowImpl<FilterState> filterState = new StateFlowImpl<>(new FilterState());

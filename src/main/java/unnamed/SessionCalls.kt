@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import javax.crypto.Cipher
 import kotlin.coroutines.cancellation.CancellationException
@@ -89,6 +90,43 @@ object SessionCalls {
             }
         }.also { vm.loadJob = it }
     }
+
+    /** The consent center's gate (GET privacy/consent-center) into its state; the consents already in force preset the choices. */
+    @JvmStatic
+    fun launchConsentCenter(vm: ChatViewModel, gate: MutableState<Any?>, choices: Array<MutableState<Any?>>): Job = vm.viewModelScope.launch {
+        gate.value = try {
+            val center = vm.accountApi.getConsentCenter()
+            consentSections(center).forEachIndexed { i, section -> choices[i].value = section.optBoolean("active") }
+            LoadState(data = center)
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            LoadState(error = ChatViewModel.describeError(e))
+        }
+    }
+
+    /** The gate's five sections in DatingConsentContent's order: dating, private texts, images, voice, meeting points. */
+    @JvmStatic
+    fun consentSections(center: JSONObject): List<JSONObject> {
+        val private = center.optJSONObject("private_communication") ?: JSONObject()
+        return listOf(center.optJSONObject("profile_matching"), private.optJSONObject("text"), private.optJSONObject("image"),
+            private.optJSONObject("audio"), center.optJSONObject("meeting_features")).map { it ?: JSONObject() }
+    }
+
+    /** Sends the gate's answer: "save" with the choices, or "later"; the consent center it answers with (handled) lets the app through. */
+    @JvmStatic
+    fun launchSaveConsent(vm: ChatViewModel, later: Boolean, choices: Array<MutableState<Any?>>, gate: MutableState<Any?>, ui: MutableState<Any?>): Job =
+        vm.viewModelScope.launch {
+            ui.value = ConsentUiState(true, null)
+            try {
+                val c = choices.map { it.value == true }
+                val answer = vm.accountApi.saveConsent(c[0], c[1], c[2], c[3], c[4], later)
+                gate.value = LoadState(data = answer.optJSONObject("consent_center") ?: JSONObject().put("handled", true))
+                ui.value = ConsentUiState(false, null)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                ui.value = ConsentUiState(false, ChatViewModel.describeError(e))
+            }
+        }
 
     @JvmStatic
     fun launchRefresh(vm: ChatViewModel): Job = vm.viewModelScope.launch { refresh(vm) }

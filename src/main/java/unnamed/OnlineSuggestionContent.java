@@ -22,7 +22,7 @@ public final class OnlineSuggestionContent implements ComposableFunction3 {
     public final MutableState2 delayMillis;
     public final MutableState2 durationMillis;
     public final MutableState2 scrollState;
-    public final StateHolder suggestionState;
+    public final ValueHolder suggestionState;
     public final MutableState2 visibilityState;
 
     /**
@@ -32,7 +32,7 @@ public final class OnlineSuggestionContent implements ComposableFunction3 {
     public OnlineSuggestionContent(ApiHolder v, JSONObject json, boolean flag, ActionRunnable action,
                                    MutableState2 layoutState, MutableState2 modeState, MutableState2 tabState,
                                    MutableState2 pageState, MutableState2 timeoutMillis, MutableState2 delayMillis,
-                                   MutableState2 durationMillis, MutableState2 scrollState, StateHolder suggestionState,
+                                   MutableState2 durationMillis, MutableState2 scrollState, ValueHolder suggestionState,
                                    MutableState2 visibilityState) {
         viewModel = v;
         suggestion = json;
@@ -355,7 +355,7 @@ public final class OnlineSuggestionContent implements ComposableFunction3 {
                 case 8: {
                     composer2.a0(577786731);
 
-                    SuggestionItems suggestions = (SuggestionItems) tabState.getValue();
+                    ProfileTab suggestions = (ProfileTab) tabState.getValue();
                     Object scrollableRowCC4 = composer2.O();
                     if (scrollableRowCC4 == empty) {
                         scrollableRowCC4 = new Loader(pageState, layoutState, (byte) 21);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * five toggle rows (dating, private text, private images, voice, meeting) and a closing hint. Each
  * row's checked value is read from its own MutableState.
  */
-public final class DatingConsentContent implements Function2 {
+public final class DatingConsentContent implements x01 {
    public final MutableState consentState$delegate;
    public final boolean datingEnabled;
    public final JSONObject datingJson;
@@ -78,9 +78,9 @@ public final class DatingConsentContent implements Function2 {
          ComposerUpdater.j(ComposeUiNodeSetters.p, composer, keyHash);
          ComposerUpdater.i(composer);
          ComposerUpdater.j(ComposeUiNodeSetters.m, composer, materialized);
-         LocalProvider colorSchemeLocal = DimensProvider.a;
+         CompositionLocalKey colorSchemeLocal = DimensProvider.a;
          TextComposables.b("Du entscheidest einmalig, welche freiwilligen Funktionen du nutzen m\u00f6chtest. Bereits wirksame Einwilligungen bleiben erhalten. Nicht ausgew\u00e4hlte neue Funktionen werden nicht automatisch aktiviert.", null, ((ColorScheme)composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-         ValueHolder consentState = this.consentState$delegate;
+         MutableState consentState = this.consentState$delegate;
          // The error line is drawn only while the consent state holds a non-null error text. Both
          // branches open and close their own group under distinct keys, so the group structure
          // stays balanced whichever branch runs.
@@ -100,7 +100,7 @@ public final class DatingConsentContent implements Function2 {
          boolean datingChecked = (Boolean)datingState.getValue();
          boolean datingStateChanged = composer.f(datingState);
          Object datingToggle = composer.O();
-         EmptyMarker empty = DefaultConstants.a;
+         ContextKeyImpl empty = DefaultConstants.a;
          // The toggle callback is cached in the composer and rebuilt only when the state object
          // itself changes, so a recomposition passes the same callback instance. The four rows
          // below follow the same rule.

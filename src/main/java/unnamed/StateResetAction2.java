@@ -9,7 +9,7 @@ import java.io.File;
  * Zero-argument action whose effect is picked by mode. The expected type of state and flag differs
  * per case, so each mode must be paired with states of the matching type.
  */
-public final class StateResetAction2 implements Function0 {
+public class StateResetAction2 implements ActionRunnable {
     public final byte mode;
     public final MutableState state;
     public final MutableState flag;
@@ -21,12 +21,12 @@ public final class StateResetAction2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         ProfileTab profileTab = ProfileTab.PROFILE;
-        ProfileSection profile = ProfileSection.PROFILE;
-        ProfileSection more = ProfileSection.MORE;
-        ProfileSection ageVerification = ProfileSection.AGE_VERIFICATION;
+        LayoutMode profile = LayoutMode.PROFILE;
+        LayoutMode more = LayoutMode.MORE;
+        LayoutMode ageVerification = LayoutMode.AGE_VERIFICATION;
         Unit unit = Unit.INSTANCE;
         MutableState flag = this.flag;
         MutableState state = this.state;
@@ -87,31 +87,31 @@ public final class StateResetAction2 implements Function0 {
                 flag.setValue(null);
                 return unit;
             case 12:
-                CompatUtils.setTabs(state, flag, ageVerification, ProfileSection.MEMBERS);
+                CompatUtils.setTabs(state, flag, ageVerification, LayoutMode.MEMBERS);
                 return unit;
             case 13:
-                CompatUtils.setTabs(state, flag, ageVerification, ProfileSection.CHATS);
+                CompatUtils.setTabs(state, flag, ageVerification, LayoutMode.CHATS);
                 return unit;
             case 14:
-                CompatUtils.setTabs(state, flag, ageVerification, ProfileSection.MEETING_PLACES);
+                CompatUtils.setTabs(state, flag, ageVerification, LayoutMode.MEETING_PLACES);
                 return unit;
             case 15:
-                CompatUtils.setTabs(state, flag, ageVerification, ProfileSection.LEXICON);
+                CompatUtils.setTabs(state, flag, ageVerification, LayoutMode.LEXICON);
                 return unit;
             case 16:
-                CompatUtils.setTabs(state, flag, ProfileSection.LEGAL, more);
+                CompatUtils.setTabs(state, flag, LayoutMode.LEGAL, more);
                 return unit;
             case 17:
-                CompatUtils.setTabs(state, flag, ProfileSection.SAFETY, more);
+                CompatUtils.setTabs(state, flag, LayoutMode.SAFETY, more);
                 return unit;
             case 18:
                 CompatUtils.setTabs(state, flag, ageVerification, more);
                 return unit;
             case 19:
-                CompatUtils.setTabs(state, flag, ProfileSection.DSA_REPORT, more);
+                CompatUtils.setTabs(state, flag, LayoutMode.DSA_REPORT, more);
                 return unit;
             case 20:
-                CompatUtils.setTabs(state, flag, ProfileSection.SUPPORT, more);
+                CompatUtils.setTabs(state, flag, LayoutMode.SUPPORT, more);
                 return unit;
             case 21:
                 CompatUtils.setTabs(state, flag, ageVerification, profile);
@@ -125,7 +125,7 @@ public final class StateResetAction2 implements Function0 {
                 flag.setValue(profile);
                 return unit;
             case 24:
-                CompatUtils.setTabs(state, flag, ageVerification, ProfileSection.START);
+                CompatUtils.setTabs(state, flag, ageVerification, LayoutMode.START);
                 return unit;
             case 25:
                 state.setValue(profileTab);
@@ -133,8 +133,8 @@ public final class StateResetAction2 implements Function0 {
                 return unit;
             case 26:
                 // Copies the current section from state into flag. State must hold a
-                // ProfileSection or null, otherwise the cast fails.
-                flag.setValue((ProfileSection) state.getValue());
+                // LayoutMode or null, otherwise the cast fails.
+                flag.setValue((LayoutMode) state.getValue());
                 return unit;
             case 27:
                 state.setValue("");

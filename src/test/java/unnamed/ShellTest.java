@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import de.zensavio.app.ZensaVioApplication;
+import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+   private BackendServer server;
+   private ChatViewModel vm;
+   private final int[] consumed = {0};
+   private final Function0 consume = () -> {
+      consumed[0]++;
+      return Unit.INSTANCE;
+   };
+
+   @Before
+   public void signIn() throws Exception {
+      server = BackendServer.start();
+      server.state.consents.remove(101L);
+      vm = new SnapshotStateHolder((AccountApi) ((ZensaVioApplication) RuntimeEnvironment.getApplication()).container.accountApi);
+      vm.login("anna@example.org", "Sonnenblume-42", null);
+      for (int i = 0; i < 200 && vm.profile.getValue().data == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+   }
+
+   private ComposeTags shell(PushPayload push) {
+      JSONObject user = vm.profile.getValue().data;
+      ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+      view.setContent((c, changed) -> {
+         CompatUtils.ConsentCenterContent(vm, user, false, consume, push, consume, null, consume, consume, consume, false, (Composer) c, 0);
+         return Unit.INSTANCE;
+      });
+      return ScreenReader.rootOf(view);
+   }
+
+   private String waitFor(ComposeTags root, Predicate<String> done) throws InterruptedException {
+      String screen = ScreenReader.print(root);
+      for (int i = 0; i < 200 && !done.test(screen); i++) {
+         Thread.sleep(20);
+         shadowOf(Looper.getMainLooper()).idle();
+         screen = ScreenReader.print(root);
+      }
+      assertTrue(screen, done.test(screen));
+      return screen;
+   }
+
+   private ComposeTags home() throws InterruptedException {
+      JsonObject handled = new JsonObject();
+      handled.addProperty("handled", true);
+      server.state.consents.put(101L, handled);
+      ComposeTags root = shell(null);
+      waitFor(root, s -> s.contains("\"Anna\""));
+      return root;
+   }
+
+   @Test
+   public void consentGateLaterReachesTheHome() throws Exception {
+      ComposeTags root = shell(null);
+      waitFor(root, s -> s.contains("Später entscheiden"));
+      ScreenReader.tap(root, "Später entscheiden");
+      waitFor(root, s -> s.contains("\"Anna\""));
+      assertTrue(server.state.consents.get(101L).get("handled").getAsBoolean());
+   }
+
+   @Test
+   public void aHomeRowOpensItsSection() throws Exception {
+      ComposeTags root = home();
+      ScreenReader.tap(root, "Credits");
+      waitFor(root, s -> s.contains("\"SHOP\""));
+   }
+
+   @Test
+   public void aPushOpensWhatItTargets() throws Exception {
+      server.state.consents.put(101L, new JsonObject());
+      server.state.consents.get(101L).addProperty("handled", true);
+      ComposeTags root = shell(new PushPayload(1L, 1L, "system", "ZensaVio", "", "zensavio_system_v1", null, "support_reply", "support_ticket", 7L, "", ""));
+      waitFor(root, s -> s.contains("\"SUPPORT\""));
+      assertEquals(1, consumed[0]);
+   }
+
+   @Test
+   public void abmeldenSignsOut() throws Exception {
+      ComposeTags root = home();
+      ScreenReader.tap(root, "Abmelden");
+      for (int i = 0; i < 200 && vm.loggedIn.getValue(); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      assertFalse(vm.loggedIn.getValue());
+   }
+}

@@ -1,0 +1,48 @@
+// Stands in for: the app's DpSpacing, a merged class: Modifier.padding (t0 with the scaffold's content padding, v0
+// horizontal/vertical) and the shell's section composables that later issues write (placeholders showing the
+// section's name): e chats (issue 14), z notifications (17), r credits (15), y the More menu (11), t legal pages (17),
+// E safety (17), F support (17), a 18+ verification (11).
+package unnamed;
+
+public final class DpSpacing {
+    private DpSpacing() {
+    }
+
+    /** Modifier.padding(contentPadding): the stand-in lays nothing out. */
+    public static UiModifier t0(Modifier modifier, Object contentPadding) { return UiModifier.of(modifier); }
+
+    public static UiModifier v0(Modifier modifier, float horizontal, float vertical) { return ComponentsKt.padding(modifier, horizontal, vertical); }
+
+    public static void e(ApiHolder viewModel, ActionRunnable onTeamChat, ActionRunnable onAgeVerification, Long conversationId, ActionRunnable onCloseConversation, Composer composer, int changed) {
+        Placeholders.section(LayoutMode.CHATS, composer);
+    }
+
+    public static void z(ApiHolder viewModel, ChoiceKey onOpen, Composer composer, int changed) {
+        Placeholders.section(LayoutMode.NOTIFICATIONS, composer);
+    }
+
+    public static void r(ApiHolder viewModel, Composer composer, int changed) {
+        Placeholders.section(LayoutMode.SHOP, composer);
+    }
+
+    public static void y(ApiHolder viewModel, org.json.JSONObject user, ActionRunnable onLegal, ActionRunnable onSafety, ActionRunnable onAgeVerification,
+            ActionRunnable onDsaReport, ActionRunnable onSupport, ActionRunnable onTeamChat, Composer composer, int changed) {
+        Placeholders.section(LayoutMode.MORE, composer);
+    }
+
+    public static void t(ApiHolder viewModel, Composer composer, int changed) {
+        Placeholders.section(LayoutMode.LEGAL, composer);
+    }
+
+    public static void E(ApiHolder viewModel, Composer composer, int changed) {
+        Placeholders.section(LayoutMode.SAFETY, composer);
+    }
+
+    public static void F(ApiHolder viewModel, Long ticketId, ActionRunnable onCloseTicket, Composer composer, int changed) {
+        Placeholders.section(LayoutMode.SUPPORT, composer);
+    }
+
+    public static void a(ApiHolder viewModel, org.json.JSONObject user, Composer composer, int changed) {
+        Placeholders.section(LayoutMode.AGE_VERIFICATION, composer);
+    }
+}
