@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class StateCell implements s02, MutableState2, MutableValue, MutableStateValue, MutableStateHolder, ObservableState,
-      ValueCell, TextState, MutableValueState {
+      ValueCell, TextState, MutableValueState, nb2 {
    public final State real;
 
    public StateCell(State real) {

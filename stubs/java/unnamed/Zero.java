@@ -8,4 +8,5 @@ public final class Zero {
     private Zero() {}
 
     public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List h = INSTANCE;
 }

@@ -1,4 +1,5 @@
-// Stands in for: androidx.compose.material3.OutlinedTextField under another of the app's names (see TextFields).
+// Stands in for: androidx.compose.material3.OutlinedTextField under another of the app's names (see TextFields), and
+// the saveable Saver(save, restore) under StateHolder's name (P, see ObjectsUtil.create).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +13,9 @@ public final class f90 extends TextFields {
          Object suffix, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
          Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
       textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, suffix, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+   }
+
+   public static ObfuscatedHolder P(kotlin.jvm.functions.Function2 save, Function1 restore) {
+      return ObjectsUtil.create(save, restore);
    }
 }
