@@ -1,12 +1,12 @@
-// Stands in for: the update dialog's progress indicator composable.
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Stands in for: material3's CircularProgressIndicator under its short name (see Divider): the update dialog's and
+// ScreenComponents.loadingIndicator's progress indicator.
 package unnamed;
 
 public final class bj2 {
    private bj2() {
    }
 
-   public static void a(e51 modifier, long color, float width, long track, int cap, float gap, Composer composer, int changed, int defaults) {
-      throw new UnsupportedOperationException("bj2.a is not written yet");
+   public static void a(Modifier modifier, long color, float width, long track, int cap, float gap, Composer composer, int changed, int defaults) {
+      Divider.indicator(modifier, color, width, track, cap, gap, composer, changed, defaults);
    }
 }

@@ -1,4 +1,4 @@
-// Stands in for: androidx.compose.ui.Alignment.Companion under its short name (see ColorTokens).
+// Stands in for: androidx.compose.ui.Alignment.Companion under its short name (see ColorTokens); r is BottomEnd.
 package unnamed;
 
 public final class d31 {
@@ -7,6 +7,7 @@ public final class d31 {
    public static final wn s = ColorTokens.centerVertically;
    public static final wn t = ColorTokens.centerVertically;
    public static final HorizontalBias v = ColorTokens.start;
+   public static final xn r = new xn(1.0F, 1.0F);
 
    private d31() {
    }

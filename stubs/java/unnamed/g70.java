@@ -1,8 +1,12 @@
-// Stands in for: the chat item composable.
+// Stands in for: the chat item composable, and LocalDensity (h; not provided yet: ScreenComponents.chipSelector reads it).
 // Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
 package unnamed;
 
 public final class g70 {
+   public static final CompositionLocalKey h = new CompositionLocalKey(() -> {
+      throw new IllegalStateException("CompositionLocal LocalDensity not present");
+   });
+
    private g70() {
    }
 

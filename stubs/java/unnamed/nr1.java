@@ -1,4 +1,5 @@
-// Stands in for: screen composables c and e and the button content g.
+// Stands in for: screen composables c and e, the button content g and the dialog f (ui.window.Dialog's shape:
+// onDismissRequest, properties, content; ScreenComponents' privacyImage and chipSelector call it).
 // Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
 package unnamed;
 
@@ -10,6 +11,10 @@ public final class nr1 {
 
    public static void c(t01 first, Modifier2 modifier, t01 second, Composer composer, int changed) {
       throw new UnsupportedOperationException("nr1.c is not written yet");
+   }
+
+   public static void f(i01 onDismissRequest, IndexedLambda properties, SendMessageIcon content, Composer composer, int changed) {
+      throw new UnsupportedOperationException("nr1.f is not written yet");
    }
 
    public static void e(SendMessageIcon first, Modifier2 modifier, SendMessageIcon second, Composer composer, int changed) {

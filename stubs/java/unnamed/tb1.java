@@ -1,5 +1,6 @@
 // Holds, among other roles, one of the app's missing icons (a plain placeholder named after the icon, built
-// once); only that role so far.
+// once), LaunchedEffect with one, two and three keys (f, h, g; see Effects) and kotlin's listOf (G, F) and
+// buildList steps (z createListBuilder, w build).
 package unnamed;
 
 public final class tb1 {
@@ -25,6 +26,30 @@ public final class tb1 {
    }
 
    public static void f(x01 effect, Composer composer, Object key) {
-      throw new UnsupportedOperationException("tb1.f is not written yet");
+      Effects.launchedEffect(effect, composer, key);
+   }
+
+   public static void h(Object key1, Object key2, x01 effect, Composer composer) {
+      Effects.launchedEffect(key1, key2, effect, composer);
+   }
+
+   public static void g(Object key1, Object key2, Object key3, x01 effect, Composer composer) {
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, effect, composer.real, 0);
+   }
+
+   public static java.util.List G(Object... elements) {
+      return Lists.listOfVarargs(elements);
+   }
+
+   public static java.util.List F(Object element) {
+      return java.util.Collections.singletonList(element);
+   }
+
+   public static ql1 z() {
+      return new ql1();
+   }
+
+   public static ql1 w(ql1 builder) {
+      return builder;
    }
 }

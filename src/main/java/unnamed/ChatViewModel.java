@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import java.util.Collections;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's view model: one per activity, made through the activity's ViewModel store by the root
@@ -15,6 +19,8 @@ public class ChatViewModel extends ViewModel {
     }
 
     // Start and session
+    public final MutableStateFlow<LoadState> loadState = StateFlowKt.MutableStateFlow(new LoadState(null, null, 7));
+    public final MutableStateFlow<Map<String, ImageEntry>> imageCache = StateFlowKt.MutableStateFlow(Collections.emptyMap());
 
     // Sign-in, shell and home
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality, hash code and ordering all depend on weight alone.
  */
-public final class ColorValue implements Comparable {
+public class ColorValue implements Comparable {
     public static final ColorValue Normal;
     public static final ColorValue Medium;
     public static final ColorValue SemiBold;

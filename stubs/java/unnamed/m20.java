@@ -1,0 +1,24 @@
+// Stands in for: kotlin.collections' CollectionsKt helpers under the app's short name: Y distinct (guess), j0 plus,
+// c0 getOrNull.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class m20 {
+   private m20() {
+   }
+
+   public static List Y(Iterable items) {
+      return CollectionsKt.distinct(items);
+   }
+
+   public static List j0(Collection first, Iterable second) {
+      return CollectionsKt.plus(first, second);
+   }
+
+   public static Object c0(List list, int index) {
+      return CollectionsKt.getOrNull(list, index);
+   }
+}
