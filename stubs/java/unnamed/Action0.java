@@ -1,7 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+// The app's name for kotlin.jvm.functions.Function0, a subtype of i01 (its invoke is a()).
+public interface Action0 extends i01 {
+    @Override
+    Object invoke();
 
-// The app's name for kotlin.jvm.functions.Function0.
-public interface Action0 extends Function0<Object> {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

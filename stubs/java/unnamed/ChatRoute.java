@@ -1,4 +1,5 @@
-// Holds, among other roles, Compose ui's android.graphics.Matrix helper (mapPoints) under the app's name.
+// Holds, among other roles, Compose ui's android.graphics.Matrix helper (mapPoints) under the app's name, and the
+// landing page's row composables featureRow and linkRow (written from their caller, over the stand-in UI).
 package unnamed;
 
 import android.graphics.Matrix;
@@ -6,6 +7,29 @@ import android.graphics.Matrix;
 public class ChatRoute {
    public static void mapPoints(Matrix matrix, float[] points) {
       matrix.mapPoints(points);
+   }
+
+   /** A feature row: its icon beside a bold title and the text. */
+   public static void featureRow(ImageVector icon, String title, String text, Composer composer, int changed) {
+      UiNodes.open(composer, ColumnFactory.ROW, null);
+      SurfaceComposables.icon(icon, null, null, 0L, composer, 48, 12);
+      UiNodes.open(composer, LayoutFactory.COLUMN, null);
+      DialogHelper.text(title, null, 0L, 0L, ColorValue.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      UiNodes.close(composer);
+      UiNodes.close(composer);
+   }
+
+   /** A link row: a tap runs onClick; an icon (none when the defaults mask has bit 2) leads the label. */
+   public static void linkRow(String label, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+      UiNodes.open(composer, ColumnFactory.ROW, ModifierUtils2.m(ModifierCompanion.INSTANCE, true, null, onClick, 0));
+      composer.startReplaceGroup((defaults & 2) != 0 || icon == null ? 0 : 1);
+      if ((defaults & 2) == 0 && icon != null) {
+         SurfaceComposables.icon(icon, null, null, 0L, composer, 48, 12);
+      }
+      composer.end(false);
+      DialogHelper.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      UiNodes.close(composer);
    }
 
    /** kotlin's Result.success (a success Result is the value itself). */

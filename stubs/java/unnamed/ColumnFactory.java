@@ -12,6 +12,8 @@ public final class ColumnFactory {
       return ROW;
    }
 
+   public static eq2 rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) { return measurePolicy(arrangement, alignment, composer, changed); }
+
    public static eq2 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
       return measurePolicy(arrangement, alignment, composer, changed);
    }

@@ -163,4 +163,12 @@ public final class ComponentsKt {
     public static final y40 w = PendingContent.EMPTY;
     public static final y40 x = PendingContent.EMPTY;
     public static final y40 y = PendingContent.EMPTY;
+
+    // The landing page's button labels (the header's and, register and login, the intro surface's) and its first
+    // card (waiting: the first commit's ScreenContentLambda5 kinds 21, 20, 22, 23 and 24 are not in the build yet).
+    public static final SendMessageIcon primaryButtonLabel = Placeholders.rowContent(-6);
+    public static final SendMessageIcon secondaryButtonLabel = Placeholders.rowContent(-7);
+    public static final SendMessageIcon registerLabel = Placeholders.rowContent(-8);
+    public static final SendMessageIcon loginLabel = Placeholders.rowContent(-9);
+    public static final y40 introCardContent = PendingContent.EMPTY;
 }

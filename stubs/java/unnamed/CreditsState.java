@@ -14,14 +14,17 @@ public class CreditsState {
    public kd3 headerStyle = titleStyle;
    public kd3 sectionTitleStyle = titleStyle;
    public kd3 largeStyle = titleStyle;
+   public kd3 sectionHeading = titleStyle;
    public kd3 subtitleStyle = new kd3();
    public kd3 labelStyle = subtitleStyle;
    public kd3 buttonStyle = subtitleStyle;
    public kd3 interestStyle = subtitleStyle;
    public kd3 interestedStyle = subtitleStyle;
+   public kd3 subheading = subtitleStyle;
    public kd3 captionStyle = new kd3();
    public kd3 caption = captionStyle;
    public kd3 smallText = captionStyle;
+   public kd3 smallBody = captionStyle;
    public kd3 legalStyle = captionStyle;
    public kd3 warningStyle = captionStyle;
    // material3's Typography under its short names (f headlineSmall, g titleLarge, h titleMedium, l bodySmall,

@@ -49,6 +49,7 @@ public final class LayoutDefaults2 implements SnapshotMutationPolicy {
    public static final wn COLUMN = ColorTokens.centerVertically;
    public static final wn s = ColorTokens.centerVertically;
    public static final wn t = ColorTokens.centerVertically;
+   public static final AxisAlignment rowAlignment = new AxisAlignment(0.0F);
    public static final wn defaultArrangement = ColorTokens.top;
    public static final BiasAlignment topStart = ColorTokens.topStart;
    public static final BiasAlignment EMPTY_ARRANGEMENT = ColorTokens.topStart;

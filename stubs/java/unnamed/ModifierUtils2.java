@@ -20,6 +20,12 @@ public final class ModifierUtils2 {
       ButtonRow.iconButton(onClick, modifier, enabled, null, colors, null, interactionSource, content, composer, changed, defaults);
    }
 
+   /** IconButton under this name (9 arguments). */
+   public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+         Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+      ButtonRow.iconButton(onClick, modifier, enabled, null, colors, null, interactionSource, content, composer, changed, defaults);
+   }
+
    /** Button content of ChatScreenContent 8 (waiting: see PendingContent). */
    public static final y40 o = PendingContent.EMPTY;
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class SendMessageIcon implements Function2, Function3, Function4, Function5 {
    public final ComposableLambdaImpl real;
@@ -43,12 +44,21 @@ public class SendMessageIcon implements Function2, Function3, Function4, Functio
       return ((Function5) real).invoke(p1, p2, p3, realComposer(c), changed);
    }
 
-   /** The app's block as the real lambda calls it: the real composer is swapped for its wrapper. */
-   private static final class Block implements Function2, Function3, Function4, Function5 {
+   /**
+    * The app's block as the real lambda calls it: the real composer is swapped for its wrapper. The real lambda casts
+    * the block to the function type of its own arity, so the block reports the arity of the app's block.
+    */
+   private static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
       final Object app;
 
       Block(Object app) {
          this.app = app;
+      }
+
+      @Override
+      public int getArity() {
+         return app instanceof FunctionBase ? ((FunctionBase) app).getArity() : app instanceof Function2 ? 2 : app instanceof Function3 ? 3
+               : app instanceof Function4 ? 4 : 5;
       }
 
       private static Object wrap(Object c) {

@@ -9,6 +9,7 @@ public final class ShapeSet {
     public final ShapeSpec extraSmall;
     public final ShapeSpec extralargeIncreased;
     public final ShapeSpec large;
+    public final ShapeSpec largeShape;
     public final ShapeSpec largeIncreased;
     public final ShapeSpec medium;
     public final ShapeSpec small;
@@ -18,6 +19,7 @@ public final class ShapeSet {
         this.small = DefaultShapes.small;
         this.medium = DefaultShapes.medium;
         this.large = DefaultShapes.large;
+        this.largeShape = this.large;
         this.extraLarge = DefaultShapes.extraLarge;
         this.largeIncreased = DefaultShapes.largeIncreased;
         this.extralargeIncreased = DefaultShapes.extraLargeIncreased;

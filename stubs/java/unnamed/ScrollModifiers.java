@@ -1,0 +1,12 @@
+// Stands in for: androidx.compose.foundation's verticalScroll(state, enabled) under the app's name; layout is not
+// rebuilt, so it hands back the modifier.
+package unnamed;
+
+public final class ScrollModifiers {
+   private ScrollModifiers() {
+   }
+
+   public static UiModifier scrollable(Modifier modifier, ScrollingState state, boolean enabled) {
+      return UiModifier.of(modifier);
+   }
+}
