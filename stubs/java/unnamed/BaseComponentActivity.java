@@ -1,5 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity: its lifecycle, saved-state controller, view model
-// store, context helper, and the configuration and new-intent listeners.
+// store, context helper, and the configuration and new-intent listeners. Under the short names the activity's
+// host callbacks (MainActivityDelegate) read: k the saved-state controller, o the ActivityResultRegistry,
+// g() the view model store, b() the OnBackPressedDispatcher.
 package unnamed;
 
 import android.app.Activity;
@@ -16,6 +18,9 @@ import java.util.function.Consumer;
 public class BaseComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public final LifecycleTracker lifecycle = new LifecycleTracker(this, false);
     public final SavedStateController savedStateController = new SavedStateController();
+    public final SavedStateController k = savedStateController;
+    public final k40 o = new k40();
+    public final t72 onBackPressedDispatcher = new t72();
     public final ContextHelper contextHelper = new ContextHelper();
     public final CopyOnWriteArrayList<Consumer<Object>> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<Object>> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -29,10 +34,14 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
     @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStore();
+            viewModelStore = new pm3();
         }
         return viewModelStore;
     }
+
+    public pm3 g() { return (pm3) getViewModelStore(); }
+
+    public t72 b() { return onBackPressedDispatcher; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,30 +1,11 @@
-// Stands in for: androidx.compose.ui.platform.ComposeView (AbstractComposeView): a view that hosts an
-// AndroidComposeView and sets the app's content into it.
+// Stands in for: androidx.compose.ui.platform.ComposeView under the name MainActivity creates it by; the view is
+// the first commit's MainActivityComposeView (over ComposeViewBase, the AbstractComposeView stand-in).
 package unnamed;
 
-import android.content.Context;
-import android.widget.FrameLayout;
-import kotlin.jvm.functions.Function2;
+import de.zensavio.app.MainActivity;
 
-public class ComposeHostView extends FrameLayout {
-   private AndroidComposeView owner;
-
-   public ComposeHostView(Context context) {
-      super(context);
-   }
-
-   public void setParentCompositionContext(Object parent) {
-   }
-
-   public void setContent(Function2 content) {
-      if (owner == null) {
-         owner = new AndroidComposeView(getContext());
-         addView(owner);
-      }
-      owner.setContent(content);
-   }
-
-   public AndroidComposeView getOwner() {
-      return owner;
+public class ComposeHostView extends MainActivityComposeView {
+   public ComposeHostView(MainActivity activity) {
+      super(activity);
    }
 }

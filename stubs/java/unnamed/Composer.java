@@ -107,6 +107,7 @@ public class Composer {
 
    public void p(boolean isNode) { end(isNode); }
    public void endGroup(boolean isNode) { end(isNode); }
+   public void endReplaceable(boolean isNode) { end(isNode); }
    public void finishNode() { end(true); }
 
    public boolean shouldExecute(int flags, boolean parametersChanged) {
@@ -187,6 +188,7 @@ public class Composer {
    public boolean changedInstance(Object value) { return real.changedInstance(value); }
    public boolean f(Object value) { return changed(value); }
    public boolean changedObject(Object value) { return changed(value); }
+   public boolean hasChanged(Object value) { return changed(value); }
    public boolean h(Object value) { return changedInstance(value); }
    public boolean c(float value) { return changed(value); }
    public boolean d(int value) { return changed(value); }

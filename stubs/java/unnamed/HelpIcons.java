@@ -1,9 +1,14 @@
 // Stands in for: a name the app gives several things (icon helpers in the screens, androidx.fragment's
-// FragmentContainer that the activity's host callbacks extend); OnResultListener needs only the type;
+// FragmentContainer that the activity's host callbacks extend: R = onFindViewById, S = onHasView); OnResultListener
+// needs only the type;
 // runSuspend is the suspend function that RetryContinuation resumes, whose body is not in the first commit.
 package unnamed;
 
 public abstract class HelpIcons {
+
+   public abstract android.view.View R(int id);
+
+   public abstract boolean S();
 
    // Icons (missing art): placeholders named after the icon, each built once.
    private static final x71 PRIVATE_IMAGES_ICON_ART = new x71("privateImagesIcon");

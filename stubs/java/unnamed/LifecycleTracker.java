@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public class LifecycleTracker extends LifecycleRegistry {
+public class LifecycleTracker extends mk1 {
     public final boolean enforceMainThread;
 
     public LifecycleTracker(androidx.lifecycle.LifecycleOwner owner, boolean enforceMainThread) {

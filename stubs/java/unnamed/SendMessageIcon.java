@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class SendMessageIcon implements Function2, Function3, Function4, Function5 {
+public class SendMessageIcon implements TwoArgFunction, Function3<Object, Object, Object, Object>,
+      Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
    public final ComposableLambdaImpl real;
 
    public SendMessageIcon(int key, boolean tracked, Object block) {

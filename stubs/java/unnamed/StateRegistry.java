@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class StateRegistry {
+public class StateRegistry {
     public static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     public interface Provider {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AgeVerificationBannerTest {
    private ComposeTags host(kotlin.jvm.functions.Function2 content) {
-      ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
       view.setContent(content);
       return ScreenReader.rootOf(view);
    }

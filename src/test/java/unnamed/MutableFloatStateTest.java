@@ -18,7 +18,7 @@ public class MutableFloatStateTest {
    @Test
    public void floatWriteRecomposesReader() {
       MutableFloatState offset = new jb2(0.5f);
-      ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
       view.setContent(new SendMessageIcon(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
          ComponentsKt.ageVerificationBanner("offset " + offset.getFloatValue(), null, (Composer) c, 0);
          return Unit.INSTANCE;

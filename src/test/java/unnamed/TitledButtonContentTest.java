@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class TitledButtonContentTest {
    private ComposeTags host(TextState title, boolean optional) {
-      ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
       view.setContent(new SendMessageIcon(1, true, (Function2) (c, changed) ->
             new TitledButtonContent(0, title, optional).invoke(LayoutScopes.INSTANCE, c, 0)));
       return ScreenReader.rootOf(view);

@@ -2,7 +2,7 @@ package unnamed;
 
 import de.zensavio.app.MainActivity;
 
-public final class MainActivityComposeView extends ComposeViewBase {
+public class MainActivityComposeView extends ComposeViewBase {
     public boolean shouldCreateComposition;
     public final ObservableState contentState = ShieldIcons.createState(null);
 

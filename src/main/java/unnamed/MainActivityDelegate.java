@@ -9,7 +9,7 @@ import de.zensavio.app.MainActivity;
 /**
  * Forwards host lookups (window, views, lifecycle-related getters) to the wrapped MainActivity.
  */
-public final class MainActivityDelegate extends HelpIcons implements qm3, u72, q3, qr2, zz0 {
+public class MainActivityDelegate extends HelpIcons implements qm3, u72, q3, qr2, zz0 {
     public final MainActivity activity;
     public final MainActivity hostContext;
     public final MainActivity hostActivity;
@@ -62,7 +62,7 @@ public final class MainActivityDelegate extends HelpIcons implements qm3, u72, q
 
     @Override
     public final mk1 h() {
-        return this.activity.C;
+        return this.activity.lifecycleRegistry;
     }
 
     @Override
