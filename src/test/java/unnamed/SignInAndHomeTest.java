@@ -31,7 +31,7 @@ public class SignInAndHomeTest {
    private final ChatViewModel vm = new ChatViewModel(api);
 
    private ComposeTags host(Function2 content) {
-      ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
       view.setContent(content);
       return ScreenReader.rootOf(view);
    }
