@@ -1,4 +1,4 @@
-// Stands in for: androidx.compose.runtime.updateChangedFlags under the app's names.
+// Stands in for: androidx.compose.runtime.updateChangedFlags under the app's names; holds other roles below.
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -16,6 +16,15 @@ public final class ComposeUtils2 {
    // The app's copy of a picked file into the cache under this name too (UploadHandler).
    public static java.io.File copyToCache(android.content.Context context, android.net.Uri uri, String folder, String prefix, long maxBytes) throws java.io.IOException {
       return UriFiles.copyToCache(context, uri, folder, prefix, maxBytes);
+   }
+
+   /** Whether the camera / notification permission is granted (ContextCompat.checkSelfPermission). */
+   public static boolean hasCameraPermission(android.content.Context context) {
+      return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+   }
+
+   public static boolean hasNotificationPermission(android.content.Context context) {
+      return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
    }
 
    // The theme toggle's icons (material icons LightMode / DarkMode): placeholders, see ImageVectors.

@@ -1,4 +1,5 @@
-// Stands in for the Kotlin stdlib's precondition throws (require / check / error) under the app's names.
+// Stands in for the Kotlin stdlib's precondition throws (require / check / error) under the app's names, and
+// Result.exceptionOrNull (exceptionOf; see Results).
 package unnamed
 
 object Failures {
@@ -8,6 +9,7 @@ object Failures {
     @JvmStatic fun reportState(message: String, state: Any?): Nothing = throw IllegalStateException(message + state)
     @JvmStatic fun reportMissing(message: String, missing: StringBuilder): Nothing = throw IllegalStateException(message + missing)
     @JvmStatic fun reportNull(message: String): Nothing = throw NullPointerException(message)
+    @JvmStatic fun exceptionOf(result: Any?): Throwable? = Results.exceptionOrNull(result)
 }
 
 object ArgumentChecks {

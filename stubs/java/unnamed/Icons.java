@@ -1,9 +1,14 @@
-// Holds, among other roles, the paged-source page builder (nothing in the app pages; not rebuilt).
+// Holds, among other roles, the paged-source page builder (nothing in the app pages; not rebuilt) and
+// viewModelScope (scopeOf; see ViewModelScopes).
 package unnamed;
 
 import java.util.List;
 
 public final class Icons {
+    public static hb0 scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return la1.u(viewModel);
+    }
+
     public static List buildPage(PageState state, Integer page, int pageSize, int start) {
         throw new UnsupportedOperationException("paging is not rebuilt");
     }

@@ -8,7 +8,6 @@ import kotlin.ExceptionsKt;
 public final class Lists {
     private Lists() {}
 
-    /** kotlin's addSuppressed. */
     /** The strings of a JSON array as a list; a missing array gives an empty list. */
     public static StringList toStringList(org.json.JSONArray array) {
         StringList list = new StringList();
@@ -18,6 +17,17 @@ public final class Lists {
         return list;
     }
 
+    /** mutableListOf() of strings. */
+    public static MutableList newStringList() {
+        return new MutableList();
+    }
+
+    /** toList(): a copy. */
+    public static MutableList copyOf(java.util.Collection<?> items) {
+        return new MutableList(items);
+    }
+
+    /** kotlin's addSuppressed. */
     public static void suppress(Throwable target, Throwable suppressed) {
         ExceptionsKt.addSuppressed(target, suppressed);
     }

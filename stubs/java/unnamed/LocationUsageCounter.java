@@ -16,4 +16,12 @@ public class LocationUsageCounter extends SnapshotMutableIntStateImpl {
    public final void setCount(int value) {
       setIntValue(value);
    }
+
+   public final int getCurrent() {
+      return getIntValue();
+   }
+
+   public final void updateValue(int value) {
+      setIntValue(value);
+   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The variant selects the content and the flag picks between two texts or icons. Variants 0, 1, 7
  * and 8 render the same icon.
  */
-public final class ConfirmDialogContent implements Function2 {
+public class ConfirmDialogContent implements Function2 {
     public final byte variant;
     public final boolean flag;
 

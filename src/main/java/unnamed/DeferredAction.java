@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Runs one of several actions chosen by kind. Each case casts the five slots to its own types, so
  * callers must fill the slots in exactly the order that case reads them.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Action0 {
     // Selects which of the actions below this instance runs.
     public final byte kind;
     public final Object first;
@@ -82,9 +82,9 @@ public final class DeferredAction implements Function0 {
             }
             case 2: {
                 SnapshotStateHolder holder = (SnapshotStateHolder) first;
-                ValueHolder titleState = (MutableState) second;
-                ValueHolder messageState = (MutableState) third;
-                ValueHolder recipientState = (MutableState) fourth;
+                ValueHolder titleState = (ValueHolder) second;
+                ValueHolder messageState = (ValueHolder) third;
+                ValueHolder recipientState = (ValueHolder) fourth;
                 SendHandler handler = (SendHandler) fifth;
                 // The three values are read once here, so edits made after invoke do not change
                 // the request already launched.
@@ -175,7 +175,7 @@ public final class DeferredAction implements Function0 {
             }
             case 7: {
                 MutableState createdBodyState = (MutableState) first;
-                ValueHolder selected = (MutableState) second;
+                ValueHolder selected = (ValueHolder) second;
                 MutableState titleState = (MutableState) third;
                 MutableState bodyState = (MutableState) fourth;
                 MutableState dialogVisible = (MutableState) fifth;

@@ -227,7 +227,7 @@ public final class LegalSection implements Action2 {
             // legal page it opens.
             boolean changedImprint = composer.changed(navigator);
             Object imprintAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            zb empty = ComposerDefaults.empty;
             if (changedImprint || imprintAction == empty) {
                 imprintAction = new NavigatorAction(navigator, (byte) 6);
                 composer.updateRememberedValue(imprintAction);

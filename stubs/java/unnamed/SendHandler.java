@@ -1,0 +1,6 @@
+// Stands in for: the handler that DeferredAction 2 hands to SendAction 13 after a sent message (the first commit
+// shows neither; a later issue fills them).
+package unnamed;
+
+public class SendHandler {
+}
