@@ -69,6 +69,8 @@ public class AndroidComposeView extends View {
 
    /** Snapshot writes outside a composition reach the Recomposer once the main Looper runs. */
    private static void observeWrites() {
+      // A new view may come after a Looper reset (a new test) that dropped the posted apply: schedule afresh.
+      applyScheduled = false;
       if (observing) {
          return;
       }

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import androidx.core.content.ContextCompat;
 
-/** The meeting points' UI helpers; so far only the location permission check (DeferredAction 5). */
+/**
+ * The meeting points' UI helpers; so far the location permission check (DeferredAction 5) and MapScreen, the shell's
+ * meeting points section (LayoutMode MEETING_PLACES): a placeholder showing the section's name until issue 16 writes it.
+ */
 public final class MeetingPointUi {
    private MeetingPointUi() {
    }
@@ -12,5 +15,10 @@ public final class MeetingPointUi {
    public static boolean hasLocationPermission(Context context) {
       return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
             || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+   }
+
+   public static void MapScreen(ApiHolder viewModel, boolean dark, ActionRunnable onAgeVerification, Long meetingPlaceId, ActionRunnable onClosePlace,
+         Composer composer, int changed) {
+      Placeholders.section(LayoutMode.MEETING_PLACES, composer);
    }
 }

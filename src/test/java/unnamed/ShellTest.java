@@ -43,7 +43,7 @@ public class ShellTest {
 
    private ComposeTags shell(PushPayload push) {
       JSONObject user = vm.profile.getValue().data;
-      ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
       view.setContent((c, changed) -> {
          CompatUtils.ConsentCenterContent(vm, user, false, consume, push, consume, null, consume, consume, consume, false, (Composer) c, 0);
          return Unit.INSTANCE;
