@@ -110,6 +110,16 @@ public final class ComponentsKt {
         return Checks.areEqual(first, second);
     }
 
+    /** Whether a JSON item has the given id (SuspendTask 1). */
+    public static boolean matchesId(long id, org.json.JSONObject item) {
+        return item.optLong("id") == id;
+    }
+
+    /** LazyListState.scrollToItem under SuspendTask's name (see PageLoader.scrollTo). */
+    public static Object scrollToItem(PageLoader loader, int index, Object continuation) {
+        return PageLoader.scrollTo(loader, index, continuation);
+    }
+
     /** A Boolean state's value (StateResetAction2 kind 3; StateChecks.isTrue is the same). */
     public static boolean isTrue(androidx.compose.runtime.MutableState state) {
         return StateChecks.isTrue(state);

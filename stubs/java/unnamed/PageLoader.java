@@ -9,4 +9,10 @@ public class PageLoader {
       this.firstVisibleItemIndex = firstVisibleItemIndex;
       this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
    }
+
+   /** LazyListState.scrollToItem(index): the stand-in lays nothing out, it only keeps the first visible index. */
+   public static Object scrollTo(PageLoader loader, int index, Object continuation) {
+      loader.firstVisibleItemIndex = index;
+      return kotlin.Unit.INSTANCE;
+   }
 }

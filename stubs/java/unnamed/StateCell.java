@@ -24,6 +24,11 @@ public final class StateCell implements s02, MutableState2, MutableValue, Mutabl
       ((MutableState) real).setValue(value);
    }
 
+   /** A write under MutableStateFlow's update name (SuspendTask 0 treats its state so). */
+   public void updateState(Object expect, Object value) {
+      setValue(value);
+   }
+
    @Override
    public Object component1() {
       return getValue();

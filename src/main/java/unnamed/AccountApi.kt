@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.os.Build
 import java.io.File
 import java.net.URLEncoder
@@ -100,6 +101,10 @@ class AccountApi(
     suspend fun updatePushToken(token: String?, enabled: Boolean): JSONObject = registerPushToken(token, enabled)
 
     suspend fun getCurrentUser(): JSONObject = api.sendRequest("GET", "me", null, true)
+
+    /** GET me as SuspendTask's state machine calls it, with its own continuation. */
+    fun fetchMe(continuation: Any?): Any? =
+        @Suppress("UNCHECKED_CAST") (suspend { getCurrentUser() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<JSONObject>)
 
     fun enableBiometric(cipher: Cipher) {
         synchronized(session.lock) {

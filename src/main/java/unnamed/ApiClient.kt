@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.text.Layout
@@ -1013,6 +1014,11 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
             }
             return "https://backend.example/api/v1/".trimEnd('/') + "/" + path.trimStart('/')
         }
+
+        /** post(path, body) as SuspendTask's state machine calls it, with its own continuation (the last argument is the default mask). */
+        @JvmStatic
+        fun post(api: ApiClient, path: String, body: JSONObject, continuation: Any?, mask: Int): Any? =
+            @Suppress("UNCHECKED_CAST") (suspend { api.post(path, body) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<JSONObject>)
 
         @JvmStatic
         fun exceptionOf(task: PendingTask): Exception =

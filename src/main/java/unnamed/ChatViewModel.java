@@ -52,7 +52,7 @@ public class ChatViewModel extends ViewModel {
     public void restoreSession() {
         if (accountApi.getSession().loadSession() != null) {
             loggedIn.setValue(true);
-            refresh();
+            startPolling();
         }
     }
 
@@ -118,12 +118,22 @@ public class ChatViewModel extends ViewModel {
 
     public void dispatch(Object call) { launchAction(call); }
 
+    /** The signed-in session's refresh: GET me now and every 4 s (SuspendTask 3) until sign-out cancels it (pollingJob). */
+    public void startPolling() {
+        Job running = getPollingJob();
+        if (running != null) running.cancel(null);
+        // No file shows what kind 3 starts before its loop: nothing here.
+        setPollingJob(CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, new SuspendTask((StartAction) () -> { }, this, null, (byte) 3), 3));
+    }
+
     /** Hides the online suggestion card (the shell's card; its state and loading are the members issue's). */
     public void dismissOnlineSuggestion() {
     }
 
     // Account and security
     public final StateFlowImpl<PhotoUiState> photoState = new StateFlowImpl<>(new PhotoUiState());
+    /** The 2FA coroutines' names for the security state (SuspendTask's state, ApiActionCoroutine's mfaState). */
+    public final StateFlowImpl<PhotoUiState> state = photoState;
     public final StateFlowImpl<FilterState> filterState = new StateFlowImpl<>(new FilterState());
     public final StateFlowImpl<SettingsState> settingsState = new StateFlowImpl<>(new SettingsState());
     public final StateFlowImpl<SettingsState> settings = new StateFlowImpl<>(new SettingsState());
@@ -155,9 +165,10 @@ public class ChatViewModel extends ViewModel {
     public final StateFlowImpl<List<JSONObject>> detailState = new StateFlowImpl<>(java.util.Collections.emptyList());
     public final Set<Long> pendingIds = new LinkedHashSet<>();
 
-    /** Reloads the user and the unread counts (GET me); the suspending form is SuspendTask's. */
-    public Object refresh(Continuation<? super Unit> continuation) {
-        return SessionCalls.refresh(this, continuation);
+    /** Reloads the user and the unread counts (GET me); the suspending form is SuspendTask's, which passes its continuation itself. */
+    @SuppressWarnings("unchecked")
+    public Object refresh(Object continuation) {
+        return SessionCalls.refresh(this, (Continuation<? super Unit>) continuation);
     }
 
     public void refresh() {

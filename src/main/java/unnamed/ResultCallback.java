@@ -11,4 +11,7 @@ public interface ResultCallback {
    Object collect(FlowCollector collector, Continuation continuation);
 
    default Object execute(FetchResult collector, Continuation continuation) { return collect(collector, continuation); }
+
+   /** The same call with the continuation typed as Kotlin state machines pass it (SuspendTask 6). */
+   default Object execute(FetchResult collector, Object continuation) { return collect(collector, (Continuation) continuation); }
 }

@@ -55,7 +55,7 @@ object SessionCalls {
         vm.loginState.value = LoadState()
         vm.mfaRequired.value = false
         vm.loggedIn.value = true
-        refresh(vm)
+        vm.startPolling()
     }
 
     /** GET conversations: the list and the unread counts that come with it. */

@@ -97,6 +97,18 @@ public class ShellTest {
    }
 
    @Test
+   public void theSessionRefreshesEveryFourSeconds() throws Exception {
+      server.state.accounts.get(101L).addProperty("notifications_unread", 5);
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+      for (int i = 0; i < 200 && vm.unreadCounts.getValue().notificationUnread != 5; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      server.state.accounts.get(101L).addProperty("notifications_unread", 2);
+      assertEquals(5, vm.unreadCounts.getValue().notificationUnread);
+   }
+
+   @Test
    public void abmeldenSignsOut() throws Exception {
       ComposeTags root = home();
       ScreenReader.tap(root, "Abmelden");

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -966,7 +968,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>
 
                 ResultUtils.throwOnFailure(result)
 
-                val x = this.morep as MutableState2<*>
+                val x = this.morep as MutableState2
 
                 var indexOfInstance = 0
 
