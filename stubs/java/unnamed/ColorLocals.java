@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorLocals {
    public static final CompositionLocalKey palette = LocalColorScheme.current;
    public static final CompositionLocalKey LOCAL_COLORS = palette;
+   public static final CompositionLocalKey LOCAL_PALETTE = palette;
 
    private ColorLocals() {
    }

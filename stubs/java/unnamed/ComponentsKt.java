@@ -51,6 +51,12 @@ public final class ComponentsKt {
 
     public static UiModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
 
+    /** background(color) under this name (alpha, colour, defaults): the stand-in draws no background. */
+    public static UiModifier background(Modifier modifier, float alpha, long color, int defaults) { return UiModifier.of(modifier); }
+
+    /** ActionHandler 4's modifier over its scope's content and a text style; it keeps nothing a person sees. */
+    public static UiModifier toModifier(Modifier modifier, Object content, Object style) { return UiModifier.of(modifier); }
+
     public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
 
     public static ImageVector openIcon() {
@@ -146,6 +152,7 @@ public final class ComponentsKt {
     public static ImageVector verificationIcon() { return VERIFICATION_ICON_ART; }
     public static ImageVector selfieIcon() { return SELFIE_ICON_ART; }
     public static ImageVector cameraIcon() { return CAMERA_ICON_ART; }
+    public static ImageVector b0() { return cameraIcon(); }
 
    // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
    public static void F(ChatViewModel viewModel, Long messageId, i01 onDismiss, Composer composer, int changed) {
@@ -163,4 +170,9 @@ public final class ComponentsKt {
     public static final y40 w = PendingContent.EMPTY;
     public static final y40 x = PendingContent.EMPTY;
     public static final y40 y = PendingContent.EMPTY;
+
+    // The three step dots' contents (ScreenContentLambda5 24): no first-commit body is known, so they draw nothing.
+    public static final SendMessageIcon badgeContentStart = Placeholders.content(-11);
+    public static final SendMessageIcon badgeContentCenter = Placeholders.content(-12);
+    public static final SendMessageIcon badgeContentEnd = Placeholders.content(-13);
 }

@@ -28,6 +28,7 @@ public final class ComposableLambdas {
    private static final x71 GIFT_ICON_ART = new x71("giftIcon");
    private static final x71 SELECTED_ICON_ART = new x71("selectedIcon");
    public static ImageVector giftIcon() { return GIFT_ICON_ART; }
+   public static ImageVector m() { return giftIcon(); }
    public static ImageVector selectedIcon() { return SELECTED_ICON_ART; }
 
    // Compile-only (UpdateScreenLambda calls it; a later issue fills it).

@@ -108,6 +108,7 @@ public class Composer {
    public void p(boolean isNode) { end(isNode); }
    public void endGroup(boolean isNode) { end(isNode); }
    public void finishNode() { end(true); }
+   public void endNode(boolean isNode) { end(isNode); }
 
    public boolean shouldExecute(int flags, boolean parametersChanged) {
       boolean result = real.shouldExecute(parametersChanged, flags);

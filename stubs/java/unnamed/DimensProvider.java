@@ -9,7 +9,7 @@ public final class DimensProvider {
    public static final CompositionLocalKey current = INSTANCE;
    public static final CompositionLocalKey dimens = INSTANCE;
    public static final CompositionLocalKey key = INSTANCE;
-   public static final CompositionLocalKey local = INSTANCE;
+   public static final SharedConfig local = LocalColorScheme.current;
 
    private DimensProvider() {
    }

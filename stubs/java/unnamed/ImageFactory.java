@@ -16,4 +16,7 @@ public final class ImageFactory {
    public static ur1 paddingOf(Object alignment, boolean propagateMinConstraints) { return BoxPolicies.measurePolicy(alignment, propagateMinConstraints); }
 
    public static ur1 c(Object alignment, boolean propagateMinConstraints) { return BoxPolicies.measurePolicy(alignment, propagateMinConstraints); }
+
+   /** Box(modifier) without content (see kq.a). */
+   public static void Image(Modifier modifier, Composer composer, int changed) { kq.a(modifier, composer, changed); }
 }

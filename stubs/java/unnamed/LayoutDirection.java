@@ -1,9 +1,9 @@
-// Stands in for: androidx.compose.ui.unit.LayoutDirection. Its other names (WritingDirection, ve1) are
+// Stands in for: androidx.compose.ui.unit.LayoutDirection. Its other names (WritingDirection, ve1, LayoutDirectionClass) are
 // interfaces that this enum implements, holding the same two constants, so a value read under one name
 // compares equal under the others.
 package unnamed;
 
-public enum LayoutDirection implements WritingDirection, ve1 {
+public enum LayoutDirection implements WritingDirection, ve1, LayoutDirectionClass {
    Ltr,
    Rtl
 }

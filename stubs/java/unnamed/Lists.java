@@ -57,4 +57,7 @@ public final class Lists {
     // Contents of ChatScreenContent 9 and 10 (waiting: see PendingContent).
     public static final y40 M = PendingContent.EMPTY;
     public static final y40 G = PendingContent.EMPTY;
+
+    // The photo hint card's content (ScreenContentLambda5 9 shows it): "Hinweis", ScreenContentLambda5 8.
+    public static final y40 cardContent = new ComposableSingleton(-10, new ScreenContentLambda5((byte) 8));
 }

@@ -10,6 +10,10 @@ public class SurfaceComposables {
       UiNodes.leaf(composer, "icon", UiNodes.mod(modifier).then(UiElement.icon(icon instanceof ImageVector ? ((ImageVector) icon).name : String.valueOf(icon), contentDescription)));
    }
 
+   public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+   }
+
    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
       icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
    }

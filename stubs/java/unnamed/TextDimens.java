@@ -19,6 +19,8 @@ public class TextDimens extends v20 {
    public long tint = accent;
    public long selectedColor = accent;
    public long highlightColor = accent;
+   public long infoIconColor = accent;
+   public long dotColor = mutedText;
    public long buttonColor = accent;
    public long selectedContentColor = 0xFFFFFFFFL << 32;
    public long errorColor = error;

@@ -8,4 +8,9 @@ public interface wr1 extends LayoutMeasureScope {
    default vr1 l0(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return layout(width, height, alignmentLines, placementBlock);
    }
+
+   /** layout(width, height, alignmentLines, rulers, placementBlock): the stand-in keeps no rulers. */
+   default vr1 T(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+      return layout(width, height, alignmentLines, placementBlock);
+   }
 }

@@ -216,7 +216,7 @@ public final class ComposableLambda implements Function2 {
             // alone. For example, "" with a gives "a", then "a" with b gives "a, b".
             case 12: {
                 String joined = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return joined.length() == 0 ? element.toString() : new StringBuilder(joined).append(", ").append(element).toString();
             }
             // Appends into the same builder and returns it. No separator is added while the

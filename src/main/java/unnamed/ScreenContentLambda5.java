@@ -27,7 +27,7 @@ public final class ScreenContentLambda5 implements Function3 {
         byte b = this.caseIndex;
         AlignmentValue alignmentValue = Alignments.top;
         ArrangementValue arrangementValue = Alignments.start;
-        LocalProviderDefault localProviderDefault = ComposeTags.nodeFactory;
+        NodeConstructor localProviderDefault = ComposeTags.nodeFactory;
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (b) {
