@@ -13,7 +13,7 @@ public class ButtonRow {
    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
          Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
       UiNodes.open(composer, "button", UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 4) != 0 || enabled)));
-      ((Function3) content).invoke(null, composer, 0);
+      ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
       UiNodes.close(composer);
    }
 
@@ -55,7 +55,7 @@ public class ButtonRow {
       if (content instanceof Function2) {
          ((Function2) content).invoke(composer, 0);
       } else {
-         ((Function3) content).invoke(null, composer, 0);
+         ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
       }
       UiNodes.close(composer);
    }

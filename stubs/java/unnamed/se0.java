@@ -11,7 +11,7 @@ public final class se0 {
    public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
          int defaults) {
       UiNodes.open(composer, "card", UiNodes.mod(modifier));
-      UiNodes.content(composer, null, content);
+      UiNodes.content(composer, LayoutScopes.INSTANCE, content);
       UiNodes.close(composer);
    }
 

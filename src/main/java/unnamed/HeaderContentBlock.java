@@ -66,8 +66,16 @@ public final class HeaderContentBlock implements Function1 {
     }
 
     private static void row(String label, String value, Function0 onClick, Composer composer) {
-        ButtonRow.textButton(onClick, null, true, null, null, null, null, null, (Function3) (scope, c, changed) -> {
+        row((Function3) (scope, c, changed) -> {
             text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, value, onClick, composer);
+    }
+
+    // A row whose label is one of the first commit's label blocks (ActionHandler kinds).
+    private static void row(Function3 label, String value, Function0 onClick, Composer composer) {
+        ButtonRow.textButton(onClick, null, true, null, null, null, null, null, (Function3) (scope, c, changed) -> {
+            label.invoke(scope, c, 0);
             if (value != null) {
                 text(value, (Composer) c);
             }
@@ -89,7 +97,7 @@ public final class HeaderContentBlock implements Function1 {
         }, 3);
         pi1.a0(list, "counts", (Function3) (s, c, changed) -> {
             Composer composer = (Composer) c;
-            row("Credits", String.valueOf(creditBalance), creditSource, composer);
+            row(new ActionHandler((byte) 5), String.valueOf(creditBalance), creditSource, composer);
             row("Nachrichten", String.valueOf(messageUnread), unreadMessagesSource, composer);
             row("Team-Chat", String.valueOf(teamChatUnread), teamChatSource, composer);
             row("Benachrichtigungen", String.valueOf(notificationUnread), notificationSource, composer);
@@ -98,13 +106,13 @@ public final class HeaderContentBlock implements Function1 {
         pi1.a0(list, "profile", (Function3) (s, c, changed) -> {
             Composer composer = (Composer) c;
             if (!missing.isEmpty()) {
-                row("Profil vervollständigen", missing.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(", ")), completionSource, composer);
+                row(new ActionHandler((byte) 14), missing.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(", ")), completionSource, composer);
             }
-            row("Meine Bilder öffnen", photosUsed + " Fotos · " + photosApproved16 + " 16+", photosSource, composer);
+            row(new ActionHandler((byte) 15), photosUsed + " Fotos · " + photosApproved16 + " 16+", photosSource, composer);
             if (ageVerified) {
                 row("18+ verifiziert", null, verifiedSource, composer);
             } else {
-                row("Jetzt 18+ verifizieren", null, ageSource, composer);
+                row(new ActionHandler((byte) 6), null, ageSource, composer);
             }
             return Unit.INSTANCE;
         }, 3);

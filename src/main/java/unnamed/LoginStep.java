@@ -46,10 +46,14 @@ public final class LoginStep implements Function2 {
     }
 
     private static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
-        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, (Function3) (scope, c, changed) -> {
+        button((Function3) (scope, c, changed) -> {
             text(label, (Composer) c);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, enabled, onClick, composer);
+    }
+
+    private static void button(Function3 content, boolean enabled, Function0 onClick, Composer composer) {
+        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 0);
     }
 
     @Override
@@ -62,17 +66,11 @@ public final class LoginStep implements Function2 {
         boolean busy = login.loading;
         boolean mfa = (Boolean) StateCollector.collectAsState(viewModel.mfaRequired, composer).getValue();
         String message = login.error;
-        text("Mit E-Mail und Passwort anmelden", composer);
-        field(email, (Function2) (lc, ch) -> {
-            text("E-Mail", (Composer) lc);
-            return Unit.INSTANCE;
-        }, composer);
+        new DialogButtonContent((byte) 11).g(LayoutScopes.INSTANCE, composer, 0);
+        field(email, new ScreenContentLambda((byte) 22), composer);
         field(password, new ScreenContentLambda4((byte) 3), composer);
         if (mfa) {
-            field(code, (Function2) (lc, ch) -> {
-                text("2FA- oder Recovery-Code", (Composer) lc);
-                return Unit.INSTANCE;
-            }, composer);
+            field(code, new ScreenContentLambda4((byte) 9), composer);
         }
         if (message != null) {
             text(message, composer);
@@ -81,12 +79,12 @@ public final class LoginStep implements Function2 {
         String passwordValue = (String) password.getValue();
         String codeValue = (String) code.getValue();
         boolean filled = !StringUtils.isNullOrBlank(emailValue) && !passwordValue.isEmpty() && (!mfa || !StringUtils.isNullOrBlank(codeValue));
-        button("Anmelden", !busy && filled, () -> {
+        button(new ScreenContentLambda5((byte) 11), !busy && filled, () -> {
             viewModel.login(emailValue, passwordValue, codeValue);
             return Unit.INSTANCE;
         }, composer);
         if (biometricEnabled) {
-            button("Biometrische Anmeldung", !busy, onBiometric, composer);
+            button((Function3) (scope, bc, ch) -> new ComposableLambda((byte) 20).invoke(bc, 0), !busy, onBiometric, composer);
         }
         button("Zurück", true, new StateSetterAction2(step, (byte) 10), composer);
         return Unit.INSTANCE;

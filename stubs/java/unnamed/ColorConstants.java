@@ -1,0 +1,9 @@
+// Stands in for: androidx.compose.ui.graphics.Color's constants under another of the app's names (packed sRGB longs).
+package unnamed;
+
+public final class ColorConstants {
+   public static final long black = ColorPalette.BLACK;
+
+   private ColorConstants() {
+   }
+}
