@@ -77,6 +77,10 @@ public class ButtonRow {
 
    public static Object g(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 
+   public static Object chipRow(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
+
+   public static Object buttonIcon(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
+
    // androidx.core.content.ContextCompat.checkSelfPermission under this name (the push service calls it so).
    public static int checkSelfPermission(android.content.Context context, String permission) {
       return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorValues {
    public static final long unspecified = 16L;
+   public static final long BLACK = 0xFF000000L << 32;
 
    private ColorValues() {
    }

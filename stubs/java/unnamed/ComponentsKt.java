@@ -25,6 +25,9 @@ public final class ComponentsKt {
 
     public static UiModifier paddingAll(Modifier modifier, float all) { return padding(modifier, all); }
 
+    /** padding(horizontal, vertical) with its defaults mask (the value of a defaulted side is 0 as passed). */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
+
     public static UiModifier u0(Modifier modifier, float all) { return padding(modifier, all); }
 
     public static UiModifier paddingTop(Modifier modifier, float all) { return padding(modifier, all); }

@@ -39,4 +39,9 @@ public final class ComposableLambdas {
    // Icon button contents of the missing ComposableSingletons (content unknown: draws nothing).
    public static final SendMessageIcon o = Placeholders.content(-2);
    public static final SendMessageIcon p = Placeholders.content(-3);
+
+   // ConsentSheetContent's card contents (guess from their shape: padded blocks made for a card): 21's highlighted card
+   // holds the "Nicht sofort öffentlich" hint (ConsentSheetContent 27), 25's the empty list text (ConsentSheetContent 24).
+   public static final SendMessageIcon Title = new SendMessageIcon(-23, false, new ConsentSheetContent((byte) 27));
+   public static final SendMessageIcon Caption = new SendMessageIcon(-24, false, new ConsentSheetContent((byte) 24));
 }

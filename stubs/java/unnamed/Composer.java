@@ -144,6 +144,8 @@ public class Composer {
    public void d0() { startReusableNode(); }
    public void startNode() { startReusableNode(); }
    public void beginNode() { startReusableNode(); }
+   /** startReusableNode under the name SwitchContentLambda gives it (no key: not a restart group). */
+   public void startRestartGroup() { startReusableNode(); }
 
    public void createNode(Function0 factory) {
       real.createNode(factory);
@@ -158,6 +160,7 @@ public class Composer {
    }
 
    public void n0() { useNode(); }
+   public void useFromCache() { useNode(); }
 
    public void apply(Object value, Function2 block) {
       real.apply(value, block);

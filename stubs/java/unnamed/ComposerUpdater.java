@@ -30,6 +30,8 @@ public class ComposerUpdater {
 
    public static void update(Composer composer) { applyKeyHash(composer); }
 
+   public static void end(Composer composer) { applyKeyHash(composer); }
+
    /** Also kotlinx.coroutines' systemProp with its default bounds (defaults mask 12). */
    public static int readIntProperty(int defaultValue, int defaults, String name) {
       return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class LayoutDefaults2 implements SnapshotMutationPolicy {
    public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
-   public static final VerticalAlignment centerVertically = ColorTokens.centerVertically;
+   public static final wn centerVertically = ColorTokens.centerVertically;
 
    /** structuralEqualityPolicy(), under this name in the app's long state. */
    public static final MutationPolicy POLICY = MutationPolicy.STRUCTURAL;

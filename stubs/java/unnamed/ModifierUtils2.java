@@ -14,6 +14,8 @@ public final class ModifierUtils2 {
 
    public static UiModifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
+   public static UiModifier wrap(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
    /** IconButton under this name (9 arguments). */
    public static void e(i01 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
          Composer composer, int changed, int defaults) {

@@ -1,4 +1,5 @@
-// Stands in for: androidx.compose.material3.TextField under another of the app's names (see TextFields).
+// Stands in for: androidx.compose.material3.TextField under another of the app's names (see TextFields), and
+// HorizontalDivider (divider: a node that shows nothing a person reads).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ObjectsUtil extends TextFields {
    private ObjectsUtil() {
+   }
+
+   public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+      UiNodes.leaf(composer, "divider", UiNodes.mod(modifier));
    }
 
    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,

@@ -58,6 +58,8 @@ public class Padding implements UiModifier {
 
    public static UiModifier paddingEnd(Modifier modifier, float value) { return width(modifier, value); }
 
+   public static UiModifier paddingStart(Modifier modifier, float value) { return height(modifier, value); }
+
    public static UiModifier f(Modifier modifier, float value) { return height(modifier, value); }
 
    public static UiModifier o(Modifier modifier, float value) { return width(modifier, value); }

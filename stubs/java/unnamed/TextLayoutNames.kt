@@ -34,8 +34,10 @@ class ParagraphFormat(
     )
 }
 
-/** TextStyle: its span part and paragraph part. */
-class TextStyleSpec(@JvmField val spanStyle: Any?, @JvmField val paragraphStyle: ParagraphFormat)
+/** TextStyle: its span part and paragraph part (TextStyle and its other names: neither set). */
+open class TextStyleSpec(@JvmField val spanStyle: Any?, @JvmField val paragraphStyle: ParagraphFormat) {
+    constructor() : this(null, ParagraphFormat(0, 0, 0L, null, null, null, 0, 0, null))
+}
 
 /** Density. */
 interface ScreenDensity

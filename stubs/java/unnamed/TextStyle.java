@@ -1,5 +1,6 @@
-// Stands in for: androidx.compose.ui.text.TextStyle; the stand-in UI does not draw text, so it holds nothing.
+// Stands in for: androidx.compose.ui.text.TextStyle; the stand-in UI does not draw text, so it holds nothing (it is
+// also TextStyleSpec, the name ApiClient's text role and SettingsContentLambda give it).
 package unnamed;
 
-public class TextStyle {
+public class TextStyle extends TextStyleSpec {
 }

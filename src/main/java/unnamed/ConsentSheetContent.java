@@ -22,7 +22,7 @@ public final class ConsentSheetContent implements Function3 {
      * path returns Unit.INSTANCE.
      */
     @Override
-    public final Object apply(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.id) {
             case 0: {
                 Composer composer = (Composer) composerObj;

@@ -1,0 +1,10 @@
+// Stands in for: androidx.compose.ui.node.ComposeUiNode.Companion under another of the app's names (see
+// SemanticsSettings).
+package unnamed;
+
+public final class UiNodeFactory {
+   public static final SemanticsSettings INSTANCE = SemanticsSettings.instance;
+
+   private UiNodeFactory() {
+   }
+}
