@@ -1,5 +1,6 @@
 // Stands in for: androidx.compose.material3.TextField under another of the app's names (see TextFields), and
-// HorizontalDivider (divider: a node that shows nothing a person reads).
+// HorizontalDivider (divider: a node that shows nothing a person reads) and CircularProgressIndicator (progressIndicator,
+// see Divider).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,10 @@ public final class ObjectsUtil extends TextFields {
 
    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
       UiNodes.leaf(composer, "divider", UiNodes.mod(modifier));
+   }
+
+   public static void progressIndicator(Modifier modifier, float strokeWidth, long color, Composer composer, int changed, int defaults) {
+      Divider.indicator(modifier, color, strokeWidth, 0L, 0, 0.0F, composer, changed, defaults);
    }
 
    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
