@@ -162,8 +162,8 @@ public final class ComponentsKt {
       throw new UnsupportedOperationException("ComponentsKt.F is not written yet");
    }
 
-    // The intro card's chip labels and icons (q to x) and its button label (y), ChatScreenContent 11 (waiting: see
-    // PendingContent).
+    // The intro card's chip labels and icons (q to x; waiting: see PendingContent) and its button label (y: the card's
+    // register button, "Jetzt kostenlos registrieren", ScreenContentLambda5 25), ChatScreenContent 11.
     public static final y40 q = PendingContent.EMPTY;
     public static final y40 r = PendingContent.EMPTY;
     public static final y40 s = PendingContent.EMPTY;
@@ -172,18 +172,19 @@ public final class ComponentsKt {
     public static final y40 v = PendingContent.EMPTY;
     public static final y40 w = PendingContent.EMPTY;
     public static final y40 x = PendingContent.EMPTY;
-    public static final y40 y = PendingContent.EMPTY;
+    public static final y40 y = new ComposableSingleton(-14, new ScreenContentLambda5((byte) 25));
 
     // The three step dots' contents (ScreenContentLambda5 24): no first-commit body is known, so they draw nothing.
     public static final SendMessageIcon badgeContentStart = Placeholders.content(-11);
     public static final SendMessageIcon badgeContentCenter = Placeholders.content(-12);
     public static final SendMessageIcon badgeContentEnd = Placeholders.content(-13);
 
-    // The landing page's button labels (the header's and, register and login, the intro surface's) and its first
-    // card (waiting: the first commit's ScreenContentLambda5 kinds 21, 20, 22, 23 and 24 are not in the build yet).
-    public static final SendMessageIcon primaryButtonLabel = Placeholders.rowContent(-6);
-    public static final SendMessageIcon secondaryButtonLabel = Placeholders.rowContent(-7);
-    public static final SendMessageIcon registerLabel = Placeholders.rowContent(-8);
-    public static final SendMessageIcon loginLabel = Placeholders.rowContent(-9);
-    public static final y40 introCardContent = PendingContent.EMPTY;
+    // The landing page's button labels: the header's filled (sign in) and outlined (register: the action the intro card's
+    // button shares) buttons, the intro surface's register and login buttons, and its first card: ScreenContentLambda5
+    // kinds 21, 20, 22, 23 and 24 (which pair is the header's is not shown; they differ only in the icon gap).
+    public static final SendMessageIcon primaryButtonLabel = new SendMessageIcon(-6, false, new ScreenContentLambda5((byte) 21));
+    public static final SendMessageIcon secondaryButtonLabel = new SendMessageIcon(-7, false, new ScreenContentLambda5((byte) 20));
+    public static final SendMessageIcon registerLabel = new SendMessageIcon(-8, false, new ScreenContentLambda5((byte) 22));
+    public static final SendMessageIcon loginLabel = new SendMessageIcon(-9, false, new ScreenContentLambda5((byte) 23));
+    public static final y40 introCardContent = new ComposableSingleton(-15, new ScreenContentLambda5((byte) 24));
 }
