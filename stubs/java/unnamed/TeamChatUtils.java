@@ -1,10 +1,13 @@
 // Stands in for: the first commit's TeamChatUtils (pending/src/main/java/unnamed/TeamChatUtils.java, not building
-// yet), only with the TeamChatScreen that UpdateScreenLambda kind 18 calls. Delete this file when it moves in.
+// yet), only with the TeamChatScreen that UpdateScreenLambda kind 18 calls and the file icon cache PhotoDialogLambda
+// fills. Delete this file when it moves in.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class TeamChatUtils {
+   public static VectorSpec fileIcon;
+
    private TeamChatUtils() {
    }
 
