@@ -72,4 +72,7 @@ public final class Lists {
     public static void o(ApiHolder viewModel, ProfileTab tab, ActionRunnable onAgeVerification, Composer composer, int changed) {
         Placeholders.section(LayoutMode.PROFILE, composer);
     }
+
+    // The photo hint card's content (ScreenContentLambda5 9 shows it): "Hinweis", ScreenContentLambda5 8.
+    public static final y40 cardContent = new ComposableSingleton(-10, new ScreenContentLambda5((byte) 8));
 }
