@@ -1,7 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import de.zensavio.app.MainActivity;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
+/**
+ * Kind 1 with the activity's captures is the app's root body: it makes the view model through the
+ * activity's ViewModel store (a session that SessionStore kept is restored then) and shows the
+ * landing page and the sign-in step signed out, the shell signed in.
+ */
 public final class StateLambda implements x01 {
     public final byte kind;
     public final AccountApi accountApi;
@@ -13,6 +24,7 @@ public final class StateLambda implements x01 {
     public final s02 resumeCount;
 
     public StateLambda(AccountApi accountApi, o12 theme, MainActivity activity, AppContainer container, s02 payload, s02 paypalReturn, s02 resumeCount, byte kind) {
+        this.kind = kind;
         this.accountApi = accountApi;
         this.theme = theme;
         this.activity = activity;
@@ -20,7 +32,30 @@ public final class StateLambda implements x01 {
         this.payload = payload;
         this.paypalReturn = paypalReturn;
         this.resumeCount = resumeCount;
-        this.kind = kind;
+    }
+
+    private static Object remember(r11 composer, Object initial) {
+        Object value = composer.O();
+        if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
+            value = initial;
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /** The activity's view model: the same one for every composition and configuration change. */
+    private SnapshotStateHolder viewModel() {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                SnapshotStateHolder created = new SnapshotStateHolder(accountApi);
+                created.restoreSession();
+                return (T) created;
+            }
+        };
+        return ViewModelProvider.create(activity, factory, CreationExtras.Empty.INSTANCE)
+                .get(JvmClassMappingKt.getKotlinClass(SnapshotStateHolder.class));
     }
 
     @Override
@@ -29,6 +64,47 @@ public final class StateLambda implements x01 {
         int changed = (Integer) obj2;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
+            return yi3.a;
+        }
+        Object vmSlot = composer.O();
+        if (vmSlot == DefaultConstants.DEFAULT_BYTE_MASK) {
+            vmSlot = viewModel();
+            composer.k0(vmSlot);
+        }
+        SnapshotStateHolder vm = (SnapshotStateHolder) vmSlot;
+        MutableState step = (MutableState) remember(composer, StateFactory.mutableStateOf(AuthStep.LANDING));
+        boolean loggedIn = (Boolean) n90.k(vm.loggedIn, composer).getValue();
+        if (loggedIn) {
+            composer.a0(1);
+            // Signing out later shows the landing page again, not the sign-in step.
+            Effects.sideEffect(new StateSetterAction2(step, (byte) 10), composer);
+            LoadState profile = (LoadState) n90.k(vm.profile, composer).getValue();
+            CompatUtils.ConsentCenterContent(vm, profile.data, theme.a, theme.b,
+                    (PushPayload) payload.getValue(), new StateSetterAction2(payload, (byte) 2),
+                    (PayPalAppReturn) paypalReturn.getValue(), new StateSetterAction2(paypalReturn, (byte) 2),
+                    null, null, false, composer, 0);
+            composer.p(false);
+        } else if (step.getValue() == AuthStep.LOGIN) {
+            composer.a0(2);
+            ComposableLambdas.q(-1264617201, new LoginStep(vm, step, accountApi.getSession().isBiometricLoginEnabled(), null), composer)
+                    .invoke(composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(3);
+            ScrollingState scroll = (ScrollingState) remember(composer, new ScrollingState(0));
+            StateCell[] cookie = new StateCell[5];
+            cookie[0] = (StateCell) remember(composer, StateFactory.mutableStateOf(false));
+            cookie[1] = (StateCell) remember(composer, StateFactory.mutableStateOf(
+                    new PastRetweet("Cookie-Einstellungen", "Du entscheidest, was gespeichert werden darf")));
+            cookie[2] = (StateCell) remember(composer, StateFactory.mutableStateOf(""));
+            cookie[3] = (StateCell) remember(composer, StateFactory.mutableStateOf(""));
+            cookie[4] = (StateCell) remember(composer, StateFactory.mutableStateOf(false));
+            // "Kostenlos registrieren": no first-commit code registers or names a registration address.
+            Action0 register = () -> yi3.a;
+            ComposableLambdas.q(-1723036842, new LegalSection(scroll, theme.a, vm, null, theme.b::a,
+                    new StateSetterAction2(step, (byte) 11)::invoke, register,
+                    cookie[0], cookie[1], cookie[2], cookie[3], cookie[4]), composer).invoke(composer, 0);
+            composer.p(false);
         }
         return yi3.a;
     }
