@@ -30,8 +30,9 @@ public class LegalSectionTest {
       }, none, none, shown, cookieText, title, body, dialog));
       ComposeTags root = ScreenReader.rootOf(view);
       String screen = ScreenReader.print(root);
-      for (String text : new String[] {"\"SparkApp\"", "icon DarkMode \"Dunkelmodus aktivieren\"", "\"Impressum\"", "\"Datenschutz\"",
-            "\"AGB\"", "\"Community-Regeln\"", "\"Barrierefreiheit\"", "\"© 2026 Kontaktwelt · App 1.0.0\""}) {
+      for (String text : new String[] {"\"SparkApp\"", "icon DarkMode \"Dunkelmodus aktivieren\"", "\"Anmelden\"",
+            "\"Kostenlos registrieren\"", "\"Impressum\"", "\"Datenschutz\"", "\"AGB\"", "\"Community-Regeln\"",
+            "\"Barrierefreiheit\"", "\"© 2026 Kontaktwelt · App 1.0.0\""}) {
          assertTrue(text + "\n" + screen, screen.contains(text));
       }
       ScreenReader.tap(root, "Dunkelmodus aktivieren");
