@@ -100,11 +100,11 @@ class AccountApi(
     /** PushTokenRegistrar's name for registerPushToken. */
     suspend fun updatePushToken(token: String?, enabled: Boolean): JSONObject = registerPushToken(token, enabled)
 
-    suspend fun getCurrentUser(): JSONObject = api.sendRequest("GET", "me", null, true)
-
     /** GET me as SuspendTask's state machine calls it, with its own continuation. */
     fun fetchMe(continuation: Any?): Any? =
         @Suppress("UNCHECKED_CAST") (suspend { getCurrentUser() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<JSONObject>)
+
+    suspend fun getCurrentUser(): JSONObject = api.sendRequest("GET", "me", null, true)
 
     fun enableBiometric(cipher: Cipher) {
         synchronized(session.lock) {
