@@ -48,8 +48,6 @@ public final class CompatUtils {
     public static void UserRow(ApiHolder viewModel, org.json.JSONObject member, Modifier modifier, ActionRunnable onDismiss, ChoiceKey onOpen, Composer composer, int changed) {
     }
 
-    private static final x71 LOGOUT_ICON_ART = new x71("logoutIcon");
-
     private static StateCell remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
@@ -70,19 +68,17 @@ public final class CompatUtils {
         }, composer, 0, 0);
     }
 
-    private static void iconButton(ImageVector icon, String description, Function0 onClick, Composer composer) {
-        ButtonRow.iconButton(onClick, null, true, null, null, null, null, (Function2) (c, ch) -> {
-            SurfaceComposables.Icon(icon, description, null, 0L, (Composer) c, 48, 12);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+    private static void iconButton(Function2 icon, Function0 onClick, Composer composer) {
+        ButtonRow.iconButton(onClick, null, true, null, null, null, null, icon, composer, 0, 0);
     }
 
     /**
      * The signed-in shell (the root shows it while the view model is signed in). First the consent center's gate: while
      * GET privacy/consent-center is not handled, DatingConsentContent with "Auswahl speichern" (action "save") and
      * "Später entscheiden" ("later"); when it cannot be had, the notice that it is unreachable (ScreenContentLambda2 6)
-     * and "Weiter". Then the sections (OnlineSuggestionContent over the shell's states, START first) under a bar: back to
-     * the start, "Profil & Konto" (the More menu), "Abmelden" (ProfileAction 13). A push payload opens what it targets
+     * and "Weiter". Then the sections (OnlineSuggestionContent over the shell's states, START first) under a bar with the
+     * icons "Zurück zur Startseite" (ScreenContentLambda 20), "Profil & Konto" (SwitchContentLambda 1: the More menu) and
+     * "Abmelden" (SwitchContentLambda 2: ProfileAction 13). A push payload opens what it targets
      * (SuggestionAction) and is consumed; a PayPal return opens the credits section, whose screen takes it (issue 15).
      * user is the signed-in user (the home's fallback); dark and onToggleTheme go on to the sections with user (the first
      * four parameters are OnlineSuggestionContent's); no file shows a use of the last two callbacks and the flag.
@@ -164,15 +160,15 @@ public final class CompatUtils {
             Function2 bar = (c, ch) -> {
                 Composer barComposer = (Composer) c;
                 UiNodes.open(barComposer, "row", null);
-                iconButton(Lists.homeIcon(), "Zurück zur Startseite", () -> {
+                iconButton(new ScreenContentLambda((byte) 20), () -> {
                     layout.setValue(LayoutMode.START);
                     return Unit.INSTANCE;
                 }, barComposer);
-                iconButton(ChatRoute.profileIcon(), "Profil & Konto", () -> {
+                iconButton(new SwitchContentLambda((byte) 1), () -> {
                     layout.setValue(LayoutMode.MORE);
                     return Unit.INSTANCE;
                 }, barComposer);
-                iconButton(LOGOUT_ICON_ART, "Abmelden", () -> {
+                iconButton(new SwitchContentLambda((byte) 2), () -> {
                     CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, new ProfileAction(viewModel, null, 13), 3);
                     return Unit.INSTANCE;
                 }, barComposer);
