@@ -65,6 +65,20 @@ public class ButtonRow {
       iconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
    }
 
+   /** IconButton under ScreenContentLambda2's names: row (without a border) and iconRow (with one more slot). */
+   public static void row(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+         Object content, Composer composer, int changed, int defaults) {
+      iconButton(onClick, modifier, enabled, shape, colors, null, interactionSource, content, composer, changed, defaults);
+   }
+
+   public static void iconRow(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+         Object interactionSource, Object extra, Object content, Composer composer, int changed, int defaults) {
+      iconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
+   }
+
+   // An icon button's content that ScreenContentLambda2 23 shows (waiting: see PendingContent).
+   public static final y40 PRIMARY = PendingContent.EMPTY;
+
    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
          Object interactionSource, Object content, Composer composer, int changed, int defaults) {
       iconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);

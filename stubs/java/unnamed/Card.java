@@ -22,4 +22,8 @@ public class Card {
    public static SharedEventFlow p(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
       return new SharedEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
    }
+
+   // Icon button contents that ScreenContentLambda2 26 and 27 show (waiting: see PendingContent).
+   public static final y40 OUTLINED_CARD = PendingContent.EMPTY;
+   public static final y40 ELEVATED_CARD = PendingContent.EMPTY;
 }

@@ -130,8 +130,7 @@ public final class CompatUtils {
             composer.end(false);
         } else if (center == null && !(Boolean) passed.getValue()) {
             composer.startReplaceGroup(2);
-            text(state.error != null ? state.error
-                    : "Die Einwilligungsverwaltung ist momentan nicht erreichbar. Du kannst die App weiter nutzen und es später erneut versuchen.", composer);
+            new ScreenContentLambda2(gate, (byte) 6).h(composer, 0);
             button("Weiter", true, () -> {
                 passed.setValue(true);
                 return Unit.INSTANCE;

@@ -15,6 +15,8 @@ public class ComposeTags {
    public static final NodeConstructor Node = NODE_FACTORY;
    public static final NodeConstructor ROOT_KEY = NODE_FACTORY;
    public static final NodeConstructor providerDefault = NODE_FACTORY;
+   /** The node factory as LocalProviderDefault's kind 10 (ScreenContentLambda2). */
+   public static final LocalProviderDefault PROVIDER = new LocalProviderDefault((byte) 10);
 
    public Object measurePolicy;
    public Object modifier = ModifierCompanion.INSTANCE;

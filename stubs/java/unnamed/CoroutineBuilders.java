@@ -30,4 +30,12 @@ public final class CoroutineBuilders {
     private static final x71 PRIVATE_TEXT_ICON_ART = new x71("privateTextIcon");
     public static ImageVector defaultIcon() { return DEFAULT_ICON_ART; }
     public static ImageVector o() { return PRIVATE_TEXT_ICON_ART; }
+
+    // Icon button contents that ScreenContentLambda2 9 to 12, 20 and 21 show (waiting: see PendingContent).
+    public static final y40 BODY_TEXT = PendingContent.EMPTY;
+    public static final y40 TITLE = PendingContent.EMPTY;
+    public static final y40 LABEL = PendingContent.EMPTY;
+    public static final y40 ERROR_LABEL = PendingContent.EMPTY;
+    public static final y40 HINT = PendingContent.EMPTY;
+    public static final y40 COUNTER = PendingContent.EMPTY;
 }

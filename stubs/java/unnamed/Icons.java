@@ -15,4 +15,8 @@ public final class Icons {
 
     // Icon caches: static fields that the screens fill with the icons they build.
     public static ImageVector bookmarksIcon;
+
+    // Icon button contents that ScreenContentLambda2 3 and 5 show (waiting: see PendingContent).
+    public static final y40 SEND = PendingContent.EMPTY;
+    public static final y40 CLOSE = PendingContent.EMPTY;
 }

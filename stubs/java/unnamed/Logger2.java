@@ -4,6 +4,13 @@ import java.util.NoSuchElementException;
 
 // The app's name for kotlin's throwing helpers (require, check, error, NoSuchElementException).
 public final class Logger2 {
+    /** The same name for a layout's alignment lambda (ScreenContentLambda2 2, Arrangement.spacedBy's); the stand-in lays nothing out. */
+    public final byte kind;
+
+    public Logger2(byte kind) {
+        this.kind = kind;
+    }
+
     public static void fail() {
         fail("Failed requirement.");
     }

@@ -31,4 +31,11 @@ public final class MathUtils {
     public static Object F(Composer composer) {
         return null;
     }
+
+    /** A Box(modifier) around a composable content (ScreenContentLambda2 0). */
+    public static void applyEffect(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        UiNodes.open(composer, "box", modifier);
+        content.invoke(composer, 0);
+        UiNodes.close(composer);
+    }
 }

@@ -42,4 +42,13 @@ public final class ModifierUtils2 {
          int defaults) {
       return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 1) != 0 || enabled)));
    }
+
+   /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under ScreenContentLambda2's name. */
+   public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+         Object content, Composer composer, int changed, int defaults) {
+      ButtonRow.iconButton(onClick, modifier, enabled, null, colors, null, interactionSource, content, composer, changed, defaults);
+   }
+
+   // An icon button's content that ScreenContentLambda2 7 shows (waiting: see PendingContent).
+   public static final y40 DEFAULT_COLORS = PendingContent.EMPTY;
 }

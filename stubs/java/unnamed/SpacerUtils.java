@@ -15,6 +15,7 @@ public class SpacerUtils {
    }
 
    public static void i(Composer composer, Modifier modifier) { spacer(composer, modifier); }
+   public static void addSpacer(Composer composer, Modifier modifier) { spacer(composer, modifier); }
 
    /** LazyColumn under other names (see surface). */
    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,

@@ -14,6 +14,10 @@ public class SurfaceComposables {
       icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
    }
 
+   public static void surface(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+   }
+
    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
       icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
    }

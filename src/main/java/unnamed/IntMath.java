@@ -25,4 +25,9 @@ public final class IntMath {
     public static int mixHash(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;
     }
+
+    /** A counter's text: the count, then its suffix (ScreenContentLambda2's " / 500" and the like). */
+    public static String formatCount(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -81,6 +81,16 @@ public class ShellTest {
    }
 
    @Test
+   public void anUnreachableConsentCenterLetsTheAppGoOn() throws Exception {
+      server.state.accessTokens.clear();
+      server.state.refreshTokens.clear();
+      ComposeTags root = shell(null);
+      waitFor(root, s -> s.contains("Weiter"));
+      ScreenReader.tap(root, "Weiter");
+      waitFor(root, s -> s.contains("\"Anna\""));
+   }
+
+   @Test
    public void aHomeRowOpensItsSection() throws Exception {
       ComposeTags root = home();
       ScreenReader.tap(root, "Credits");
