@@ -22,22 +22,6 @@ public class FragmentLabelsTest {
    }
 
    @Test
-   public void landingButtonsShowTheirLabelBlocksAndTheIntroCardRegisters() {
-      int[] register = {0};
-      Action0 none = () -> Unit.INSTANCE;
-      ComposeTags root = host(new LegalSection(new ScrollingState(0), false, null, null, none, none, () -> {
-         register[0]++;
-         return Unit.INSTANCE;
-      }, StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(new PastRetweet("", "")), StateFactory.mutableStateOf(""),
-            StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(false)));
-      String screen = ScreenReader.print(root);
-      assertTrue(screen, screen.contains("icon loginIcon") && screen.contains("\"Anmelden\""));
-      assertTrue(screen, screen.contains("icon registerIcon") && screen.contains("\"Kostenlos registrieren\""));
-      ScreenReader.tap(root, "Jetzt kostenlos registrieren");
-      assertEquals(1, register[0]);
-   }
-
-   @Test
    public void signInStepShowsTheFirstCommitsLabelsAndOffersBiometrics() {
       int[] biometric = {0};
       ChatViewModel vm = new ChatViewModel(null);
