@@ -16,4 +16,9 @@ public class LocationUsageCounter extends SnapshotMutableIntStateImpl {
    public final void setCount(int value) {
       setIntValue(value);
    }
+
+   /** The same setter under CacheClearAction's name. */
+   public final void decrement(int value) {
+      setIntValue(value);
+   }
 }

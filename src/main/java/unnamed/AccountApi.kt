@@ -36,6 +36,9 @@ class AccountApi(
      */
     suspend fun saveConsent(profile: Boolean, text: Boolean, image: Boolean, audio: Boolean, meetingFeatures: Boolean, unavailable: Boolean): JSONObject = api.post("privacy/consent-center", JSONObject().put("action", if (unavailable) "later" else "save").put("accept", JSONObject().put("profile_matching", profile).put("text", text).put("image", image).put("audio", audio).put("meeting_features", meetingFeatures)))
 
+    /** saveConsent under UserFetchJob's name: the five consent flags, then "later" when the last is set. */
+    suspend fun updatePreferences(profile: Boolean, text: Boolean, image: Boolean, audio: Boolean, meetingFeatures: Boolean, later: Boolean): JSONObject = saveConsent(profile, text, image, audio, meetingFeatures, later)
+
     suspend fun login(email: String, password: String, mfaCode: String): JSONObject {
         val body = JSONObject().put("email", email).put("password", password).put("device_uuid", session.getDeviceUuid()).put("device_name", "${Build.MANUFACTURER} ${Build.MODEL}".trim()).put("app_version", "1.0.0").put("app_build", 53)
         if (mfaCode.isNotBlank()) body.put("mfa_code", mfaCode)

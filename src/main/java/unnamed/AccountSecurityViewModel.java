@@ -5,4 +5,9 @@ public class AccountSecurityViewModel extends MainViewModel {
     public AccountSecurityViewModel(AccountApi accountApi) {
         super(accountApi);
     }
+
+    /** The security state (2FA, recovery codes) and the AccountApi under TaskSuspendLambda's names. */
+    public final StateFlowImpl<PhotoUiState> uiState = photoState;
+
+    public AccountApi getService() { return accountApi; }
 }

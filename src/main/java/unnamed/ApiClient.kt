@@ -679,7 +679,7 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
     }
 
     @Throws(ApiException::class)
-    suspend fun download(path: String, maxBytes: Long): Any? {
+    suspend fun download(path: String, maxBytes: Long): ByteArray {
         // A limit of zero or less is rejected before the session is read.
         if (maxBytes > 0L) {
             val session = (first as SessionStore).loadSession()
@@ -690,7 +690,7 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
             builder.header("Authorization", "Bearer $token")
             builder.header("X-ZensaVio-App-Version", "1.0.0")
             builder.header("X-ZensaVio-App-Build", "53")
-            return execute(HttpRequest(builder), LimitedBodyReader(this, maxBytes, "Die Serverantwort ist zu groß."))
+            return execute(HttpRequest(builder), LimitedBodyReader(this, maxBytes, "Die Serverantwort ist zu groß.")) as ByteArray
         }
         Failures.failArgument("Ungültiges Downloadlimit.")
     }

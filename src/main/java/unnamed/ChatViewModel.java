@@ -33,7 +33,6 @@ public class ChatViewModel extends ViewModel {
     /** The profile (GET me's user) as data. */
     public final StateFlowImpl<LoadState> profile = new StateFlowImpl<>(new LoadState(false, null, null));
     public final StateFlowImpl<LoadState> team = new StateFlowImpl<>(new LoadState(false, null, null));
-    public final StateFlowImpl<LoadState> devices = new StateFlowImpl<>(new LoadState(false, null, null));
     /** The refresh job of the signed-in session (SyncJob's pollingJob, ProfileAction's job). */
     private Job sessionJob;
 
@@ -118,6 +117,31 @@ public class ChatViewModel extends ViewModel {
 
     // Account and security
     public final StateFlowImpl<PhotoUiState> photoState = new StateFlowImpl<>(new PhotoUiState());
+    /** The 2FA coroutines' names for the security state (SuspendTask's state, ApiActionCoroutine's mfaState). */
+    public final StateFlowImpl<PhotoUiState> state = photoState;
+    public final StateFlowImpl<PhotoUiState> mfaState = photoState;
+    /** The devices list is the settings screen's result: StateResetAction 17 loads it there, SyncJob 2 reloads it after a removal. */
+    public StateFlowImpl<LoadState> getDevices() { return loadState; }
+    /** ApiActionCoroutine's name for the AccountApi. */
+    public AccountApi getAccount() { return accountApi; }
+    /** The consent choice saved by UserFetchJob: loading, then done, or the server's message. */
+    public final StateFlowImpl<ConversationUiState> userState = new StateFlowImpl<>(new ConversationUiState());
+
+    /** Saves the five consent choices (CacheClearAction 0; "later" when the last is set) and reloads the user. */
+    public void applySettings(Boolean profileMatching, Boolean text, Boolean image, Boolean audio, Boolean meeting, boolean later) {
+        CoroutineBuilders.launch(la1.u(this), null, new UserFetchJob(this, profileMatching, text, image, audio, meeting, later, null), 3);
+    }
+
+    /** After a payment completion (ApiActionCoroutine 0): the user with the new credit balance is loaded again. */
+    public void release() {
+        refresh();
+    }
+
+    /** Voice messages and images loaded by ApiActionCoroutine 1 and 2, by key, and the keys still loading. */
+    public final StateFlowImpl<Map<String, ActionData>> audioState = new StateFlowImpl<>(java.util.Collections.emptyMap());
+    public final Set<String> pendingAudio = new LinkedHashSet<>();
+    public final StateFlowImpl<Map<String, ActionData>> imageState = new StateFlowImpl<>(java.util.Collections.emptyMap());
+    public final Set<String> imageErrors = new LinkedHashSet<>();
     public final StateFlowImpl<FilterState> filterState = new StateFlowImpl<>(new FilterState());
     public final StateFlowImpl<SettingsState> settingsState = new StateFlowImpl<>(new SettingsState());
     public final StateFlowImpl<SettingsState> settings = new StateFlowImpl<>(new SettingsState());

@@ -24,7 +24,20 @@ data class PhotoUiState(
     @JvmField val recoveryCodes: JSONArray? = null,
     @JvmField val message: String? = null,
     @JvmField val error: String? = null,
-)
+) {
+    companion object {
+        /** The coroutines' copy (SuspendTask, TaskSuspendLambda): a set mask bit keeps that field (bit 1 busy … bit 64 error). */
+        @JvmStatic
+        fun copy(state: PhotoUiState, busy: Boolean, loading: Boolean, user: JSONObject?, photos: Any?, recoveryCodes: JSONArray?, message: String?, error: String?, mask: Int) =
+            PhotoUiState(if (mask and 1 != 0) state.busy else busy, if (mask and 2 != 0) state.loading else loading, if (mask and 4 != 0) state.user else user,
+                if (mask and 8 != 0) state.photos else photos, if (mask and 16 != 0) state.recoveryCodes else recoveryCodes,
+                if (mask and 32 != 0) state.message else message, if (mask and 64 != 0) state.error else error)
+
+        @JvmStatic
+        fun copyWith(state: PhotoUiState, busy: Boolean, loading: Boolean, user: JSONObject?, photos: Any?, recoveryCodes: JSONArray?, message: String?, error: String?, mask: Int) =
+            copy(state, busy, loading, user, photos, recoveryCodes, message, error, mask)
+    }
+}
 
 data class AdUiState(
     @JvmField val loading: Boolean = false,
@@ -70,7 +83,17 @@ data class ConversationUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val data: JSONObject? = null,
     @JvmField val error: String? = null,
-)
+) {
+    /** The decompiled default form: mask bit 1 gives loading false, bit 2 no data, bit 4 no error. */
+    constructor(data: JSONObject?, error: String?, mask: Int) : this(false, if (mask and 2 != 0) null else data, if (mask and 4 != 0) null else error)
+
+    companion object {
+        /** A set mask bit keeps that field: 1 loading, 2 data, 4 error. */
+        @JvmStatic
+        fun copy(state: ConversationUiState, loading: Boolean, data: JSONObject?, error: String?, mask: Int) =
+            ConversationUiState(if (mask and 1 != 0) state.loading else loading, if (mask and 2 != 0) state.data else data, if (mask and 4 != 0) state.error else error)
+    }
+}
 
 class MemberState
 class MemberListState

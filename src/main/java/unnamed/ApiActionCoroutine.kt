@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import java.util.regex.Pattern
 
@@ -8,7 +10,13 @@ class ApiActionCoroutine(
     @JvmField val kind: Byte,
     @JvmField val input: String,
     @JvmField val viewModel: ChatViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java launch sites' forms: (order or audio id, view model, continuation, kind) and (view model, URL or password, continuation, kind). */
+    constructor(input: String, viewModel: ChatViewModel, completion: Continuation<*>?, kind: Byte) : this(kind, input, viewModel)
+    constructor(viewModel: ChatViewModel, input: String, completion: Continuation<*>?, kind: Byte) : this(kind, input, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Kind 0 completes a payment, 1 loads audio, 2 loads an image, and any other value starts
         // 2FA setup with input as the current password.

@@ -171,7 +171,7 @@ class TaskSuspendLambda private constructor(
                     response.optJSONArray("recovery_codes"),
                     "Neue Recovery-Codes wurden erzeugt. Die alten Codes sind ung\u00fcltig.",
                     null,
-                    153
+                    137
                 )
             )
             return Unit
@@ -187,7 +187,7 @@ class TaskSuspendLambda private constructor(
                     null,
                     null,
                     AccountSecurityViewModel.errorMessage(e),
-                    125
+                    61
                 )
             )
             return Unit

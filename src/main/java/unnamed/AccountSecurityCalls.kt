@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.json.JSONArray
+import org.json.JSONObject
+
+// Account and security: the names under which the 2FA, consent-save, payment and download coroutines
+// (ApiActionCoroutine, TaskSuspendLambda, UserFetchJob, SuspendTask) reach the view model's state and
+// the AccountApi.
+
+/** TaskSuspendLambda's name for the security screen's state (PhotoUiState). */
+typealias SecurityUiState = PhotoUiState
+
+/** ApiActionCoroutine's names for the security state's fields: loading, recovery codes, status (message), error, setup (slot 4). */
+fun PhotoUiState.copy(loading: Boolean = this.loading, recoveryCodes: JSONArray? = this.recoveryCodes, status: String? = message,
+                      error: String? = this.error, setup: JSONObject? = photos as? JSONObject): PhotoUiState =
+    PhotoUiState(busy, loading, user, setup, recoveryCodes, status, error)
+
+/** ApiActionCoroutine's names for the payment state: loading (busy), status (message), error. */
+fun PresenceState.copy(loading: Boolean = busy, status: String? = message, error: String? = this.error): PresenceState =
+    PresenceState(order, loading, status, error)
+
+/** A download's result per key (ApiActionCoroutine kinds 1 and 2): its state (1 loaded, 3 failed), failed, the bytes. */
+data class ActionData(@JvmField val state: Int, @JvmField val failed: Boolean, @JvmField val action: ByteArray?)
+
+fun ByteActionData(status: Int, failed: Boolean, bytes: ByteArray?): ActionData = ActionData(status, failed, bytes)
+
+/** ApiClient.download under ApiActionCoroutine's parameter name for an absolute URL. */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+suspend fun ApiClient.download(url: String, maxBytes: Long): ByteArray = download(path = url, maxBytes = maxBytes)
+
+/** The calls of the hand-written coroutines (UserFetchJob, SuspendTask), which pass their continuation themselves. */
+@Suppress("UNCHECKED_CAST")
+fun AccountApi.updatePreferences(profile: Boolean, text: Boolean, image: Boolean, audio: Boolean, meeting: Boolean, later: Boolean, completion: Continuation<*>): Any? =
+    suspend { updatePreferences(profile, text, image, audio, meeting, later) }.startCoroutineUninterceptedOrReturn(completion as Continuation<JSONObject>)
+
+@Suppress("UNCHECKED_CAST")
+fun AccountApi.getCurrentUser(completion: Continuation<*>): Any? =
+    suspend { getCurrentUser() }.startCoroutineUninterceptedOrReturn(completion as Continuation<JSONObject>)
+
+@Suppress("UNCHECKED_CAST")
+fun AccountApi.fetchMe(completion: Continuation<*>): Any? = getCurrentUser(completion)
+
+/** ApiClient.post under TaskSuspendLambda's static name (post$default with the auth default). */
+suspend fun ApiClient.Companion.postJson(client: ApiClient, path: String, body: JSONObject, defaults: Int): JSONObject = client.post(path, body)
+
+/** AccountSecurityViewModel's service: GET me. */
+suspend fun AccountApi.loadProfile(): JSONObject = getCurrentUser()
