@@ -17,6 +17,14 @@ public class LocationUsageCounter extends SnapshotMutableIntStateImpl {
       setIntValue(value);
    }
 
+   public final int getCurrent() {
+      return getIntValue();
+   }
+
+   public final void updateValue(int value) {
+      setIntValue(value);
+   }
+
    /** The same setter under CacheClearAction's name. */
    public final void decrement(int value) {
       setIntValue(value);

@@ -111,8 +111,12 @@ final class Account {
         for (Map.Entry<String, Long> entry : state.devices.entrySet()) {
             if (!entry.getKey().startsWith(session.accountId + ":")) continue;
             long id = entry.getValue();
-            devices.add(obj("id", id, "device_name", state.deviceNames.getOrDefault(id, ""), "current", id == session.deviceId,
-                    "push_enabled", state.pushTokens.containsKey(id), "revoked_at", null));
+            JsonObject device = obj("id", id, "device_name", state.deviceNames.getOrDefault(id, ""), "current", id == session.deviceId,
+                    "push_enabled", state.pushTokens.containsKey(id), "revoked_at", null);
+            for (Map.Entry<String, com.google.gson.JsonElement> detail : state.deviceDetails.getOrDefault(id, new JsonObject()).entrySet()) {
+                device.add(detail.getKey(), detail.getValue());
+            }
+            devices.add(device);
         }
         return obj("devices", devices);
     }

@@ -25,6 +25,8 @@ public class ChatViewModel extends ViewModel {
     }
 
     // Start and session
+    /** Loaded images by key (ScreenComponents.cachedImage decodes them). */
+    public final StateFlowImpl<Map<String, ImageEntry>> imageCache = new StateFlowImpl<>(java.util.Collections.emptyMap());
     /** True while a session is held; the root shows the signed-in shell then. ProfileAction's busyState is the same flow. */
     public final StateFlowImpl<Boolean> loggedIn = new StateFlowImpl<>(false);
     public final StateFlowImpl<Boolean> busyState = loggedIn;
