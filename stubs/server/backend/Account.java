@@ -69,10 +69,24 @@ final class Account {
             state.pushTokens.remove(deviceId);
             return obj("current_device_removed", deviceId == session.deviceId);
         });
+        // The own profile's editable fields (display name and the rest of the account stay as they are).
+        server.route("POST /api/v1/me", request -> {
+            JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+            JsonObject body = request.json();
+            String postalCode = text(body, "postal_code");
+            if (!postalCode.isEmpty() && !postalCode.matches("[0-9]{5}")) {
+                throw new ApiError(422, "validation_failed", "Bitte gib eine vollständige 5-stellige PLZ ein.");
+            }
+            account.addProperty("about", text(body, "about"));
+            account.addProperty("city", text(body, "city"));
+            account.addProperty("postal_code", postalCode);
+            if (body.has("profile_visible")) account.addProperty("profile_visible", body.get("profile_visible").getAsBoolean());
+            return Auth.user(state, account);
+        });
         server.route("POST /api/v1/me/age-verification/handoff", request -> {
             JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
             if (account.has("age_verified") && account.get("age_verified").getAsBoolean()) return obj("already_verified", true);
-            return obj("already_verified", false, "url", "https://app.example/altersverifikation?handoff=" + state.nextId());
+            return obj("already_verified", false, "url", state.ageVerificationUrl + "?handoff=" + state.nextId());
         });
     }
 

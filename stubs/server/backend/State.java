@@ -45,6 +45,8 @@ public final class State {
     /** 2FA: the secret of a setup begun and not yet confirmed, and the unused recovery codes, by account. */
     final Map<Long, String> mfaSetups = new HashMap<>();
     final Map<Long, List<String>> recoveryCodes = new HashMap<>();
+    /** Where the 18+ handoff sends the browser (the app accepts only its own verification host). */
+    public volatile String ageVerificationUrl = "https://app.example/altersverifikation";
     private long nextDeviceId = 1;
     private long nextId = 10_000; // above every seeded id
     private long clockOffset;

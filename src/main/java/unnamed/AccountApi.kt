@@ -104,6 +104,9 @@ class AccountApi(
 
     suspend fun getCurrentUser(): JSONObject = api.sendRequest("GET", "me", null, true)
 
+    /** The own profile's editable fields (about, city, postal_code, profile_visible); the answer is GET me's. */
+    suspend fun updateProfile(profile: JSONObject): JSONObject = api.post("me", profile)
+
     fun enableBiometric(cipher: Cipher) {
         synchronized(session.lock) {
             if (session.prefs.getBoolean("biometric_login_enabled", false)) throw IllegalArgumentException("Biometrie ist bereits aktiviert.")

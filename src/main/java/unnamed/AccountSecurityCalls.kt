@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
@@ -47,3 +51,16 @@ suspend fun ApiClient.Companion.postJson(client: ApiClient, path: String, body: 
 
 /** AccountSecurityViewModel's service: GET me. */
 suspend fun AccountApi.loadProfile(): JSONObject = getCurrentUser()
+
+/** The own profile's save (its "Profil speichern"): userState loading, POST me, the answer's user shown again; the server's message on failure. */
+fun saveProfile(vm: ChatViewModel, profile: JSONObject): Job = vm.viewModelScope.launch {
+    vm.userState.value = vm.userState.value.copy(loading = true, error = null)
+    try {
+        val user = vm.accountApi.updateProfile(profile).optJSONObject("user")
+        if (user != null) vm.updateUser(user)
+        vm.userState.value = ConversationUiState(data = user)
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        vm.userState.value = vm.userState.value.copy(loading = false, error = ChatViewModel.errorMessage(e))
+    }
+}

@@ -134,6 +134,11 @@ public class ChatViewModel extends ViewModel {
         CoroutineBuilders.launch(la1.u(this), null, new UserFetchJob(this, profileMatching, text, image, audio, meeting, later, null), 3);
     }
 
+    /** The own profile's save (about, city, postal code, visibility); userState shows it running, done or the server's message. */
+    public void saveProfile(JSONObject profile) {
+        AccountSecurityCallsKt.saveProfile(this, profile);
+    }
+
     /** After a payment completion (ApiActionCoroutine 0): the user with the new credit balance is loaded again. */
     public void release() {
         refresh();
