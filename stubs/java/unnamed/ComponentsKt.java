@@ -25,6 +25,9 @@ public final class ComponentsKt {
 
     public static UiModifier paddingAll(Modifier modifier, float all) { return padding(modifier, all); }
 
+    /** padding(horizontal, vertical) with its defaults mask (the value of a defaulted side is 0 as passed). */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
+
     public static UiModifier u0(Modifier modifier, float all) { return padding(modifier, all); }
 
     public static UiModifier paddingTop(Modifier modifier, float all) { return padding(modifier, all); }
@@ -50,6 +53,12 @@ public final class ComponentsKt {
     public static UiModifier paddingMixed(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
 
     public static UiModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
+
+    /** background(color) under this name (alpha, colour, defaults): the stand-in draws no background. */
+    public static UiModifier background(Modifier modifier, float alpha, long color, int defaults) { return UiModifier.of(modifier); }
+
+    /** ActionHandler 4's modifier over its scope's content and a text style; it keeps nothing a person sees. */
+    public static UiModifier toModifier(Modifier modifier, Object content, Object style) { return UiModifier.of(modifier); }
 
     public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
 
@@ -110,6 +119,21 @@ public final class ComponentsKt {
         return Checks.areEqual(first, second);
     }
 
+    /** Whether a JSON item has the given id (SuspendTask 1). */
+    public static boolean matchesId(long id, org.json.JSONObject item) {
+        return item.optLong("id") == id;
+    }
+
+    /** LazyListState.scrollToItem under SuspendTask's name (see PageLoader.scrollTo). */
+    public static Object scrollToItem(PageLoader loader, int index, Object continuation) {
+        return PageLoader.scrollTo(loader, index, continuation);
+    }
+
+    /** A Boolean state's value (StateResetAction2 kind 3; StateChecks.isTrue is the same). */
+    public static boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return StateChecks.isTrue(state);
+    }
+
     public static void throwUninitialized(String name) {
         Checks.throwUninitialized(name);
     }
@@ -146,14 +170,15 @@ public final class ComponentsKt {
     public static ImageVector verificationIcon() { return VERIFICATION_ICON_ART; }
     public static ImageVector selfieIcon() { return SELFIE_ICON_ART; }
     public static ImageVector cameraIcon() { return CAMERA_ICON_ART; }
+    public static ImageVector b0() { return cameraIcon(); }
 
    // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
    public static void F(ChatViewModel viewModel, Long messageId, i01 onDismiss, Composer composer, int changed) {
       throw new UnsupportedOperationException("ComponentsKt.F is not written yet");
    }
 
-    // The intro card's chip labels and icons (q to x) and its button label (y), ChatScreenContent 11 (waiting: see
-    // PendingContent).
+    // The intro card's chip labels and icons (q to x; waiting: see PendingContent) and its button label (y: the card's
+    // register button, "Jetzt kostenlos registrieren", ScreenContentLambda5 25), ChatScreenContent 11.
     public static final y40 q = PendingContent.EMPTY;
     public static final y40 r = PendingContent.EMPTY;
     public static final y40 s = PendingContent.EMPTY;
@@ -162,13 +187,19 @@ public final class ComponentsKt {
     public static final y40 v = PendingContent.EMPTY;
     public static final y40 w = PendingContent.EMPTY;
     public static final y40 x = PendingContent.EMPTY;
-    public static final y40 y = PendingContent.EMPTY;
+    public static final y40 y = new ComposableSingleton(-14, new ScreenContentLambda5((byte) 25));
 
-    // The landing page's button labels (the header's and, register and login, the intro surface's) and its first
-    // card (waiting: the first commit's ScreenContentLambda5 kinds 21, 20, 22, 23 and 24 are not in the build yet).
-    public static final SendMessageIcon primaryButtonLabel = Placeholders.rowContent(-6);
-    public static final SendMessageIcon secondaryButtonLabel = Placeholders.rowContent(-7);
-    public static final SendMessageIcon registerLabel = Placeholders.rowContent(-8);
-    public static final SendMessageIcon loginLabel = Placeholders.rowContent(-9);
-    public static final y40 introCardContent = PendingContent.EMPTY;
+    // The three step dots' contents (ScreenContentLambda5 24): no first-commit body is known, so they draw nothing.
+    public static final SendMessageIcon badgeContentStart = Placeholders.content(-11);
+    public static final SendMessageIcon badgeContentCenter = Placeholders.content(-12);
+    public static final SendMessageIcon badgeContentEnd = Placeholders.content(-13);
+
+    // The landing page's button labels: the header's filled (sign in) and outlined (register: the action the intro card's
+    // button shares) buttons, the intro surface's register and login buttons, and its first card: ScreenContentLambda5
+    // kinds 21, 20, 22, 23 and 24 (which pair is the header's is not shown; they differ only in the icon gap).
+    public static final SendMessageIcon primaryButtonLabel = new SendMessageIcon(-6, false, new ScreenContentLambda5((byte) 21));
+    public static final SendMessageIcon secondaryButtonLabel = new SendMessageIcon(-7, false, new ScreenContentLambda5((byte) 20));
+    public static final SendMessageIcon registerLabel = new SendMessageIcon(-8, false, new ScreenContentLambda5((byte) 22));
+    public static final SendMessageIcon loginLabel = new SendMessageIcon(-9, false, new ScreenContentLambda5((byte) 23));
+    public static final y40 introCardContent = new ComposableSingleton(-15, new ScreenContentLambda5((byte) 24));
 }

@@ -6,7 +6,6 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -29,10 +28,8 @@ object StartPolicies {
     @JvmField val lazily: SharingStarted = SharingStarted.Lazily
 }
 
-object EmptyContext {
-    @JvmField val INSTANCE: CoroutineContext = EmptyCoroutineContext
-    @JvmField val instance: CoroutineContext = EmptyCoroutineContext
-}
+/** EmptyContext (SuspendTaskNames.kt) under TaskSuspendLambda's member name. */
+val EmptyContext.instance: CoroutineContext get() = EmptyContext.INSTANCE
 
 enum class OverflowPolicy { SUSPEND }
 
@@ -41,10 +38,6 @@ interface DataFlow { suspend fun collectTo(shared: Any?) }
 fun ObservableState.subscriptionCount(): StateFlow<Int> = notBuilt()
 
 class BufferedChannelFlow(block: Any?, upstream: Any?, context: CoroutineContext, capacity: Int, overflow: OverflowPolicy) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>): Unit = notBuilt()
-}
-
-class FlowOperator(upstream: Any?, operation: Any?, kind: Byte) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>): Unit = notBuilt()
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.os.Build
 import java.io.File
 import java.net.URLEncoder
@@ -106,6 +107,9 @@ class AccountApi(
 
     /** The own profile's editable fields (about, city, postal_code, profile_visible); the answer is GET me's. */
     suspend fun updateProfile(profile: JSONObject): JSONObject = api.post("me", profile)
+    /** GET me as SuspendTask's state machine calls it, with its own continuation. */
+    fun fetchMe(continuation: Any?): Any? =
+        @Suppress("UNCHECKED_CAST") (suspend { getCurrentUser() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<JSONObject>)
 
     fun enableBiometric(cipher: Cipher) {
         synchronized(session.lock) {

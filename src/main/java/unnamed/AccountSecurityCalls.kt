@@ -43,9 +43,6 @@ fun AccountApi.updatePreferences(profile: Boolean, text: Boolean, image: Boolean
 fun AccountApi.getCurrentUser(completion: Continuation<*>): Any? =
     suspend { getCurrentUser() }.startCoroutineUninterceptedOrReturn(completion as Continuation<JSONObject>)
 
-@Suppress("UNCHECKED_CAST")
-fun AccountApi.fetchMe(completion: Continuation<*>): Any? = getCurrentUser(completion)
-
 /** ApiClient.post under TaskSuspendLambda's static name (post$default with the auth default). */
 suspend fun ApiClient.Companion.postJson(client: ApiClient, path: String, body: JSONObject, defaults: Int): JSONObject = client.post(path, body)
 
