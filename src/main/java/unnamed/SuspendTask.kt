@@ -611,7 +611,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>
             // Any Throwable from either request ends loading and puts the error text into the
             // state. Nothing is rethrown.
             flow.updateState(null, PhotoUiState.copy(flow.value as PhotoUiState, false, false, null, null, null, null,
-                ChatViewModel.errorMessage(e), 125))
+                ChatViewModel.errorMessage(e), 61))
 
             return Unit
         }
@@ -727,7 +727,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>
 
                 false, null, null, null, null,
 
-                ChatViewModel.errorMessage(e), 125))
+                ChatViewModel.errorMessage(e), 61))
 
             return Unit
         }
