@@ -11,6 +11,8 @@ public class Action implements Function0<Object> {
    public final int index;
    public final DrawStyle style;
    public final Object constraints;
+   /** The text layout result, under the layout callback's role of this name (ActionHandler3 5). */
+   public y53 e;
 
    public Action(DrawSurface surface, int index, DrawStyle style, Object constraints) {
       this.surface = surface;

@@ -3,6 +3,22 @@
 package unnamed;
 
 public class Badge {
+    /** prefix + text + suffix (EmptyStateView's gift line). */
+    public static String concat3(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    /** prefix + number + suffix (a gift send's image path). */
+    public static String wrapNumber(long number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** Layout's content call: composes the content lambda and closes the node (endNode). */
+    public static void invokeContent(int changed, SendMessageIcon content, Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        composer.end(endNode);
+    }
+
     public static int statusToString(int status) {
         return status - 1;
     }
@@ -21,6 +37,7 @@ public class Badge {
         ComposerUpdater.set(setter, composer, keyHash);
     }
 
+    public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
     public static void updateHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
     public static void setCompoundKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
 

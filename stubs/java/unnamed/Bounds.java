@@ -3,6 +3,9 @@
 package unnamed;
 
 public class Bounds {
+    /** Rect.Zero, as EmptyStateView's visible-bounds helper names it. */
+    public static final Bounds ZERO = new Bounds(0, 0, 0, 0);
+
     public final int left;
     public final int top;
     public final int right;

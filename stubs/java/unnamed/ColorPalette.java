@@ -4,6 +4,11 @@
 package unnamed;
 
 public class ColorPalette extends ThemeColors {
+   /** Color.colorSpace: the stand-in's colours are packed sRGB values without a colour-space object. */
+   public static ColorSpaceInfo colorSpaceOf(long color) {
+      throw new UnsupportedOperationException("colours carry no colour space in the stand-in theme");
+   }
+
    public static final long BLACK = 0xFF000000L << 32;
    public static final long black = BLACK;
    public static final long color = BLACK;

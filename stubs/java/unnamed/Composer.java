@@ -16,6 +16,7 @@ public class Composer {
    public boolean S;
    public long compoundKeyHash;
    public long T;
+   public long key;
    public long compoundKey;
    public long compositionKey;
    public long compositeKeyHash;
@@ -42,7 +43,7 @@ public class Composer {
 
    final void sync() {
       inserting = S = real.getInserting();
-      compoundKeyHash = T = compoundKey = compositionKey = compositeKeyHash = uniqueId = real.getCompositeKeyHashCode();
+      compoundKeyHash = key = T = compoundKey = compositionKey = compositeKeyHash = uniqueId = real.getCompositeKeyHashCode();
    }
 
    // groups

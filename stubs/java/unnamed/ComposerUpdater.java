@@ -26,6 +26,8 @@ public class ComposerUpdater {
 
    public static void flush(Composer composer) { applyKeyHash(composer); }
 
+   public static void endUpdate(Composer composer) { applyKeyHash(composer); }
+
    public static void updateKey(Composer composer) { applyKeyHash(composer); }
 
    public static void commit(Composer composer) { applyKeyHash(composer); }

@@ -8,6 +8,11 @@ import kotlin.ResultKt;
 public final class ContextOpsKt {
     private ContextOpsKt() {}
 
+    /** Modifier.indication(interactionSource, indication) before selectable (DeviceDetailsContent 0): the stand-in draws no indication. */
+    public static UiModifier attach(Modifier modifier, Scope interactionSource, User indication) {
+        return UiModifier.of(modifier);
+    }
+
     /** androidx.savedstate's SavedStateReader.getSavedState (a missing key throws). */
     public static android.os.Bundle readBundle(String key, android.os.Bundle bundle) {
         android.os.Bundle value = bundle.getBundle(key);

@@ -25,6 +25,9 @@ public final class CoroutineBuilders {
         return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
 
+    /** A list's empty item (ActionHandler3 3; content unknown: draws nothing). */
+    public static final SendMessageIcon t = Placeholders.content(-4203);
+
     // Icons (missing art): placeholders named after the icon, each built once.
     private static final x71 DEFAULT_ICON_ART = new x71("defaultIcon");
     private static final x71 PRIVATE_TEXT_ICON_ART = new x71("privateTextIcon");

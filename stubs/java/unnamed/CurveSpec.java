@@ -2,7 +2,9 @@
 // the clamp range).
 package unnamed;
 
-public final class CurveSpec {
+public final class CurveSpec extends ColorSpaceInfo {
+   /** The scaled transfer curve (EmptyStateView's luminance check). */
+   public ScaledCurve scaledCurve;
    public DoubleUnaryOperator first;
    public DoubleUnaryOperator second;
    public double min;

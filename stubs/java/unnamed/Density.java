@@ -7,6 +7,10 @@ public interface Density {
       return b();
    }
 
+   default float getDensity() {
+      return density();
+   }
+
    default float fontScale() {
       return o();
    }

@@ -10,6 +10,24 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Effects {
+   /** kotlin's listOf(vararg). */
+   public static java.util.List listOf(Object[] items) {
+      return java.util.Arrays.asList(items);
+   }
+
+   /** rememberSaveable's autoSaver: a value is saved as it is. */
+   public static final Saver AUTO_SAVER = new Saver() {
+      @Override
+      public Object resolve(SlotKey scope, Object value) {
+         return value;
+      }
+
+      @Override
+      public Object transform(Object saved) {
+         return saved;
+      }
+   };
+
    Effects() {
    }
 

@@ -5,6 +5,28 @@ package unnamed;
 import java.util.List;
 
 public final class Icons {
+    // The settings rows' contents (ButtonRowContent 0 to 4 and its default): ContentSwitchLambda 9 to 13 and 19.
+    public static final SendMessageIcon h0 = MenuRows.row(9);
+    public static final SendMessageIcon i0 = MenuRows.row(10);
+    public static final SendMessageIcon j0 = MenuRows.row(11);
+    public static final SendMessageIcon k0 = MenuRows.row(12);
+    public static final SendMessageIcon l0 = MenuRows.row(13);
+    public static final SendMessageIcon q0 = MenuRows.row(19);
+
+    /** rememberLauncherForActivityResult(contract, onResult): remembered once per call site. */
+    public static ActivityLauncher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == DefaultConstants.DEFAULT_BYTE_MASK) {
+            launcher = new ActivityLauncher(contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        return (ActivityLauncher) launcher;
+    }
+
+    /** The activities that process selected text (Intent.ACTION_PROCESS_TEXT), for the text toolbar's menu. */
+    public static final kotlin.jvm.functions.Function1 textProcessingActivities = context -> ((android.content.Context) context).getPackageManager()
+            .queryIntentActivities(new android.content.Intent("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+
     public static hb0 scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return la1.u(viewModel);
     }

@@ -2,6 +2,21 @@
 package unnamed;
 
 public class InfoScreenIcons {
+   /** Whether an animation remainder is too small to matter (below half a pixel). */
+   public static boolean J(float value) {
+      return Math.abs(value) < 0.5f;
+   }
+
+   /** requireOwner of a Modifier.Node (EmptyStateView.invalidateNode): the stand-in UI attaches no nodes. */
+   static AndroidComposeView findOwner(ModifierNode node) {
+      throw new IllegalStateException("the stand-in UI attaches no modifier nodes");
+   }
+
+   /** requireCoordinator(kind) of a DelegatableNode: the stand-in UI lays nothing out, so its bounds are empty. */
+   static NodeCoordinator requireCoordinator(DelegatableNode node, int kind) {
+      return new NodeCoordinator();
+   }
+
    /** requireOwner: the stand-in's modifier nodes are kept, not attached to an owner. */
    public static AndroidComposeView ownerOf(AbstractView node) {
       throw new IllegalStateException("This node is not attached to an owner");

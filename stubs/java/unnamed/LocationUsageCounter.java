@@ -17,6 +17,10 @@ public class LocationUsageCounter extends SnapshotMutableIntStateImpl {
       setIntValue(value);
    }
 
+   public int g() {
+      return getIntValue();
+   }
+
    public final int getCurrent() {
       return getIntValue();
    }

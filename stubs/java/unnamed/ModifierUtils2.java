@@ -11,6 +11,7 @@ public final class ModifierUtils2 {
    }
 
    public static UiModifier w(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+   public static UiModifier rememberModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
    public static UiModifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 

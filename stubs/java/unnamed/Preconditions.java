@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Preconditions {
+   /** kotlin's require(false) { message }: IllegalArgumentException. */
+   public static void require(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
    private Preconditions() {
    }
 

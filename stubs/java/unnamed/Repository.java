@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Repository {
+    /** ScrollScope.scrollBy under its short name: the scroll consumed (a stand-in scrolls nothing). */
+    default float a(float delta) {
+        return 0.0f;
+    }
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class RestartScope extends RecomposeScope {
    public Function2 restartAction;
+   public Function2 updateBlock;
 
    /** The restart lambda, under whichever field name the caller assigned. */
    Function2 action() {
-      return d != null ? d : block != null ? block : restartAction;
+      return d != null ? d : block != null ? block : restartAction != null ? restartAction : updateBlock;
    }
 }

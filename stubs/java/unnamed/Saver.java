@@ -7,4 +7,8 @@ public interface Saver {
     Object resolve(SlotKey scope, Object value);
 
     Object transform(Object saved);
+
+    default Object restore(Object saved) {
+        return transform(saved);
+    }
 }

@@ -6,6 +6,8 @@ public final class SemanticsSettings {
    public static final SemanticsSettings e = instance;
    public static final SemanticsSettings INSTANCE = instance;
    public static final SemanticsSettings Companion = instance;
+   public static final SemanticsSettings DEFAULT = instance;
+   public static final SemanticsSettings companion = instance;
 
    private SemanticsSettings() {
    }

@@ -12,6 +12,9 @@ class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(ini
     fun updateState(expected: Any?, value: Any?): Boolean =
         if (expected == null) { this.value = value as T; true } else compareAndSet(expected as T, value as T)
 
+    /** The same under ActionHandler3's name. */
+    fun i(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
     /** The same under UserFetchJob's name. */
     fun update(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

@@ -4,6 +4,16 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+   /** kotlin.text's take (the first n characters). */
+   public static String take(int n, String s) {
+      return kotlin.text.StringsKt.take(s, n);
+   }
+
+   /** kotlin.text's indexOf$default (other, startIndex, ignoreCase; the mask's defaults unused here). */
+   public static int indexOf(String s, String other, int startIndex, boolean ignoreCase, int defaults) {
+      return kotlin.text.StringsKt.indexOf(s, other, startIndex, ignoreCase);
+   }
+
    private StringUtils() {
    }
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public abstract class SystemBarController {
+    /** The context's MotionDurationScale factor (1 when there is none), under another role of this name. */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     public abstract void setNavigationBarLight(boolean light);
 
     public abstract void setStatusBarLight(boolean light);

@@ -7,6 +7,7 @@ public class TextDimens extends v20 {
    public long subtitleColor = mutedText;
    public long secondaryText = mutedText;
    public long secondaryTextColor = mutedText;
+   public long containerColor = containerLight;
    public long hintTextColor = mutedText;
    public long unselectedColor = mutedText;
    public long secondaryColor = f;

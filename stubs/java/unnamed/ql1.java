@@ -1,7 +1,5 @@
 // Stands in for: kotlin.collections.builders.ListBuilder under its short name (tb1.z makes one, tb1.w builds it).
 package unnamed;
 
-import java.util.ArrayList;
-
-public class ql1 extends ArrayList<Object> {
+public class ql1 extends StringList {
 }

@@ -159,6 +159,11 @@ class AccountApi(
         }
     }
 
+    /** The session store and disableBiometric under ActionHandler3's names. */
+    @JvmField val b: SessionStore = session
+
+    fun h() = disableBiometric()
+
     fun disableBiometric() {
         synchronized(session.lock) {
             // This needs an already readable session, from biometric unlock or password login,

@@ -61,3 +61,15 @@ fun saveProfile(vm: ChatViewModel, profile: JSONObject): Job = vm.viewModelScope
         vm.userState.value = vm.userState.value.copy(loading = false, error = ChatViewModel.errorMessage(e))
     }
 }
+
+/** ChatViewModel.f: an AccountApiCall whose answer goes to onSuccess, or the server's message to onError. */
+fun runChange(vm: ChatViewModel, onSuccess: (Any?) -> Any?, onError: (Any?) -> Any?, call: Any): Job = vm.viewModelScope.launch {
+    val result = try {
+        (call as AccountApiCall)(vm.accountApi, this)
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        onError(ChatViewModel.errorMessage(e))
+        return@launch
+    }
+    onSuccess(result)
+}

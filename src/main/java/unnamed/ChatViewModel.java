@@ -22,6 +22,8 @@ public class ChatViewModel extends ViewModel {
 
     public ChatViewModel(AccountApi accountApi) {
         this.accountApi = accountApi;
+        this.b = accountApi;
+        e.setValue(accountApi != null && accountApi.getSession().isBiometricLoginEnabled());
     }
 
     // Start and session
@@ -136,6 +138,10 @@ public class ChatViewModel extends ViewModel {
     public final StateFlowImpl<PhotoUiState> mfaState = photoState;
     /** The devices list is the settings screen's result: StateResetAction 17 loads it there, SyncJob 2 reloads it after a removal. */
     public StateFlowImpl<LoadState> getDevices() { return loadState; }
+    /** ActionHandler3's names: the AccountApi, and whether biometric login is on (the switch shows it). */
+    public final AccountApi b;
+    public final StateFlowImpl<Boolean> e = new StateFlowImpl<>(false);
+
     /** ApiActionCoroutine's name for the AccountApi. */
     public AccountApi getAccount() { return accountApi; }
     /** The consent choice saved by UserFetchJob: loading, then done, or the server's message. */
@@ -149,6 +155,11 @@ public class ChatViewModel extends ViewModel {
     /** The own profile's save (about, city, postal code, visibility); userState shows it running, done or the server's message. */
     public void saveProfile(JSONObject profile) {
         AccountSecurityCallsKt.saveProfile(this, profile);
+    }
+
+    /** Runs a change (DeferredTask 1: a consent granted or withdrawn) and hands its answer on, or the server's message. */
+    public void f(kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Object call) {
+        AccountSecurityCallsKt.runChange(this, onSuccess, onError, call);
     }
 
     /** After a payment completion (ApiActionCoroutine 0): the user with the new credit balance is loaded again. */

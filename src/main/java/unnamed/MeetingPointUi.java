@@ -11,6 +11,11 @@ public final class MeetingPointUi {
    private MeetingPointUi() {
    }
 
+   /** The map's user-location marker (ActionHandler3 7): issue 16's; compile-only until it writes the map. */
+   public static void updateUserMarker(s02 zoomed, LocationUsageCounter usage, android.location.Location location, org.maplibre.android.maps.g map) {
+      throw new UnsupportedOperationException("the meeting-point map is issue 16's");
+   }
+
    /** Whether fine or coarse location is granted. */
    public static boolean hasLocationPermission(Context context) {
       return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0

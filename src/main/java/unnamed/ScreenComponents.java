@@ -789,6 +789,17 @@ public abstract class ScreenComponents {
       return String.format(Locale.GERMANY, "%.2f %s", Arrays.copyOf(new Object[]{Double.valueOf(amount), upperCurrency}, 2));
    }
 
+   /** prefix + text (DeviceDetailsContent's "Zuletzt aktiv" line). */
+   public static String concat(String prefix, String text) {
+      return prefix + text;
+   }
+
+   /** A row's spacer of the given width, then the weight modifier for the element after it. */
+   public static WeightModifier weightAfterSpacer(Modifier modifier, float spacer, Composer composer, float weight, boolean fill) {
+      SpacerUtils.spacer(composer, Padding.width(modifier, spacer));
+      return new WeightModifier(weight, fill);
+   }
+
    public static final String formatDateTime(String raw) {
       // When c53.C is true for raw, an empty string is returned without parsing.
       if (c53.C(raw)) {

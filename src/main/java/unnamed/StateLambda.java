@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
  * activity's ViewModel store (a session that SessionStore kept is restored then) and shows the
  * landing page and the sign-in step signed out, the shell signed in.
  */
-public final class StateLambda implements x01 {
+public final class StateLambda extends Action implements x01 {
     public final byte kind;
     public final AccountApi accountApi;
     public final o12 theme;
@@ -23,7 +23,12 @@ public final class StateLambda implements x01 {
     public final s02 paypalReturn;
     public final s02 resumeCount;
 
+    /** The settings screens' dialog callbacks (EmptyStateView): their one state. */
+    public final MutableState state;
+
     public StateLambda(AccountApi accountApi, o12 theme, MainActivity activity, AppContainer container, s02 payload, s02 paypalReturn, s02 resumeCount, byte kind) {
+        super(null, 0, null, null);
+        this.state = null;
         this.kind = kind;
         this.accountApi = accountApi;
         this.theme = theme;
@@ -32,6 +37,33 @@ public final class StateLambda implements x01 {
         this.payload = payload;
         this.paypalReturn = paypalReturn;
         this.resumeCount = resumeCount;
+    }
+
+    /**
+     * EmptyStateView's dialog and card callbacks over one state: kinds 1, 2 and 12 dismiss a dialog (its subject
+     * back to null), 10 closes the gift dialog (false), 7 shows or hides a media card's image.
+     */
+    public StateLambda(MutableState state, byte kind) {
+        super(null, 0, null, null);
+        this.state = state;
+        this.kind = kind;
+        this.accountApi = null;
+        this.theme = null;
+        this.activity = null;
+        this.container = null;
+        this.payload = null;
+        this.paypalReturn = null;
+        this.resumeCount = null;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        } else {
+            state.setValue(kind == 10 ? Boolean.FALSE : null);
+        }
+        return yi3.a;
     }
 
     private static Object remember(r11 composer, Object initial) {

@@ -77,6 +77,9 @@ data class FilterState(
     @JvmField val ageVerificationUrl: String? = null,
     @JvmField val ageVerificationMessage: String? = null,
     @JvmField val ageVerificationError: String? = null,
+    /** The help section's loading flag and status message, under the names the safety page's list reads (ActionHandler3 8). */
+    @JvmField val a: Boolean = false,
+    @JvmField val j: String? = null,
 )
 
 data class ConversationUiState(

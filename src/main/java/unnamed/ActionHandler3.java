@@ -34,7 +34,7 @@ public final class ActionHandler3 implements t01 {
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) param4;
                 AccountApi accountApi = chatViewModel.b;
-                Defaults biometricAvailabilityUi = (Defaults) param3;
+                BiometricCapability biometricAvailabilityUi = (BiometricCapability) param3;
                 dp biometricPromptController = (dp) param5;
                 s02 mutableState = (s02) param6;
                 boolean booleanValue = ((Boolean) param).booleanValue();
@@ -56,8 +56,8 @@ public final class ActionHandler3 implements t01 {
                     Throwable failure = Failures.a(result);
                     String message = failure != null ? ChatViewModel.markReadJob(failure) : null;
                     mutableState.setValue(message == null ? "Biometrische Anmeldung ist deaktiviert." : message);
-                } else if (!biometricAvailabilityUi.a) {
-                    mutableState.setValue(biometricAvailabilityUi.b);
+                } else if (!biometricAvailabilityUi.available) {
+                    mutableState.setValue(biometricAvailabilityUi.message);
                 } else if (biometricPromptController == null) {
                     mutableState.setValue("Die Android-Systembiometrie konnte nicht geöffnet werden.");
                 } else {
@@ -94,7 +94,7 @@ public final class ActionHandler3 implements t01 {
                     // is set only after tracker.a has returned.
                     rc3 registration = new rc3(weak, tracker);
                     weak.b.set(registration);
-                    holder.h = registration;
+                    holder.value = registration;
                     target.e = registration;
                 }
                 return new na((byte) 1);
@@ -161,8 +161,8 @@ public final class ActionHandler3 implements t01 {
                 // the next step.
                 if (startTime == Long.MIN_VALUE || frameTime.h != SystemBarController.m(coroutineScope.h())) {
                     animationState.c = longValue;
-                    Object[] values = elements.h;
-                    int i2 = elements.j;
+                    Object[] values = elements.elements;
+                    int i2 = elements.size;
                     for (int i3 = 0; i3 < i2; i3++) {
                         ((b91) values[i3]).m = true;
                     }
@@ -171,8 +171,8 @@ public final class ActionHandler3 implements t01 {
                 // A scale of 0 skips the division below. Every entry is set straight to k.c and
                 // flagged.
                 if (frameTime.h == 0.0f) {
-                    Object[] values2 = elements.h;
-                    int i4 = elements.j;
+                    Object[] values2 = elements.elements;
+                    int i4 = elements.size;
                     for (int i5 = 0; i5 < i4; i5++) {
                         b91 resolved = (b91) values2[i5];
                         Object t = resolved.k.c;
@@ -183,8 +183,8 @@ public final class ActionHandler3 implements t01 {
                     // Elapsed time divided by the scale: 2,000,000 ns since start at scale 2.0
                     // gives 1,000,000.
                     long value = (long) ((frameTimeNanos - animationState.c) / frameTime.h);
-                    Object[] values3 = elements.h;
-                    int i6 = elements.j;
+                    Object[] values3 = elements.elements;
+                    int i6 = elements.size;
                     boolean frameN = true;
                     for (int i7 = 0; i7 < i6; i7++) {
                         b91 resolved2 = (b91) values3[i7];
@@ -332,7 +332,7 @@ public final class ActionHandler3 implements t01 {
                     if (!hilfe.isEmpty()) {
                         pi1.a0(LazyColumn2, (Object) null, la1.E0, 3);
                         ResultMapper linkMapper = new ResultMapper((byte) 2);
-                        int linkCount = hilfe.i;
+                        int linkCount = hilfe.size();
                         fa linkKeys = new fa(linkMapper, hilfe, (byte) 28);
                         tq0 linkTypes = new tq0(hilfe, (byte) 2);
                         lq0 linkItems = new lq0(hilfe, context2, (byte) 2);
@@ -389,7 +389,7 @@ public final class ActionHandler3 implements t01 {
      * The first state goes to slot4 and the second to slot3. Case 3 reads slot4 as expanded and
      * slot3 as selected.
      */
-    public ActionHandler3(JSONArray jSONArray, JSONObject jSONObject, s02 mutableState, s02 mutableState2) {
+    public ActionHandler3(JSONArray jSONArray, JSONObject jSONObject, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = (byte) 3;
         this.slot1 = jSONArray;
         this.slot2 = jSONObject;

@@ -22,7 +22,7 @@ public final class DeviceListSection implements Function3 {
 
     public DeviceListSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, byte b) {
         this.$r8$classId = b;
-        this.loadState = mutableState;
+        this.loadState = (ValueHolder) mutableState;
         this.detailState = mutableState2;
         this.confirmState = mutableState3;
     }
@@ -284,7 +284,7 @@ public final class DeviceListSection implements Function3 {
                             | composer3.changedInstance(jSONObject8) | composer3.changedInstance(jSONObject9) | composer3.changed(optBoolean3) | composer3.changed(z) | composer3.changedInstance(jSONObject10);
                     Object rememberedValue = composer3.rememberedValue();
                     if (changed || rememberedValue == Composers.EMPTY) {
-                        ProfileAction profileAction = new ProfileAction(this.detailState, jSONObject5, this.confirmState, jSONObject6, optBoolean, optBoolean2, jSONObject7, jSONObject8, jSONObject9, optBoolean3, z, jSONObject10);
+                        ConsentListContent profileAction = new ConsentListContent(this.detailState, jSONObject5, this.confirmState, jSONObject6, optBoolean, optBoolean2, jSONObject7, jSONObject8, jSONObject9, optBoolean3, z, jSONObject10);
                         composer3.updateRememberedValue(profileAction);
                         rememberedValue = profileAction;
                     }

@@ -16,6 +16,16 @@ public final class ButtonRowContent implements y01 {
         this.scope = scope;
     }
 
+    /**
+     * The devices card's status chip (DeviceDetailsContent: kind 0 its label, 1 its leading icon, over the card's
+     * support-only flag). The first commit shows neither body, so this form draws nothing.
+     */
+    public ButtonRowContent(byte part, boolean supportOnly) {
+        this.variant = (byte) (-1 - part);
+        this.store = null;
+        this.scope = null;
+    }
+
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         byte v = this.variant;
@@ -25,6 +35,9 @@ public final class ButtonRowContent implements y01 {
         boolean f = false;
         s02 scope = this.scope;
         ChatViewModel store = this.store;
+        if (store == null) {
+            return unit;
+        }
         switch (v) {
             case 0: {
                 fh1 boxScope = (fh1) p1;

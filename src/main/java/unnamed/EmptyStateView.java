@@ -833,7 +833,7 @@ public abstract class EmptyStateView {
         Density density = (Density) r.consume(LocalValues.DENSITY);
         boolean c = r.changed(density.getDensity());
         Object o = r.rememberedValue();
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         if (c || o == empty) {
             SplineDecaySpec splineSpec = new SplineDecaySpec(density);
             o = new DecaySpec(splineSpec);
@@ -1025,7 +1025,7 @@ public abstract class EmptyStateView {
         if (r.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             MutableState s = StateFlows.collectAsState(viewModel.uiState, r);
             Object o = r.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (o == empty) {
                 o = StateFactory.mutableStateOf(null);
                 r.updateRememberedValue(o);
@@ -1057,7 +1057,7 @@ public abstract class EmptyStateView {
                         SharedHelpers.rememberLambda(1758156836, new BlockedTextLambda(value, (byte) 2), r), null, 0L, 0L, 0L, 0L, null, r, 1772598, 16276);
                 r.end(false);
             }
-            Button.screen("Blockiert", onBack, null, 0.0F, null, SharedHelpers.rememberLambda(784220293, new ScreenContentLambda(s, s2, s1, (byte) 2), r), r,
+            Button.screen("Blockiert", onBack, null, 0.0F, null, SharedHelpers.rememberLambda(784220293, new DeviceListSection(s, s2, s1, (byte) 2), r), r,
                     i4 & 0x70 | 0x30006, 28);
         } else {
             r.skipToGroupEnd();
@@ -1186,7 +1186,7 @@ public abstract class EmptyStateView {
         if (r.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             MutableState s = StateFlows.collectAsState(viewModel.uiState, r);
             Object o = r.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (o == empty) {
                 o = StateFactory.mutableStateOf(null);
                 r.updateRememberedValue(o);
@@ -1212,11 +1212,11 @@ public abstract class EmptyStateView {
                 }
                 Dialogs.alertDialog((Action) o2, SharedHelpers.rememberLambda(1827809225, new ConsentConfirmLambda(value, s1, s2, viewModel, b), r), null,
                         SharedHelpers.rememberLambda(997155591, new StateContentLambda(s1, (byte) 9), r), null,
-                        SharedHelpers.rememberLambda(166501957, new TitleLambda((byte) 4, b), r),
+                        SharedHelpers.rememberLambda(166501957, new ConfirmDialogContent((byte) 4, b), r),
                         SharedHelpers.rememberLambda(-248824860, new ConsentTextLambda(b, value, (byte) 3), r), null, 0L, 0L, 0L, 0L, null, r, 1772598, 16276);
                 r.end(false);
             }
-            Button.screen("Einwilligungen", onBack, null, 0.0F, null, SharedHelpers.rememberLambda(1398560146, new ScreenContentLambda(s, s2, s1, (byte) 0), r), r,
+            Button.screen("Einwilligungen", onBack, null, 0.0F, null, SharedHelpers.rememberLambda(1398560146, new DeviceListSection(s, s2, s1, (byte) 0), r), r,
                     i4 & 0x70 | 0x30006, 28);
         } else {
             r.skipToGroupEnd();
@@ -1237,7 +1237,7 @@ public abstract class EmptyStateView {
         if (r.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             MutableState s = StateFlows.collectAsState(viewModel.uiState, r);
             Object o = r.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (o == empty) {
                 o = StateFactory.mutableStateOf(null);
                 r.updateRememberedValue(o);
@@ -1266,12 +1266,12 @@ public abstract class EmptyStateView {
                 boolean z1;
                 Dialogs.alertDialog((Action) o2, SharedHelpers.rememberLambda(1750395076, new DeviceConfirmLambda(object = value, viewModel, z1 = optBoolean, s, s1, s2), r), null,
                         SharedHelpers.rememberLambda(247296770, new StateContentLambda(s1, (byte) 11), r), null,
-                        SharedHelpers.rememberLambda(-1255801536, new TitleLambda((byte) 6, z1), r),
+                        SharedHelpers.rememberLambda(-1255801536, new ConfirmDialogContent((byte) 6, z1), r),
                         SharedHelpers.rememberLambda(-2007350689, new FlagTextLambda(z1, object, (byte) 1), r), null, 0L, 0L, 0L, 0L, null, r, 1772598,
                         16276);
                 r.end(false);
             }
-            Button.screen("Angemeldete Geräte", onBack, null, 0.0F, null, SharedHelpers.rememberLambda(-2134612450, new ScreenContentLambda(s, s2, s1, (byte) 1), r), r,
+            Button.screen("Angemeldete Geräte", onBack, null, 0.0F, null, SharedHelpers.rememberLambda(-2134612450, new DeviceListSection(s, s2, s1, (byte) 1), r), r,
                     i4 & 0x70 | 0x30006, 28);
         } else {
             r.skipToGroupEnd();
@@ -1303,6 +1303,11 @@ public abstract class EmptyStateView {
         return rememberSaveableInternal(Arrays.copyOf(os, os.length), Effects.AUTO_SAVER, i, r, 3456);
     }
 
+    /** The lexicon section (LayoutMode LEXICON, issue 17's): a placeholder showing the section's name until that issue writes it. */
+    public static void Section(ApiHolder viewModel, ActionRunnable onAgeVerification, Composer composer, int changed) {
+        Placeholders.section(LayoutMode.LEXICON, composer);
+    }
+
     public static final void settingsHost(SettingsViewModel viewModel, Action onBack, Composer r, int i2) {
         r.startRestartGroup(659916795);
         int i4 = (r.changedInstance(viewModel) ? 4 : 2) | i2;
@@ -1332,7 +1337,7 @@ public abstract class EmptyStateView {
         SaveableRegistry registry = (SaveableRegistry) r.consume(LocalRegistry.LOCAL);
         Object o = r.rememberedValue();
         Object o1 = null;
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         if (o == empty) {
             Object o2;
             Object o3;
@@ -1403,7 +1408,7 @@ public abstract class EmptyStateView {
         if (r.shouldExecute(i5 & 1, (i5 & 0x2493) != 9362)) {
             MutableState s1 = StateFlows.collectAsState(viewModel.uiState, r);
             Object o = r.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (o == empty) {
                 o = StateFactory.mutableStateOf(null);
                 r.updateRememberedValue(o);
@@ -1453,7 +1458,7 @@ public abstract class EmptyStateView {
                 r.updateRememberedValue(o6);
             }
             MutableState s9 = (MutableState) o6;
-            JSONObject b = ((SessionState) s1.getValue()).profile;
+            JSONObject b = ((LoadState) s1.getValue()).data;
             int optInt;
             if (b != null) {
                 // A missing profile counts as zero balance, no active text consent and empty
@@ -1586,7 +1591,7 @@ public abstract class EmptyStateView {
             int i6 = 0x70000 & i5;
             boolean z7 = z6 | i6 == 131072;
             Object o = r.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (z7 || o == empty) {
                 o = StateFactory.mutableStateOf(Boolean.FALSE);
                 r.updateRememberedValue(o);
@@ -1632,7 +1637,7 @@ public abstract class EmptyStateView {
         if (r.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             boolean e = r.changed(object.optLong("id"));
             Object o = r.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (e || o == empty) {
                 o = StateFactory.mutableStateOf(Boolean.FALSE);
                 r.updateRememberedValue(o);
@@ -1704,7 +1709,7 @@ public abstract class EmptyStateView {
      * properties, offset or direction are pushed into the existing layout by the side effect
      * rather than recreating it.
      */
-    public static final void popup(Action i, long l1, PopupProperties properties, PositionProvider positionProvider, ComposableLambda y, Composer r, int i1) {
+    public static final void popup(Action i, long l1, PopupProperties properties, PositionProvider positionProvider, SendMessageIcon y, Composer r, int i1) {
         r.startRestartGroup(766784632);
         int i2;
         if ((i1 & 6) == 0) {
@@ -1732,7 +1737,7 @@ public abstract class EmptyStateView {
             MutableState s = StateFactory.rememberUpdatedState(y, r);
             Object[] os = new Object[0];
             Object o = r.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (o == empty) {
                 o = new UuidFactory((byte) 6);
                 r.updateRememberedValue(o);
@@ -1755,7 +1760,7 @@ public abstract class EmptyStateView {
                 PopupLayout created = new PopupLayout(i, properties, l1, view, direction = layoutDirection, density, uuid, positionProvider, coroutineScope);
                 o2 = created;
                 PopupContentLambda contentLambda = new PopupContentLambda(s, (byte) 0);
-                ComposableLambda content = new ComposableLambda(-1051373467, true, contentLambda);
+                SendMessageIcon content = new SendMessageIcon(-1051373467, true, contentLambda);
                 PopupView popupView = created.popupView;
                 // The parent context is set before createComposition so that the popup content
                 // sees the caller's composition locals.
@@ -1902,7 +1907,7 @@ public abstract class EmptyStateView {
             MutableState s = StateFlows.collectAsState(viewModel.uiState, r);
             Context context = (Context) r.consume(AndroidLocals.CONTEXT);
             Object o = r.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (o == empty) {
                 o = StateFactory.mutableStateOf(null);
                 r.updateRememberedValue(o);
@@ -1939,7 +1944,7 @@ public abstract class EmptyStateView {
             MutableState s = StateFlows.collectAsState(viewModel.uiState, r);
             Context context = (Context) r.consume(AndroidLocals.CONTEXT);
             Object o = r.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (o == empty) {
                 o = StateFactory.mutableStateOf(null);
                 r.updateRememberedValue(o);
@@ -1989,7 +1994,7 @@ public abstract class EmptyStateView {
                 r.updateRememberedValue(o6);
             }
             MutableState s5 = (MutableState) o6;
-            JSONObject b = ((SessionState) s.getValue()).profile;
+            JSONObject b = ((LoadState) s.getValue()).data;
             boolean z1 = r.changed(s) | r.changedInstance(list);
             Object o7 = r.rememberedValue();
             if (z1 || o7 == empty) {
@@ -2004,7 +2009,7 @@ public abstract class EmptyStateView {
             } else {
                 r.startReplaceGroup(-80815333);
                 boolean booleanValue = value;
-                JSONObject b1 = ((SessionState) s.getValue()).profile;
+                JSONObject b1 = ((LoadState) s.getValue()).data;
                 JSONObject object = b1 != null ? b1.optJSONObject("marketing") : null;
                 Object o8 = r.rememberedValue();
                 if (o8 == empty) {
@@ -2013,7 +2018,7 @@ public abstract class EmptyStateView {
                 }
                 Dialogs.alertDialog((Action) o8, SharedHelpers.rememberLambda(1635836168, new MarketingConfirmLambda(s2, s1, viewModel, booleanValue), r), null,
                         SharedHelpers.rememberLambda(1655377290, new StateContentLambda(s2, (byte) 10), r), null,
-                        SharedHelpers.rememberLambda(1674918412, new TitleLambda((byte) 5, booleanValue), r),
+                        SharedHelpers.rememberLambda(1674918412, new ConfirmDialogContent((byte) 5, booleanValue), r),
                         SharedHelpers.rememberLambda(1684688973, new FlagTextLambda(booleanValue, object, (byte) 0), r), null, 0L, 0L, 0L, 0L, null, r,
                         1772598, 16276);
                 r.end(false);
@@ -2033,7 +2038,7 @@ public abstract class EmptyStateView {
     /**
      * The measure policy is a constant, so it is remembered once.
      */
-    public static final void simpleLayout(ModifierChain modifier, ComposableLambda y, Composer r, int i) {
+    public static final void simpleLayout(ModifierChain modifier, SendMessageIcon y, Composer r, int i) {
         r.startRestartGroup(-1854833411);
         int i1 = (r.changed(modifier) ? 4 : 2) | i;
         if (r.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
@@ -2094,7 +2099,7 @@ public abstract class EmptyStateView {
      */
     public static final MutableState collectIsActiveAsState(InteractionSource source, Composer r, int i) {
         Object o = r.rememberedValue();
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         if (o == empty) {
             o = StateFactory.mutableStateOf(Boolean.FALSE);
             r.updateRememberedValue(o);

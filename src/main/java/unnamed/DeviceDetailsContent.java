@@ -258,7 +258,7 @@ public final class DeviceDetailsContent implements Function3 {
                } else {
                   composer.startReplaceGroup(-452363513);
                   // The button is disabled while the request state reports busy.
-                  boolean enabled = !((RequestState) requestState.getValue()).busy;
+                  boolean enabled = !((LoadState) requestState.getValue()).loading;
                   boolean jsonChanged = composer.changed(json);
                   Object rememberedAction = composer.rememberedValue();
                   // The ClickAction is rebuilt only when the device JSON changes, so the button

@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.json.JSONObject;
+
+/**
+ * The parts of EmptyStateView's screens that belong to other issues and that the first commit does not show:
+ * blocked members (issue 12), consents (12), push notifications and the marketing dialog (12), payments (15),
+ * virtual gifts (14). Until those issues write them, each part draws nothing (its screen shows its title and back),
+ * and an effect does nothing. The restart lambdas compose their screen again as the runtime asks.
+ */
+public class PendingScreenContent implements Function2, Function3, EffectBlock {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return yi3.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return yi3.a;
+    }
+}
+
+/** The blocked-member dialog's confirm button (unblock). */
+final class BlockedConfirmLambda extends PendingScreenContent {
+    BlockedConfirmLambda(JSONObject member, SettingsViewModel viewModel, MutableState pending, MutableState notice, byte kind) {
+    }
+}
+
+/** The blocked-member dialog's text. */
+final class BlockedTextLambda extends PendingScreenContent {
+    BlockedTextLambda(JSONObject member, byte kind) {
+    }
+}
+
+/** The consent dialog's subject: which topic, granted or withdrawn. */
+final class ConsentDialogState {
+    final String topic;
+    final boolean enabling;
+
+    ConsentDialogState(String topic, boolean enabling) {
+        this.topic = topic;
+        this.enabling = enabling;
+    }
+}
+
+/** The consent dialog's dismissal: its subject back to null. */
+final class ConsentDismissLambda extends Action {
+    private final MutableState pending;
+
+    ConsentDismissLambda(MutableState pending, byte kind) {
+        super(null, 0, null, null);
+        this.pending = pending;
+    }
+
+    @Override
+    public Object invoke() {
+        pending.setValue(null);
+        return yi3.a;
+    }
+}
+
+final class ConsentConfirmLambda extends PendingScreenContent {
+    ConsentConfirmLambda(ConsentDialogState subject, MutableState pending, MutableState notice, SettingsViewModel viewModel, boolean enabling) {
+    }
+}
+
+final class ConsentTextLambda extends PendingScreenContent {
+    ConsentTextLambda(boolean enabling, ConsentDialogState subject, byte kind) {
+    }
+}
+
+/** One notification channel of the push screen: id, title, description. */
+final class NotificationChannelInfo {
+    final String id;
+    final String title;
+    final String description;
+
+    NotificationChannelInfo(String id, String title, String description) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+    }
+}
+
+/** NotificationManagerCompat.from(context): the system's notification manager. */
+final class NotificationHelper {
+    final android.app.NotificationManager manager;
+
+    NotificationHelper(Context context) {
+        this.manager = context.getSystemService(android.app.NotificationManager.class);
+    }
+}
+
+/** The notification-permission result: the system setting is read again. */
+final class PermissionResultLambda implements ValueCallback {
+    private final Context context;
+    private final MutableState enabled;
+
+    PermissionResultLambda(Context context, MutableState enabled, byte kind) {
+        this.context = context;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        enabled.setValue(new NotificationHelper(context).manager.areNotificationsEnabled());
+        return yi3.a;
+    }
+}
+
+final class ChannelsLoadEffect extends PendingScreenContent {
+    ChannelsLoadEffect(List channels, MutableState loading, MutableState data, MutableState preferences, Object completion, byte kind) {
+    }
+}
+
+final class MarketingConfirmLambda extends PendingScreenContent {
+    MarketingConfirmLambda(MutableState pending, MutableState notice, SettingsViewModel viewModel, boolean enabling) {
+    }
+}
+
+final class PushContent extends PendingScreenContent {
+    PushContent(Context context, ActivityLauncher launcher, List channels, SettingsViewModel viewModel, MutableState data, MutableState enabled,
+            MutableState notice, MutableState preferences, MutableState loading, MutableState marketing) {
+    }
+}
+
+final class PaymentsContent extends PendingScreenContent {
+    PaymentsContent(SettingsViewModel viewModel, Context context, MutableState data, MutableState selected, MutableState notice, byte kind) {
+    }
+}
+
+final class PaymentItemContent extends PendingScreenContent {
+    PaymentItemContent(JSONObject payment, String status, boolean hasInvoice, boolean busy, Action onInvoice, long color, String date, String label,
+            String invoiceNumber) {
+    }
+}
+
+final class PaymentItemRestart implements Function2 {
+    private final JSONObject payment;
+    private final boolean busy;
+    private final Action onInvoice;
+    private final int changed;
+
+    PaymentItemRestart(JSONObject payment, boolean busy, Action onInvoice, int changed) {
+        this.payment = payment;
+        this.busy = busy;
+        this.onInvoice = onInvoice;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        EmptyStateView.paymentItem(payment, busy, onInvoice, (Composer) composer, ComposeUtils2.updateChangedFlags(changed | 1));
+        return yi3.a;
+    }
+}
+
+final class GiftConfirmLambda extends PendingScreenContent {
+    GiftConfirmLambda(int price, long recipientId, Action onSent, MutableState key, MutableState open, MutableState sending, MutableState error,
+            MutableState gift, MutableState message, MutableState notice, SettingsViewModel viewModel, boolean needsConsent) {
+    }
+}
+
+final class GiftTextLambda extends PendingScreenContent {
+    GiftTextLambda(int price, int balance, String giftName, String recipientName) {
+    }
+}
+
+final class GiftScreenContent extends PendingScreenContent {
+    GiftScreenContent(JSONObject profile, String recipientName, int balance, SettingsViewModel viewModel, int price, boolean needsConsent,
+            String consentText, MutableState data, MutableState error, MutableState gift, MutableState message, MutableState notice,
+            MutableState sending, MutableState open) {
+    }
+}
+
+final class GiftSeenEffect extends PendingScreenContent {
+    GiftSeenEffect(boolean received, long giftId, SettingsViewModel viewModel, long conversationId, MutableState seen, Object completion) {
+    }
+}
+
+final class GiftMessageRestart implements Function2 {
+    private final SettingsViewModel viewModel;
+    private final long conversationId;
+    private final JSONObject gift;
+    private final String name;
+    private final boolean sent;
+    private final boolean received;
+    private final Action onClose;
+    private final int changed;
+
+    GiftMessageRestart(SettingsViewModel viewModel, long conversationId, JSONObject gift, String name, boolean sent, boolean received, Action onClose,
+            int changed) {
+        this.viewModel = viewModel;
+        this.conversationId = conversationId;
+        this.gift = gift;
+        this.name = name;
+        this.sent = sent;
+        this.received = received;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        EmptyStateView.giftMessageItem(viewModel, conversationId, gift, name, sent, received, onClose, (Composer) composer,
+                ComposeUtils2.updateChangedFlags(changed | 1));
+        return yi3.a;
+    }
+}
+
+/** A random key's hex digits: one byte as two lower-case hex digits. */
+final class HexFormatter implements kotlin.jvm.functions.Function1 {
+    HexFormatter(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return String.format("%02x", (Byte) value);
+    }
+}
+
+final class MediaCardContent extends PendingScreenContent {
+    MediaCardContent(JSONObject item, JSONObject image, boolean showImage, boolean locked, boolean thumbnail, SettingsViewModel viewModel,
+            ValueCallback onOpen, String imageUrl, MutableState revealed) {
+    }
+}
+
+final class MediaCardRestart implements Function2 {
+    private final SettingsViewModel viewModel;
+    private final JSONObject item;
+    private final boolean showImage;
+    private final boolean thumbnail;
+    private final ValueCallback onOpen;
+    private final int changed;
+
+    MediaCardRestart(SettingsViewModel viewModel, JSONObject item, boolean showImage, boolean thumbnail, ValueCallback onOpen, int changed) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.showImage = showImage;
+        this.thumbnail = thumbnail;
+        this.onOpen = onOpen;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        EmptyStateView.mediaCard(viewModel, item, showImage, thumbnail, onOpen, (Composer) composer, ComposeUtils2.updateChangedFlags(changed | 1));
+        return yi3.a;
+    }
+}
+
+final class ConsentCardContent extends PendingScreenContent {
+    ConsentCardContent(boolean active, String policyVersion, String text, String note, Action onToggle, ImageVector icon, String title,
+            EffectBlock effect, String status) {
+    }
+}
+
+final class ConsentCardRestart implements Function2 {
+    private final String title;
+    private final JSONObject consent;
+    private final ImageVector icon;
+    private final Boolean active;
+    private final String status;
+    private final String note;
+    private final Action onToggle;
+    private final EffectBlock effect;
+    private final int changed;
+    private final int defaults;
+
+    ConsentCardRestart(String title, JSONObject consent, ImageVector icon, Boolean active, String status, String note, Action onToggle,
+            EffectBlock effect, int changed, int defaults) {
+        this.title = title;
+        this.consent = consent;
+        this.icon = icon;
+        this.active = active;
+        this.status = status;
+        this.note = note;
+        this.onToggle = onToggle;
+        this.effect = effect;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        EmptyStateView.consentCard(title, consent, icon, active, status, note, onToggle, effect, (Composer) composer,
+                ComposeUtils2.updateChangedFlags(changed | 1), defaults);
+        return yi3.a;
+    }
+}
+
+/** The consents list (DeviceListSection 0; the first commit names it ProfileAction, a coroutine elsewhere): issue 12's. */
+final class ConsentListContent implements kotlin.jvm.functions.Function1 {
+    ConsentListContent(MutableState notice, JSONObject profileMatching, MutableState pending, JSONObject text, boolean textActive, boolean textLegacy,
+            JSONObject image, JSONObject audio, JSONObject meetingFeatures, boolean meetingUnified, boolean meetingLegacy, JSONObject pushMarketing) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return yi3.a;
+    }
+}

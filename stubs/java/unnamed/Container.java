@@ -1,0 +1,33 @@
+// Stands in for: LazyColumn under DeviceListSection's name (see SpacerUtils.surface), CircularProgressIndicator
+// (ProgressIndicators, see Divider) and Alignment.TopStart (SelectionHandler, see ColorTokens).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Container {
+   private Container() {
+   }
+
+   public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+         boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+      SpacerUtils.surface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+            changed, defaults);
+   }
+}
+
+final class ProgressIndicators {
+   private ProgressIndicators() {
+   }
+
+   static void indicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed,
+         int defaults) {
+      Divider.indicator(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
+   }
+}
+
+final class SelectionHandler {
+   static final BiasAlignment topStart = ColorTokens.topStart;
+
+   private SelectionHandler() {
+   }
+}

@@ -1,0 +1,53 @@
+// Stands in for: an empty callback (a ComposableSingletons lambda that does nothing), and the small names the
+// devices card uses: AssistChip (ButtonRow2, see c10), a small CircularProgressIndicator (Indicators, see Divider),
+// Surface (Surfaces, see ProgressIndicator) and the date format (TimeFormat, see ScreenComponents.formatDateTime).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NoOps {
+   public static final Function0 empty = () -> yi3.a;
+
+   private NoOps() {
+   }
+}
+
+final class ButtonRow2 {
+   private ButtonRow2() {
+   }
+
+   static void chip(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+         Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
+      c10.b(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
+   }
+}
+
+final class Indicators {
+   private Indicators() {
+   }
+
+   static void circular(Modifier modifier, long color, long trackColor, Object content, Composer composer, int changed, int defaults) {
+      Divider.indicator(modifier, color, 2.0f, trackColor, 0, 0.0f, composer, changed, defaults);
+   }
+}
+
+final class Surfaces {
+   private Surfaces() {
+   }
+
+   static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
+         Composer composer, int changed, int defaults) {
+      UiNodes.open(composer, "surface", modifier);
+      UiNodes.slot(composer, 1, content);
+      UiNodes.close(composer);
+   }
+}
+
+final class TimeFormat {
+   private TimeFormat() {
+   }
+
+   static String format(String raw) {
+      return ScreenComponents.formatDateTime(raw);
+   }
+}

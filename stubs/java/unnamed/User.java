@@ -1,0 +1,15 @@
+// Stands in for: Compose foundation's Indication (a pressed/hovered visual), as DeviceDetailsContent and
+// ScreenComponents name it; the stand-in UI draws none.
+package unnamed;
+
+public interface User {
+}
+
+/** Compose ui's semantics Role (button, checkbox, switch, radio button, tab, image). */
+final class DeviceState {
+   final int value;
+
+   DeviceState(int value) {
+      this.value = value;
+   }
+}
