@@ -25,13 +25,15 @@ public final class State {
     public final Map<String, Token> accessTokens = new HashMap<>();
     public final Map<String, Token> refreshTokens = new HashMap<>();
     /** "accountId:device_uuid" to the device id given at the first login from that device. */
-    public final Map<String, Long> devices = new HashMap<>();
+    public final Map<String, Long> devices = new LinkedHashMap<>();
     /** Account id to its consent-center choices (the accepted topics, handled once saved or put off). */
     public final Map<Long, JsonObject> consents = new HashMap<>();
     /** Device id to its push token. */
     public final Map<Long, String> pushTokens = new HashMap<>();
     /** Device id to the name sent at login. */
     final Map<Long, String> deviceNames = new HashMap<>();
+    /** Device id to what the devices list shows beside the name: app version and build, last seen. */
+    final Map<Long, JsonObject> deviceDetails = new HashMap<>();
     /** Seeded lists (members, conversations, photos, packages, places ...) by name, each id to item; created items join them. */
     public final Map<String, Map<Long, JsonObject>> tables = new LinkedHashMap<>();
     /** Seeded single documents (safety, sexlexikon, legal, gift catalog, meeting-place categories ...). */
@@ -43,6 +45,8 @@ public final class State {
     /** 2FA: the secret of a setup begun and not yet confirmed, and the unused recovery codes, by account. */
     final Map<Long, String> mfaSetups = new HashMap<>();
     final Map<Long, List<String>> recoveryCodes = new HashMap<>();
+    /** Where the 18+ handoff sends the browser (the app accepts only its own verification host). */
+    public volatile String ageVerificationUrl = "https://app.example/altersverifikation";
     private long nextDeviceId = 1;
     private long nextId = 10_000; // above every seeded id
     private long clockOffset;
@@ -79,6 +83,12 @@ public final class State {
             else for (JsonElement item : entry.getValue().getAsJsonArray()) {
                 state.table(entry.getKey()).put(item.getAsJsonObject().get("id").getAsLong(), item.getAsJsonObject());
             }
+        }
+        // Seeded devices: other phones already signed in to an account.
+        for (JsonObject device : state.table("devices").values()) {
+            long id = state.deviceId(device.get("account_id").getAsLong(), device.get("device_uuid").getAsString());
+            state.deviceNames.put(id, device.get("device_name").getAsString());
+            state.deviceDetails.put(id, obj("app_version", device.get("app_version"), "app_build", device.get("app_build"), "last_seen_at", device.get("last_seen_at")));
         }
         return state;
     }

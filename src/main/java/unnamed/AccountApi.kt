@@ -37,6 +37,9 @@ class AccountApi(
      */
     suspend fun saveConsent(profile: Boolean, text: Boolean, image: Boolean, audio: Boolean, meetingFeatures: Boolean, unavailable: Boolean): JSONObject = api.post("privacy/consent-center", JSONObject().put("action", if (unavailable) "later" else "save").put("accept", JSONObject().put("profile_matching", profile).put("text", text).put("image", image).put("audio", audio).put("meeting_features", meetingFeatures)))
 
+    /** saveConsent under UserFetchJob's name: the five consent flags, then "later" when the last is set. */
+    suspend fun updatePreferences(profile: Boolean, text: Boolean, image: Boolean, audio: Boolean, meetingFeatures: Boolean, later: Boolean): JSONObject = saveConsent(profile, text, image, audio, meetingFeatures, later)
+
     suspend fun login(email: String, password: String, mfaCode: String): JSONObject {
         val body = JSONObject().put("email", email).put("password", password).put("device_uuid", session.getDeviceUuid()).put("device_name", "${Build.MANUFACTURER} ${Build.MODEL}".trim()).put("app_version", "1.0.0").put("app_build", 53)
         if (mfaCode.isNotBlank()) body.put("mfa_code", mfaCode)
@@ -100,6 +103,9 @@ class AccountApi(
     /** PushTokenRegistrar's name for registerPushToken. */
     suspend fun updatePushToken(token: String?, enabled: Boolean): JSONObject = registerPushToken(token, enabled)
 
+    /** The own profile's editable fields (about, city, postal_code, profile_visible); the answer is GET me's. */
+    suspend fun updateProfile(profile: JSONObject): JSONObject = api.post("me", profile)
+
     /** GET me as SuspendTask's state machine calls it, with its own continuation. */
     fun fetchMe(continuation: Any?): Any? =
         @Suppress("UNCHECKED_CAST") (suspend { getCurrentUser() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<JSONObject>)
@@ -153,6 +159,11 @@ class AccountApi(
             session.cacheValid = true
         }
     }
+
+    /** The session store and disableBiometric under ActionHandler3's names. */
+    @JvmField val b: SessionStore = session
+
+    fun h() = disableBiometric()
 
     fun disableBiometric() {
         synchronized(session.lock) {

@@ -77,13 +77,26 @@ data class FilterState(
     @JvmField val ageVerificationUrl: String? = null,
     @JvmField val ageVerificationMessage: String? = null,
     @JvmField val ageVerificationError: String? = null,
+    /** The help section's loading flag and status message, under the names the safety page's list reads (ActionHandler3 8). */
+    @JvmField val a: Boolean = false,
+    @JvmField val j: String? = null,
 )
 
 data class ConversationUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val data: JSONObject? = null,
     @JvmField val error: String? = null,
-)
+) {
+    /** The decompiled default form: mask bit 1 gives loading false, bit 2 no data, bit 4 no error. */
+    constructor(data: JSONObject?, error: String?, mask: Int) : this(false, if (mask and 2 != 0) null else data, if (mask and 4 != 0) null else error)
+
+    companion object {
+        /** A set mask bit keeps that field: 1 loading, 2 data, 4 error. */
+        @JvmStatic
+        fun copy(state: ConversationUiState, loading: Boolean, data: JSONObject?, error: String?, mask: Int) =
+            ConversationUiState(if (mask and 1 != 0) state.loading else loading, if (mask and 2 != 0) state.data else data, if (mask and 4 != 0) state.error else error)
+    }
+}
 
 class MemberState
 class MemberListState
