@@ -1,13 +1,22 @@
 // Stands in for: the app's screen scaffold under EmptyStateView's name (ScreenComponents.screenScaffold in
 // TeamChatUtils): the app header with the screen's title and back action, then the screen's column content; the
-// settings host (withViewModel) and the label formatter. The first commit shows none of their bodies.
+// settings host (withViewModel) and the label formatter. The first commit shows none of their bodies. Also a merged click
+// action under the same name (SecurityContentLambda's photos chip, kind 15): it captures nothing, so a tap does nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Button {
-   private Button() {
+public final class Button implements i01 {
+   public final byte kind;
+
+   public Button(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a() {
+      return yi3.a;
    }
 
    /** screenScaffold(title, onBack, modifier, padding, actions, content): header "SparkApp · title" (tap goes back), then content. */

@@ -62,6 +62,14 @@ public final class ComponentsKt {
 
     public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
 
+    /** The app's labelled number (SecurityContentLambda 1's credit figures): its label, then its value. */
+    public static void labeledValue(String label, String value, Composer composer, int changed) {
+        UiNodes.open(composer, LayoutFactory.COLUMN, null);
+        DialogHelper.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        DialogHelper.text(value, null, 0L, 0L, ColorValue.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        UiNodes.close(composer);
+    }
+
     public static ImageVector openIcon() {
         return OPEN_ICON;
     }

@@ -73,6 +73,13 @@ public final class Lists {
         Placeholders.section(LayoutMode.PROFILE, composer);
     }
 
+    // The read-only display name field's label and supporting text (SecurityContentLambda 18): PhotoDialogLambda 15
+    // "Anzeigename" and 18; the photos card's chip label and icon (SecurityContentLambda 17; waiting: see PendingContent).
+    public static final SendMessageIcon NAME_FIELD_LABEL = new SendMessageIcon(-16, false, new PhotoDialogLambda((byte) 15));
+    public static final SendMessageIcon NAME_FIELD_SUPPORT = new SendMessageIcon(-17, false, new PhotoDialogLambda((byte) 18));
+    public static final y40 ROW_OPTION_ONE = PendingContent.EMPTY;
+    public static final y40 ROW_OPTION_TWO = PendingContent.EMPTY;
+
     // The photo hint card's content (ScreenContentLambda5 9 shows it): "Hinweis", ScreenContentLambda5 8.
     public static final y40 cardContent = new ComposableSingleton(-10, new ScreenContentLambda5((byte) 8));
 }

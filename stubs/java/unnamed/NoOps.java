@@ -20,6 +20,11 @@ final class ButtonRow2 {
          Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
       c10.b(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
    }
+
+   static void show(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+         Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
+      chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
+   }
 }
 
 final class Indicators {

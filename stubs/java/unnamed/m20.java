@@ -1,5 +1,5 @@
 // Stands in for: kotlin.collections' CollectionsKt helpers under the app's short name: Y distinct (guess), j0 plus,
-// c0 getOrNull.
+// c0 getOrNull, f0 joinToString.
 package unnamed;
 
 import java.util.Collection;
@@ -8,6 +8,12 @@ import kotlin.collections.CollectionsKt;
 
 public final class m20 {
    private m20() {
+   }
+
+   /** kotlin's joinToString(separator, prefix, postfix, limit, truncated, transform) as SecurityContentLambda calls it:
+    *  the items' strings joined by the separator (the defaults mask leaves prefix and postfix empty). */
+   public static String f0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+      return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
    }
 
    public static List Y(Iterable items) {

@@ -15,6 +15,11 @@ public final class se0 {
       UiNodes.close(composer);
    }
 
+   /** OutlinedCard (modifier, shape, colors, border, content): a card node (see b). */
+   public static void e(Modifier modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+      b(modifier, shape, colors, border, content, composer, changed, defaults);
+   }
+
    public static void u(String type, ArrayList options, t01 onSelected, Composer composer, int changed) {
       throw new UnsupportedOperationException("se0.u is not written yet");
    }

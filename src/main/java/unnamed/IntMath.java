@@ -30,4 +30,19 @@ public final class IntMath {
     public static String formatCount(int value, String suffix) {
         return value + suffix;
     }
+
+    /** A template around an int (see wrap): SecurityContentLambda's "Noch N Recovery-Codes verfügbar.". */
+    public static String formatCount(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
+    /** An int and its suffix (see formatCount): "N Interessierte". */
+    public static String withSuffix(int value, String suffix) {
+        return formatCount(value, suffix);
+    }
+
+    /** Two strings joined (a template of two parts). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
