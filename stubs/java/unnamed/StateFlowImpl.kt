@@ -11,4 +11,7 @@ class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(ini
     @Suppress("UNCHECKED_CAST")
     fun updateState(expected: Any?, value: Any?): Boolean =
         if (expected == null) { this.value = value as T; true } else compareAndSet(expected as T, value as T)
+
+    /** TicketSubmitter's name for updateState. */
+    fun update(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

@@ -1,5 +1,6 @@
 // Stand-in backend: member search (filters, pages, shuffle), profiles, the online suggestion, photo views
-// and DSA notices. Members come from seed.json's "members"; blocks either way hide a member.
+// reports of a profile or a conversation, and DSA notices. Members come from seed.json's "members"; blocks either
+// way hide a member.
 package backend;
 
 import static backend.State.obj;
@@ -17,7 +18,7 @@ import java.util.List;
 import java.util.Random;
 
 final class Members {
-    private static final int PAGE_SIZE = 20;
+    private static final int PAGE_SIZE = 3;
 
     private Members() {}
 
@@ -40,6 +41,7 @@ final class Members {
             profile.add("photos", member.has("photos") ? member.get("photos") : new JsonArray());
             boolean canMessage = member.get("id").getAsLong() != self;
             profile.addProperty("can_message", canMessage);
+            profile.addProperty("reported_by_me", reported(state, self, "member", member.get("id").getAsLong()));
             return obj("profile", profile, "contact_status", obj("is_online", member.get("is_online"), "can_message", canMessage));
         });
         server.route("POST /api/v1/members/{m}/photos/{p}/view", request -> {
@@ -52,6 +54,18 @@ final class Members {
                 }
             }
             throw new ApiError(404, "not_found", "Foto nicht gefunden.");
+        });
+        server.route("POST /api/v1/members/{id}/report", request -> {
+            long self = Auth.session(state, request).accountId;
+            return report(state, self, "member", visibleMember(state, self, request.params.get("id")).get("id").getAsLong(), request);
+        });
+        server.route("POST /api/v1/conversations/{id}/report", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject conversation = state.find("conversations", request.params.get("id"), "Unterhaltung nicht gefunden.");
+            if (!conversation.getAsJsonArray("member_ids").contains(new com.google.gson.JsonPrimitive(self))) {
+                throw new ApiError(404, "not_found", "Unterhaltung nicht gefunden.");
+            }
+            return report(state, self, "conversation", conversation.get("id").getAsLong(), request);
         });
         server.route("POST /api/v1/dsa/notices", request -> {
             JsonObject body = request.json();
@@ -93,6 +107,25 @@ final class Members {
         return obj("members", members, "page", page, "total", found.size(), "has_more", page * PAGE_SIZE < found.size());
     }
 
+    /** A report waits for the safety review; one per reporter and target. */
+    private static JsonObject report(State state, long self, String type, long target, Request request) throws ApiError {
+        String description = text(request.json(), "description");
+        if (description.length() > 500) throw new ApiError(422, "validation_failed", "Die Beschreibung darf höchstens 500 Zeichen lang sein.");
+        if (reported(state, self, type, target)) throw new ApiError(409, "already_reported", "Du hast das bereits gemeldet.");
+        long id = state.nextId();
+        JsonObject report = obj("id", id, "reporter_id", self, "target_type", type, "target_id", target, "description", description,
+                "status", "pending_review", "created_at", state.timestamp());
+        state.table("reports").put(id, report);
+        return obj("report", report);
+    }
+
+    static boolean reported(State state, long self, String type, long target) {
+        for (JsonObject report : state.table("reports").values()) {
+            if (report.get("reporter_id").getAsLong() == self && text(report, "target_type").equals(type) && report.get("target_id").getAsLong() == target) return true;
+        }
+        return false;
+    }
+
     /** The members other than self that neither blocked the other. */
     static List<JsonObject> visible(State state, long self) {
         List<JsonObject> members = new ArrayList<>();
@@ -127,6 +160,8 @@ final class Members {
             }
         }
         summary.addProperty("profile_photo_url", url);
+        summary.add("user_id", member.get("id"));
+        summary.add("age_years", member.get("age"));
         return summary;
     }
 }

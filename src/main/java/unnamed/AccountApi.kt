@@ -193,6 +193,13 @@ class AccountApi(
 
     suspend fun getMember(id: Long): JSONObject = api.sendRequest("GET", "members/$id", null, true)
 
+    /** getMember under MainViewModel.loadDetail's name. */
+    suspend fun detail(id: Long): JSONObject = getMember(id)
+
+
+    /** TicketSubmitter's name for submitDsaNotice (the same six fields), called with its own continuation. */
+    fun submitTicket(category: String, contentType: String, contentLocator: String, legalExplanation: String, reporterName: String, goodFaithConfirmed: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspending(continuation) { submitDsaNotice(category, contentType, contentLocator, legalExplanation, reporterName, goodFaithConfirmed) }
 
     suspend fun submitDsaNotice(category: String, contentType: String, contentLocator: String, legalExplanation: String, reporterName: String, goodFaithConfirmed: Boolean): JSONObject = api.post("dsa/notices", JSONObject().put("category", category).put("content_type", contentType).put("content_locator", contentLocator).put("legal_explanation", legalExplanation).put("reporter_name", reporterName).put("good_faith_confirmed", goodFaithConfirmed))
 

@@ -412,6 +412,11 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
         (third as ArrayList<Any?>).add(factory)
     }
 
+    /** request as ProfileSearchTask calls it, with its own continuation. */
+    @JvmName("requestWithContinuation")
+    fun request(method: String, path: String, body: JSONObject?, auth: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspending(continuation) { request(method, path, body, auth) }
+
     suspend fun request(method: String, path: String, body: JSONObject?, auth: Boolean): Any? {
         val jsonType = second as ContentType
         val text = body?.toString()

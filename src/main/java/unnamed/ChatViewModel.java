@@ -9,6 +9,7 @@ import java.util.Set;
 import javax.crypto.Cipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import org.json.JSONObject;
 
@@ -131,8 +132,65 @@ public class ChatViewModel extends ViewModel {
     public final StateFlowImpl<List<JSONObject>> members = new StateFlowImpl<>(java.util.Collections.emptyList());
     public final Map<Long, JSONObject> memberCache = new LinkedHashMap<>();
 
-    /** Members' list reload (ProfileAction 15): its body belongs to the members issue. */
+    public Job memberSearchJob;
+
+    /** Searches the members with the filter (memberFilter) from its first page. */
+    public void searchMembers(MemberFilterState filter) {
+        memberFilter.setValue(filter);
+        MemberCalls.launchSearch(this, 1);
+    }
+
+    /** Shows another page of the current search (the paging buttons). */
+    public void loadMemberPage(int page) {
+        MemberCalls.launchSearch(this, page);
+    }
+
+    /** Members' list reload (ProfileAction 15): the page shown, with the same filter. */
     public void reloadMembers() {
+        MemberCalls.launchSearch(this, memberList.getValue().page);
+    }
+
+    /** The online suggestion card's member (GET members/online-suggestion); null while none is shown. */
+    public final StateFlowImpl<JSONObject> onlineSuggestion = new StateFlowImpl<>(null);
+    /** Members whose suggestion was dismissed: sent as exclude, so each is suggested once. */
+    public final LinkedHashSet<Long> seenSuggestionIds = new LinkedHashSet<>();
+
+    public void loadOnlineSuggestion() {
+        MemberCalls.launchOnlineSuggestion(this);
+    }
+
+    /** The card's dismiss: the member counts as seen and the card goes; the next refresh asks for another. */
+    public void dismissOnlineSuggestion() {
+        JSONObject member = onlineSuggestion.getValue();
+        if (member != null) seenSuggestionIds.add(member.optLong("id"));
+        onlineSuggestion.setValue(null);
+    }
+
+    /** Opens a member's profile: MainViewModel.loadDetail into detailState. */
+    public void openMember(long id) {
+        MemberCalls.launchDetail((MainViewModel) this, id);
+    }
+
+    /** Records that a member's photo was opened (MemberPhotoViewCall). */
+    public void viewMemberPhoto(long memberId, long photoId) {
+        MemberCalls.launchPhotoView(this, memberId, photoId);
+    }
+
+    /** Reports a member's profile; the answer goes to onReported, a failure's message to onFailed. */
+    public void reportMember(long id, String description, Function1 onReported, Function1 onFailed) {
+        MemberCalls.launchReport(this, "members/" + id + "/report", description, onReported, onFailed);
+    }
+
+    /** Reports a conversation; as reportMember. */
+    public void reportConversation(long id, String description, Function1 onReported, Function1 onFailed) {
+        MemberCalls.launchReport(this, "conversations/" + id + "/report", description, onReported, onFailed);
+    }
+
+    /** The DSA notice form's state (TicketSubmitter). */
+    public final StateFlowImpl<SubmitState> submitState = new StateFlowImpl<>(new SubmitState());
+
+    public void submitDsaNotice(String category, String contentType, String locator, String explanation, String name, boolean goodFaith) {
+        MemberCalls.launchDsaNotice(this, category, contentType, locator, explanation, name, goodFaith);
     }
 
     // Conversations

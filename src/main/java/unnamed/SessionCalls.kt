@@ -17,6 +17,8 @@ object SessionCalls {
             val user = vm.accountApi.getCurrentUser().optJSONObject("user") ?: return
             vm.updateUser(user)
             vm.unreadCounts.value = UnreadCounts(user.optInt("message_unread", 0), user.optInt("team_chat_unread", 0), user.optInt("notification_unread", 0), true)
+            // The online suggestion card is asked for again whenever none is shown.
+            if (vm.onlineSuggestion.value == null) MemberCalls.onlineSuggestion(vm)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
         }

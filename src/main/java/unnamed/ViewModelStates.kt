@@ -73,12 +73,63 @@ data class ConversationUiState(
 )
 
 class MemberState
-class MemberListState
+/** The member search's result state (ProfileSearchTask): the page shown, whether more follow, the number found. */
+data class MemberListState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val page: Int = 1,
+    @JvmField val hasMore: Boolean = false,
+    @JvmField val total: Int = 0,
+    @JvmField val loaded: Boolean = false,
+    @JvmField val error: String? = null,
+)
 class ChatState
 class TeamInfoState
 class SettingsState
 class MessagesState
-class MemberFilterState
+/**
+ * The member search's filters as ProfileSearchTask takes them: status "all"/"online"/"offline", gender
+ * "male"/"female"/"diverse" or blank, postal code (its first two digits are sent), state, display name, and the
+ * shuffle seed (16 hex digits, new for each fresh filter) that keeps the random order stable while paging.
+ */
+data class MemberFilterState(
+    @JvmField val status: String = "all",
+    @JvmField val gender: String = "",
+    @JvmField val postalCode: String = "",
+    @JvmField val state: String = "",
+    @JvmField val displayName: String = "",
+    @JvmField val shuffle: String = "%016x".format(java.security.SecureRandom().nextLong()),
+)
+
+/** A member's profile (MainViewModel.loadDetail, GET members/{id}): loading, the answer, or the error. */
+data class DetailState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val detail: JSONObject? = null,
+    @JvmField val error: String? = null,
+)
+
+/**
+ * The DSA notice form's state (TicketSubmitter): attempted once a send was tried (the form then marks what is
+ * missing), sending, what the form refused, the server's answer, the error.
+ */
+data class SubmitState(
+    @JvmField val attempted: Boolean = false,
+    @JvmField val isSending: Boolean = false,
+    @JvmField val refused: String? = null,
+    @JvmField val response: JSONObject? = null,
+    @JvmField val error: String? = null,
+) {
+    companion object {
+        /** copy as the decompiled callers call it: each set bit of mask keeps that field of state. */
+        @JvmStatic
+        fun copy(state: SubmitState, attempted: Boolean, isSending: Boolean, refused: String?, response: JSONObject?, error: String?, mask: Int) =
+            SubmitState(if (mask and 1 != 0) state.attempted else attempted, if (mask and 2 != 0) state.isSending else isSending,
+                if (mask and 4 != 0) state.refused else refused, if (mask and 8 != 0) state.response else response,
+                if (mask and 16 != 0) state.error else error)
+    }
+}
+
+/** MainViewModel's name for describeError. */
+fun Throwable.describe(): String = ChatViewModel.describeError(this)
 class NotificationFilterState
 
 /** SyncJob builds LoadState the Kotlin way (named arguments, defaults, copy); LoadState.java is the decompiled form. */
