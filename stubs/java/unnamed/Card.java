@@ -18,6 +18,21 @@ public class Card {
       card(modifier, shape, colors, elevation, content, composer, changed, defaults);
    }
 
+   /** material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content) (UserListItemContent kind 1). */
+   public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object content, Composer composer, int changed, int defaults) {
+      UiNodes.open(composer, "card", UiNodes.mod(modifier).then(UiElement.click("card", onClick, null, (defaults & 4) != 0 || enabled)));
+      UiNodes.content(composer, LayoutScopes.INSTANCE, content);
+      UiNodes.close(composer);
+   }
+
+   /** The dropdown menu's items (RegionPickerContent 0): one item per entry; choosing one hands it to onSelect. */
+   public static void show(String selected, java.util.List items, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+      for (Object item : items) {
+         DropdownMenus.item(String.valueOf(item), () -> onSelect.invoke(item), composer);
+      }
+   }
+
    /** MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow), under this name in the interaction source. */
    public static SharedEventFlow p(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
       return new SharedEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));

@@ -142,6 +142,9 @@ public final class ComponentsKt {
     public static ImageVector getForwardIcon() { return FORWARD_ICON_ART; }
     public static ImageVector trailingIcon() { return TRAILING_ICON_ART; }
     public static ImageVector arrowForwardIcon() { return ARROW_FORWARD_ICON_ART; }
+    private static final x71 ARROW_DROP_DOWN_ICON_ART = new x71("arrowDropDownIcon");
+    /** The dropdown's trailing arrow (RegionPickerContent). */
+    public static ImageVector defaultSpacing() { return ARROW_DROP_DOWN_ICON_ART; }
     public static ImageVector defaultIcon() { return DEFAULT_ICON_ART; }
     public static ImageVector verificationIcon() { return VERIFICATION_ICON_ART; }
     public static ImageVector selfieIcon() { return SELFIE_ICON_ART; }

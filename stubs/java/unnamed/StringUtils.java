@@ -10,4 +10,13 @@ public final class StringUtils {
    public static boolean isNullOrBlank(String s) {
       return s == null || StringsKt.isBlank(s);
    }
+
+   /** kotlin's isBlank (ReportUploader, UserListItemContent, ProfileScreen: C). */
+   public static boolean isBlank(String s) {
+      return StringsKt.isBlank(s);
+   }
+
+   public static boolean C(String s) {
+      return isBlank(s);
+   }
 }

@@ -10,6 +10,11 @@ public class SurfaceComposables {
       UiNodes.leaf(composer, "icon", UiNodes.mod(modifier).then(UiElement.icon(icon instanceof ImageVector ? ((ImageVector) icon).name : String.valueOf(icon), contentDescription)));
    }
 
+   /** RegionPickerContent's name for Icon (the dropdown's trailing arrow). */
+   public static void placeholder(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+   }
+
    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
       icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
    }

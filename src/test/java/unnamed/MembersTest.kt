@@ -46,7 +46,7 @@ class MembersTest {
     fun filtersAreSentAsTheTaskBuildsThemAndPagesFollowHasMore() {
         // "D-20…" sends the prefix 20; an unknown gender is dropped, the name is trimmed.
         assertEquals(listOf("Clara"), search(MemberFilterState(status = "online", gender = "female", postalCode = "D-2099", displayName = " cla ")))
-        assertEquals(listOf("Ben", "Emil"), search(MemberFilterState(gender = "male", state = "NW")).sorted())
+        assertEquals(listOf("Ben", "Emil"), search(MemberFilterState(gender = "male", state = "Nordrhein-Westfalen")).sorted())
         assertEquals(listOf("Clara", "Emil"), search(MemberFilterState(status = "online", gender = "x")).sorted())
         val first = search(MemberFilterState(shuffle = "00000000000000ab"))
         assertTrue(vm.memberList.value.hasMore)

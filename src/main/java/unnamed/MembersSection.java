@@ -1,0 +1,175 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.json.JSONObject;
+
+/**
+ * The members section (LayoutMode MEMBERS, ChipButton.o): a member's profile while one is chosen (from the list or
+ * the online suggestion card), else the member search: status and gender filters, the postal code area, the state
+ * (RegionPickerContent), the display name, then the page of members found (their cards open the profile) and the
+ * paging buttons. Each change of a filter searches again from the first page.
+ */
+public final class MembersSection {
+    /** The federal states the region filter offers (the members' "state"). */
+    static final List<String> STATES = List.of("Baden-Württemberg", "Bayern", "Berlin", "Brandenburg", "Bremen", "Hamburg", "Hessen",
+            "Mecklenburg-Vorpommern", "Niedersachsen", "Nordrhein-Westfalen", "Rheinland-Pfalz", "Saarland", "Sachsen", "Sachsen-Anhalt",
+            "Schleswig-Holstein", "Thüringen");
+
+    private MembersSection() {
+    }
+
+    static StateCell remember(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
+            value = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (StateCell) value;
+    }
+
+    static void text(String text, Composer composer) {
+        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static Function2 label(String text) {
+        return (c, changed) -> {
+            text(text, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
+        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, (Function3) (scope, c, changed) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static void field(MutableState state, Object label, Composer composer) {
+        TextFields.textField((String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, label, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    public static void content(ApiHolder vm, Long memberId, Function0 onCloseMember, Function0 onAgeVerification, Composer composer) {
+        StateCell selected = remember(null, composer);
+        Long shown = memberId != null ? memberId : (Long) selected.getValue();
+        composer.startReplaceGroup(shown != null ? 1 : 2);
+        if (shown != null) {
+            MemberProfile.content(vm, shown, () -> {
+                selected.setValue(null);
+                return onCloseMember.invoke();
+            }, onAgeVerification, composer);
+        } else {
+            search(vm, selected, composer);
+        }
+        composer.end(false);
+    }
+
+    private static void chip(String value, MutableState state, Object label, Composer composer) {
+        FilterChips.chip(value.equals(state.getValue()), () -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, label, composer);
+    }
+
+    static void search(ChatViewModel vm, s02 selected, Composer composer) {
+        MemberFilterState filter = vm.memberFilter.getValue();
+        StateCell status = remember(filter.status, composer);
+        StateCell gender = remember(filter.gender, composer);
+        StateCell postalCode = remember(filter.postalCode, composer);
+        StateCell region = remember(filter.state, composer);
+        StateCell name = remember(filter.displayName, composer);
+        StateCell regionOpen = remember(false, composer);
+        MemberListState list = (MemberListState) StateCollector.collectAsState(vm.memberList, composer).getValue();
+        List<JSONObject> members = (List<JSONObject>) StateCollector.collectAsState(vm.members, composer).getValue();
+        String key = status.getValue() + "|" + gender.getValue() + "|" + postalCode.getValue() + "|" + region.getValue() + "|" + name.getValue();
+        Effects.launchedEffect(key, null, (scope, continuation) -> {
+            MemberFilterState current = vm.memberFilter.getValue();
+            MemberFilterState next = new MemberFilterState((String) status.getValue(), (String) gender.getValue(), (String) postalCode.getValue(),
+                    (String) region.getValue(), (String) name.getValue(), current.shuffle);
+            if (!list.loaded || !next.equals(current)) {
+                vm.searchMembers(next);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+
+        // Choosing a state closes the menu.
+        Effects.launchedEffect(region.getValue(), null, (scope, continuation) -> {
+            regionOpen.setValue(false);
+            return Unit.INSTANCE;
+        }, composer);
+
+        text("Mitglieder", composer);
+        chip("all", status, new ScreenContentLambda4((byte) 12), composer);
+        chip("online", status, new ScreenContentLambda4((byte) 13), composer);
+        chip("offline", status, new ScreenContentLambda4((byte) 14), composer);
+        chip("female", gender, new ScreenContentLambda4((byte) 15), composer);
+        chip("male", gender, new ScreenContentLambda4((byte) 16), composer);
+        chip("diverse", gender, label("Divers"), composer);
+        chip("", gender, label("Alle Geschlechter"), composer);
+        field(postalCode, label("PLZ-Bereich"), composer);
+        DropdownMenus.box((Boolean) regionOpen.getValue(), open -> {
+            regionOpen.setValue(open);
+            return Unit.INSTANCE;
+        }, new RegionPickerContent(region, STATES), new RegionPickerContent(STATES, region), composer);
+        composer.startReplaceGroup(StringUtils.isBlank((String) region.getValue()) ? 1 : 2);
+        if (!StringUtils.isBlank((String) region.getValue())) {
+            button("Ganzes Bundesland", true, () -> {
+                region.setValue("");
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+        field(name, label("Mitglied direkt suchen"), composer);
+
+        if (list.loading) {
+            composer.startReplaceGroup(3);
+            Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            composer.end(false);
+        } else if (list.error != null) {
+            composer.startReplaceGroup(4);
+            text(list.error, composer);
+            button("Erneut versuchen", true, () -> {
+                vm.reloadMembers();
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else if (list.loaded && members.isEmpty()) {
+            composer.startReplaceGroup(5);
+            text("Keine passenden Mitglieder gefunden.", composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(6);
+            for (JSONObject member : members) {
+                long userId = member.optLong("user_id");
+                composer.startReplaceGroup((int) userId);
+                // The card's line: "29 J. · Hamburg", each part only when present (UserListItemContent kind 1).
+                int age = member.optInt("age_years", 0);
+                String city = member.optString("city");
+                String details = age > 0 && !StringUtils.isBlank(city) ? age + " J. · " + city : age > 0 ? age + " J." : city;
+                String photo = member.optString("profile_photo_url");
+                Card.a(new UserCardClick(vm, userId, selected, (byte) 0), null, true, null, null, null,
+                        new UserCardContent(vm, StringUtils.isBlank(photo) ? null : photo, member, details, userId, false, selected), composer, 0, 0);
+                composer.end(false);
+            }
+            composer.end(false);
+        }
+        int page = list.page;
+        ButtonRow.iconButton(() -> {
+            vm.loadMemberPage(page - 1);
+            return Unit.INSTANCE;
+        }, null, page > 1 && !list.loading, null, null, null, null, new ScreenContentLambda4((byte) 0), composer, 0, 0);
+        text("Seite " + page, composer);
+        ButtonRow.iconButton(() -> {
+            vm.loadMemberPage(page + 1);
+            return Unit.INSTANCE;
+        }, null, list.hasMore && !list.loading, null, null, null, null, new ScreenContentLambda4((byte) 1), composer, 0, 0);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import backend.BackendServer;
+import de.zensavio.app.ZensaVioApplication;
+import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The members section's screens (search, list, profile) on the stand-in UI against the backend stand-in, as Anna. */
+@RunWith(RobolectricTestRunner.class)
+public class MembersScreenTest {
+   private SnapshotStateHolder vm;
+
+   @Before
+   public void signIn() throws Exception {
+      BackendServer.start();
+      vm = new SnapshotStateHolder((AccountApi) ((ZensaVioApplication) RuntimeEnvironment.getApplication()).container.accountApi);
+      vm.login("anna@example.org", "Sonnenblume-42", "");
+      for (int i = 0; i < 200 && !vm.loggedIn.getValue(); i++) {
+         idle();
+      }
+   }
+
+   private static void idle() throws InterruptedException {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private static ComposeTags host(Function2 content) {
+      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+      view.setContent(content);
+      return ScreenReader.rootOf(view);
+   }
+
+   private static String waitFor(ComposeTags root, Predicate<String> done) throws InterruptedException {
+      String screen = ScreenReader.print(root);
+      for (int i = 0; i < 200 && !done.test(screen); i++) {
+         idle();
+         screen = ScreenReader.print(root);
+      }
+      assertTrue(screen, done.test(screen));
+      return screen;
+   }
+
+   private static final Function0 NOTHING = () -> Unit.INSTANCE;
+
+   @Test
+   public void searchFiltersPagesAndOpensAMember() throws Exception {
+      ComposeTags root = host((c, changed) -> {
+         MembersSection.content(vm, null, NOTHING, NOTHING, (Composer) c);
+         return Unit.INSTANCE;
+      });
+      String screen = waitFor(root, s -> s.contains("\"Seite 1\"") && s.contains("J. · "));
+      ScreenReader.tap(root, "Nächste Seite");
+      waitFor(root, s -> s.contains("\"Seite 2\""));
+      ScreenReader.tap(root, "Online");
+      screen = waitFor(root, s -> s.contains("\"Seite 1\"") && s.contains("\"Clara\"") && s.contains("\"Emil\""));
+      assertFalse(screen, screen.contains("\"Ben\"") || screen.contains("\"Deniz\""));
+      ScreenReader.type(root, "Mitglied direkt suchen", "Zora");
+      waitFor(root, s -> s.contains("\"Keine passenden Mitglieder gefunden.\""));
+      ScreenReader.type(root, "Mitglied direkt suchen", "");
+      ScreenReader.tap(root, "Bundesland auswählen");
+      waitFor(root, s -> s.contains("\"Hamburg\""));
+      ScreenReader.tap(root, "Hamburg");
+      waitFor(root, s -> s.contains("\"29 J. · Hamburg\"") && !s.contains("\"Emil\""));
+      ScreenReader.tap(root, "Clara");
+      waitFor(root, s -> s.contains("\"Zurück\""));
+   }
+}
