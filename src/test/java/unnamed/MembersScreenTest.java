@@ -77,4 +77,26 @@ public class MembersScreenTest {
       ScreenReader.tap(root, "Clara");
       waitFor(root, s -> s.contains("\"Zurück\""));
    }
+
+   @Test
+   public void dsaNoticeIsRefusedWithAFieldMissingThenSent() throws Exception {
+      ComposeTags root = host((c, changed) -> {
+         DsaNoticeForm.content(vm, (Composer) c);
+         return Unit.INSTANCE;
+      });
+      ScreenReader.tap(root, "Hassrede oder strafbare Äußerung");
+      ScreenReader.tap(root, "Profil");
+      ScreenReader.type(root, "Genaue Fundstelle", "Profil von Emil");
+      ScreenReader.type(root, "Warum ist der Inhalt möglicherweise rechtswidrig?", "Volksverhetzung im Profiltext");
+      ScreenReader.toggle(root, "Ich bestätige, dass meine Angaben nach bestem Wissen richtig und vollständig sind.");
+      waitFor(root, s -> s.contains("[checkbox on]"));
+      ScreenReader.tap(root, "Meldung absenden");
+      waitFor(root, s -> s.contains("\"Bitte fülle alle Pflichtfelder aus und bestätige deine Angaben.\""));
+      ScreenReader.tap(root, "Darstellung sexuellen Kindesmissbrauchs");
+      waitFor(root, s -> s.contains("\"Dein Name (optional)\""));
+      ScreenReader.tap(root, "Meldung absenden");
+      waitFor(root, s -> s.contains("\"Deine Meldung ist eingegangen und wird geprüft.\""));
+      ScreenReader.tap(root, "Weitere Meldung erstellen");
+      waitFor(root, s -> s.contains("\"Meldung absenden\""));
+   }
 }
