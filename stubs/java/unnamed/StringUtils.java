@@ -1,4 +1,4 @@
-// Stands in for: kotlin.text's isNullOrBlank under the app's name.
+// Stands in for: kotlin.text's isNullOrBlank, isBlank and trim under the app's name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -11,11 +11,15 @@ public final class StringUtils {
       return s == null || StringsKt.isBlank(s);
    }
 
-   /** kotlin's isBlank (ReportUploader, UserListItemContent, ProfileScreen: C). */
    public static boolean isBlank(String s) {
       return StringsKt.isBlank(s);
    }
 
+   public static CharSequence trim(String s) {
+      return StringsKt.trim(s);
+   }
+
+   /** isBlank under UserListItemContent's and ProfileScreen's name. */
    public static boolean C(String s) {
       return isBlank(s);
    }
