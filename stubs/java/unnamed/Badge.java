@@ -22,6 +22,7 @@ public class Badge {
     }
 
     public static void updateHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
+    public static void s(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
 
     public static PathBuilder start(float x, float y) { return new PathBuilder().moveTo(x, y); }
     public static PathBuilder path(float x, float y) { return start(x, y); }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Holds, among other roles, the app's names for kotlin's throwing helpers (check and require).
-public final class Brush {
+public class Brush {
     // Also the vertical alignment that Arrangement.spacedBy takes (Border); layout is not rebuilt, so only the kind is kept.
     public final byte kind;
 

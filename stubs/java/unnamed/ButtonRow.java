@@ -52,7 +52,7 @@ public class ButtonRow {
    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
          Object interactionSource, Object content, Composer composer, int changed, int defaults) {
       UiNodes.open(composer, "button", UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 4) != 0 || enabled)));
-      if (content instanceof Function2) {
+      if (content instanceof SendMessageIcon ? ((SendMessageIcon) content).arity == 2 : content instanceof Function2) {
          ((Function2) content).invoke(composer, 0);
       } else {
          ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);

@@ -13,6 +13,11 @@ public class Card {
       UiNodes.close(composer);
    }
 
+   public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+         int changed, int defaults) {
+      card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+   }
+
    public static void render(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
          int changed, int defaults) {
       card(modifier, shape, colors, elevation, content, composer, changed, defaults);

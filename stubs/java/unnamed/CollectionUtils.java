@@ -15,6 +15,11 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.first(list);
    }
 
+   /** take(n). */
+   public static List m0(Iterable iterable, int n) {
+      return kotlin.collections.CollectionsKt.take(iterable, n);
+   }
+
    /** toSet. */
    public static java.util.Set p0(Iterable iterable) {
       return kotlin.collections.CollectionsKt.toSet(iterable);

@@ -27,6 +27,11 @@ public final class ComponentsKt {
 
     public static UiModifier u0(Modifier modifier, float all) { return padding(modifier, all); }
 
+    /** ProfileScreen's message form under "Nachricht senden" (the app's own composable, see MemberProfile.messageForm). */
+    public static void v(ChatViewModel viewModel, ActionCallback onSend, Object modifier, Object placeholder, Object onSent, Composer composer, int changed) {
+        MemberProfile.messageForm(viewModel, onSend, composer);
+    }
+
     public static UiModifier paddingTop(Modifier modifier, float all) { return padding(modifier, all); }
 
     public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }

@@ -105,6 +105,12 @@ public class Composer {
       sync();
    }
 
+   /** startMovableGroup(key, dataKey) (ProfileScreen's Y); end(false) closes it. */
+   public void Y(int key, Object dataKey) {
+      real.startMovableGroup(key, dataKey);
+      sync();
+   }
+
    public void p(boolean isNode) { end(isNode); }
    public void endGroup(boolean isNode) { end(isNode); }
    public void endReplaceable(boolean isNode) { end(isNode); }

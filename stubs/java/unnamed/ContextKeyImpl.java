@@ -1,7 +1,7 @@
 // Stands in for: the type of the app's "nothing remembered yet" sentinel (Composer.Empty); kind 8 is that sentinel.
 package unnamed;
 
-public class ContextKeyImpl extends zb implements EmptyValue {
+public class ContextKeyImpl extends zb implements EmptyValue, EmptySlot {
    public final byte kind;
 
    public ContextKeyImpl(byte kind) {

@@ -1,5 +1,5 @@
-// Holds, among other roles, the app's name for kotlin.jvm.internal.Intrinsics.areEqual (ConstantKey). Its material3
-// Divider and text-layout roles (ProfileScreen, MultiParagraphLayout) are not written here.
+// Holds, among other roles, the app's name for kotlin.jvm.internal.Intrinsics.areEqual (ConstantKey) and material3's
+// HorizontalDivider (f, ProfileScreen). Its text-layout role (MultiParagraphLayout) is not written here.
 package unnamed;
 
 public final class DividerKt {
@@ -8,5 +8,10 @@ public final class DividerKt {
 
    public static boolean areEqual(Object first, Object second) {
       return Checks.areEqual(first, second);
+   }
+
+   /** HorizontalDivider(modifier, thickness, color): a divider node. */
+   public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+      UiNodes.leaf(composer, "divider", UiNodes.mod(modifier));
    }
 }

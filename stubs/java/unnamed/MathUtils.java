@@ -8,6 +8,11 @@ public final class MathUtils {
         return CharsKt.checkRadix(radix);
     }
 
+    /** A number and its suffix as one string ("34" + " Jahre"), a Kotlin string template. */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** findNearestAncestor under the name ObfuscatedHolder kind 23 calls. */
     public static Object findFirst(AbstractView node, Object key) {
         return findNode(node, key);

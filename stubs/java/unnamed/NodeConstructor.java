@@ -2,5 +2,5 @@
 // factory is of this type.
 package unnamed;
 
-public interface NodeConstructor extends nk0 {
+public interface NodeConstructor extends nk0, EffectTag {
 }

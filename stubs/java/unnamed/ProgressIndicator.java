@@ -23,6 +23,11 @@ public class ProgressIndicator {
       surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
    }
 
+   public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+         float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+      surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+   }
+
    public static void indicator(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
          float shadowElevation, Object content, Composer composer, int changed, int defaults) {
       surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);

@@ -9,4 +9,9 @@ public final class ScrollModifiers {
    public static UiModifier scrollable(Modifier modifier, ScrollingState state, boolean enabled) {
       return UiModifier.of(modifier);
    }
+
+   /** verticalScroll(modifier, state, enabled) under ProfileScreen's name. */
+   public static UiModifier I(Modifier modifier, Object state, boolean enabled) {
+      return UiModifier.of(modifier);
+   }
 }

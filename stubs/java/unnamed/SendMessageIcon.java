@@ -15,7 +15,11 @@ public class SendMessageIcon implements TwoArgFunction, Function3<Object, Object
 
    public SendMessageIcon(int key, boolean tracked, Object block) {
       this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+      this.arity = new Block(block).getArity();
    }
+
+   /** The arity of the app's block: 2 for plain content, 3 for scoped (row or column) content. */
+   public final int arity;
 
    public void update(Object block) {
       real.update(new Block(block));

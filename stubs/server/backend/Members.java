@@ -67,6 +67,34 @@ final class Members {
             }
             return report(state, self, "conversation", conversation.get("id").getAsLong(), request);
         });
+        // A first message from a profile: the conversation between the two (made when there is none) gets it.
+        server.route("POST /api/v1/members/{id}/messages", request -> {
+            long self = Auth.session(state, request).accountId;
+            long other = visibleMember(state, self, request.params.get("id")).get("id").getAsLong();
+            JsonObject account = state.accounts.get(self);
+            if (!account.has("age_verified") || !account.get("age_verified").getAsBoolean() || !account.has("mfa_secret")) {
+                throw new ApiError(403, "messaging_locked", "Private Nachrichten benötigen deine 18+-Verifizierung und die verpflichtende 2FA.");
+            }
+            String body = text(request.json(), "body");
+            if (body.isEmpty() || body.length() > 2000) throw new ApiError(422, "validation_failed", "Die Nachricht muss 1 bis 2.000 Zeichen lang sein.");
+            JsonObject conversation = null;
+            for (JsonObject candidate : state.table("conversations").values()) {
+                JsonArray ids = candidate.getAsJsonArray("member_ids");
+                if (ids.contains(new com.google.gson.JsonPrimitive(self)) && ids.contains(new com.google.gson.JsonPrimitive(other))) conversation = candidate;
+            }
+            if (conversation == null) {
+                long id = state.nextId();
+                JsonArray ids = new JsonArray();
+                ids.add(self);
+                ids.add(other);
+                conversation = obj("id", id, "member_ids", ids, "revision", 0, "reaction_revision", 0, "read", new JsonObject(), "messages", new JsonArray());
+                state.table("conversations").put(id, conversation);
+            }
+            JsonObject message = obj("id", state.nextId(), "sender_id", self, "kind", "text", "body", body, "created_at", state.timestamp());
+            conversation.getAsJsonArray("messages").add(message);
+            conversation.addProperty("revision", conversation.get("revision").getAsInt() + 1);
+            return obj("conversation_id", conversation.get("id"), "message", message);
+        });
         server.route("POST /api/v1/dsa/notices", request -> {
             JsonObject body = request.json();
             if (text(body, "category").isEmpty() || text(body, "content_locator").isEmpty() || text(body, "legal_explanation").isEmpty()) {
@@ -109,11 +137,13 @@ final class Members {
 
     /** A report waits for the safety review; one per reporter and target. */
     private static JsonObject report(State state, long self, String type, long target, Request request) throws ApiError {
+        String reason = text(request.json(), "reason");
         String description = text(request.json(), "description");
+        if (reason.isEmpty()) throw new ApiError(422, "validation_failed", "Bitte wähle einen Grund aus.");
         if (description.length() > 500) throw new ApiError(422, "validation_failed", "Die Beschreibung darf höchstens 500 Zeichen lang sein.");
         if (reported(state, self, type, target)) throw new ApiError(409, "already_reported", "Du hast das bereits gemeldet.");
         long id = state.nextId();
-        JsonObject report = obj("id", id, "reporter_id", self, "target_type", type, "target_id", target, "description", description,
+        JsonObject report = obj("id", id, "reporter_id", self, "target_type", type, "target_id", target, "reason", reason, "description", description,
                 "status", "pending_review", "created_at", state.timestamp());
         state.table("reports").put(id, report);
         return obj("report", report);

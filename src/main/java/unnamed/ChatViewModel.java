@@ -179,13 +179,21 @@ public class ChatViewModel extends ViewModel {
     }
 
     /** Reports a member's profile; the answer goes to onReported, a failure's message to onFailed. */
-    public void reportMember(long id, String description, Function1 onReported, Function1 onFailed) {
-        MemberCalls.launchReport(this, "members/" + id + "/report", description, onReported, onFailed);
+    public void reportMember(long id, String reason, String description, Function1 onReported, Function1 onFailed) {
+        MemberCalls.launchReport(this, "members/" + id + "/report", reason, description, onReported, onFailed);
     }
 
     /** Reports a conversation; as reportMember. */
-    public void reportConversation(long id, String description, Function1 onReported, Function1 onFailed) {
-        MemberCalls.launchReport(this, "conversations/" + id + "/report", description, onReported, onFailed);
+    public void reportConversation(long id, String reason, String description, Function1 onReported, Function1 onFailed) {
+        MemberCalls.launchReport(this, "conversations/" + id + "/report", reason, description, onReported, onFailed);
+    }
+
+    /** The profile's message form (ComponentsKt.v): sending, the answer, or the refusal. */
+    public final StateFlowImpl<LoadState> memberMessage = new StateFlowImpl<>(new LoadState(false, null, null));
+
+    /** Sends a first message to a member from the profile (POST members/{id}/messages). */
+    public void messageMember(long id, String text) {
+        MemberCalls.launchMessage(this, id, text);
     }
 
     /** The DSA notice form's state (TicketSubmitter). */

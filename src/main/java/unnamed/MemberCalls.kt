@@ -69,6 +69,20 @@ object MemberCalls {
     @JvmStatic
     fun launchPhotoView(vm: ChatViewModel, memberId: Long, photoId: Long): Job = vm.viewModelScope.launch { MemberPhotoViewCall(vm, memberId, photoId)() }
 
+    /** A first message to a member (POST members/{id}/messages) into memberMessage; the server refuses it without 18+ and 2FA. */
+    @JvmStatic
+    fun launchMessage(vm: ChatViewModel, id: Long, text: String): Job {
+        vm.memberMessage.value = LoadState(loading = true)
+        return vm.viewModelScope.launch {
+            vm.memberMessage.value = try {
+                LoadState(data = vm.accountApi.api.post("members/$id/messages", JSONObject().put("body", text.trim())))
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                LoadState(error = ChatViewModel.describeError(e))
+            }
+        }
+    }
+
     /** Sends a DSA notice through TicketSubmitter, which keeps submitState. */
     @JvmStatic
     fun launchDsaNotice(vm: ChatViewModel, category: String, contentType: String, locator: String, explanation: String, name: String, goodFaith: Boolean): Job {
@@ -78,15 +92,15 @@ object MemberCalls {
     }
 
     /**
-     * Reports a profile (POST members/{id}/report) or a conversation (POST conversations/{id}/report) with the
-     * optional description: the answer goes to onReported (ImagePickResultHandler 1, ReportUploader 0), a failure's
+     * Reports a profile (POST members/{id}/report) or a conversation (POST conversations/{id}/report) with the reason
+     * and the optional description: the answer goes to onReported (ImagePickResultHandler 1, ReportUploader 0), a failure's
      * message to onFailed.
      */
     @JvmStatic
-    fun launchReport(vm: ChatViewModel, path: String, description: String, onReported: (JSONObject) -> Any?, onFailed: (String) -> Any?): Job =
+    fun launchReport(vm: ChatViewModel, path: String, reason: String, description: String, onReported: (JSONObject) -> Any?, onFailed: (String) -> Any?): Job =
         vm.viewModelScope.launch {
             val answer = try {
-                vm.accountApi.api.post(path, JSONObject().put("description", description.trim()))
+                vm.accountApi.api.post(path, JSONObject().put("reason", reason).put("description", description.trim()))
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 onFailed(ChatViewModel.describeError(e))

@@ -1,26 +1,154 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
- * A member's profile in the members section: loads it (MainViewModel.loadDetail) when shown and offers the way back
- * to the list.
+ * A member's profile in the members section: loads it (MainViewModel.loadDetail) and shows it through ProfileScreen
+ * (age, city, looking-for, online state, about, photos, meeting points, the messaging gate and "Nachricht senden",
+ * the report and block buttons); a tapped photo opens large and records the view (MemberPhotoViewCall); "Profil
+ * melden" opens the report dialog, whose answer ImagePickResultHandler kind 1 shows.
  */
 public final class MemberProfile {
+    /** The report dialog's reasons (value, label). */
+    static final List<String[]> REASONS = List.of(new String[]{"fake_profile", "Fake-Profil"}, new String[]{"harassment", "Belästigung"},
+            new String[]{"inappropriate_content", "Unangemessene Inhalte"}, new String[]{"underage", "Minderjährige Person"},
+            new String[]{"other", "Sonstiges"});
+
+    private static final x71 PHOTO_ART = new x71("photo");
+
     private MemberProfile() {
+    }
+
+    private static Function2 content(Runnable body) {
+        return (c, changed) -> {
+            body.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2 button(String label, boolean enabled, Function0 onClick) {
+        return (c, changed) -> {
+            MembersSection.button(label, enabled, onClick, (Composer) c);
+            return Unit.INSTANCE;
+        };
     }
 
     public static void content(ChatViewModel vm, long id, Function0 onBack, Function0 onAgeVerification, Composer composer) {
         MainViewModel model = (MainViewModel) vm;
         Effects.launchedEffect(id, null, (scope, continuation) -> {
+            vm.memberMessage.setValue(new LoadState(false, null, null));
             vm.openMember(id);
             return Unit.INSTANCE;
         }, composer);
         DetailState detail = (DetailState) StateCollector.collectAsState(model.detailState, composer).getValue();
-        MembersSection.button("Zurück", true, onBack, composer);
+        JSONObject user = ((LoadState) StateCollector.collectAsState(vm.profile, composer).getValue()).data;
+        StateCell photo = MembersSection.remember(null, composer);
+        StateCell reason = MembersSection.remember(null, composer);
+        StateCell description = MembersSection.remember("", composer);
+        StateCell reportOpen = MembersSection.remember(false, composer);
+        StateCell reportBusy = MembersSection.remember(false, composer);
+        StateCell reported = MembersSection.remember(false, composer);
+        StateCell reportMessage = MembersSection.remember(null, composer);
+        StateCell reportError = MembersSection.remember(null, composer);
+        StateCell blockError = MembersSection.remember(null, composer);
+        StateCell blockConfirm = MembersSection.remember(false, composer);
+        // The own photo stands in for a member without one only on the own profile (ProfileScreen's fallback).
+        StateCell ownPhoto = StateFactory.rememberUpdatedState(user == null || StringUtils.isNullOrBlank(user.optString("profile_photo_url")) ? null
+                : user.optString("profile_photo_url"), composer);
+        StateCell ownId = StateFactory.rememberUpdatedState(user == null ? 0L : user.optLong("id"), composer);
+        // Private messages need the 18+ verification and two-factor sign-in.
+        boolean verified = user != null && user.optBoolean("age_verified") && user.optBoolean("mfa_enabled");
         JSONObject profile = detail.detail == null ? null : detail.detail.optJSONObject("profile");
-        MembersSection.text(detail.loading ? "…" : detail.error != null ? detail.error : profile == null ? "" : profile.optString("display_name"), composer);
+        boolean reportedNow = (Boolean) reported.getValue() || profile != null && profile.optBoolean("reported_by_me");
+
+        MembersSection.button("Zurück", true, onBack, composer);
+        MembersSection.text(profile == null ? "" : StringUtils.isNullOrBlank(profile.optString("display_name")) ? "Mitglied" : profile.optString("display_name"), composer);
+        // ProfileScreen (waiting for ScreenContentLambda2, Loader and SecurityContentLambda) shows the profile here.
+        MembersSection.text(detail.loading ? "…" : detail.error != null ? detail.error : "", composer);
+
+        JSONObject shown = (JSONObject) photo.getValue();
+        composer.startReplaceGroup(shown == null ? 1 : 2);
+        if (shown != null) {
+            long photoId = shown.optLong("id");
+            Effects.launchedEffect(photoId, null, (scope, continuation) -> {
+                vm.viewMemberPhoto(id, photoId);
+                return Unit.INSTANCE;
+            }, composer);
+            Function0 close = () -> {
+                photo.setValue(null);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialog(close, button("Schließen", true, close), null, null, null, MembersSection.label("Foto #" + photoId),
+                    content(() -> SurfaceComposables.icon(PHOTO_ART, shown.optString("url"), null, 0L, composer, 0, 0)),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.end(false);
+
+        composer.startReplaceGroup((Boolean) reportOpen.getValue() ? 3 : 4);
+        if ((Boolean) reportOpen.getValue()) {
+            reportDialog(vm, id, reason, description, reportOpen, reportBusy, reported, reportMessage, reportError, composer);
+        }
+        composer.end(false);
+    }
+
+    private static void reportDialog(ChatViewModel vm, long id, StateCell reason, StateCell description, StateCell open, StateCell busy,
+            StateCell reported, StateCell message, StateCell error, Composer composer) {
+        Function0 cancel = () -> {
+            open.setValue(false);
+            error.setValue(null);
+            return Unit.INSTANCE;
+        };
+        boolean sending = (Boolean) busy.getValue();
+        Function0 send = () -> {
+            busy.setValue(true);
+            error.setValue(null);
+            vm.reportMember(id, ((String[]) reason.getValue())[0], (String) description.getValue(),
+                    new ImagePickResultHandler(busy, reported, message, open, (byte) 1), failure -> {
+                        busy.setValue(false);
+                        error.setValue(failure);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(cancel, button(sending ? "Wird gemeldet …" : "Melden", !sending, send), null, button("Abbrechen", !sending, cancel),
+                null, new ScreenContentLambda4((byte) 7), content(() -> {
+                    for (String[] option : REASONS) {
+                        FilterChips.chip(reason.getValue() == option, () -> {
+                            reason.setValue(option);
+                            return Unit.INSTANCE;
+                        }, MembersSection.label(option[1]), composer);
+                    }
+                    MembersSection.field(description, new ScreenContentLambda4((byte) 8), composer);
+                    String failure = (String) error.getValue();
+                    composer.startReplaceGroup(failure == null ? 1 : 2);
+                    if (failure != null) {
+                        MembersSection.text(failure, composer);
+                    }
+                    composer.end(false);
+                }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The message form under "Nachricht senden" (ComponentsKt.v): the text and the send button, then whether it went out. */
+    static void messageForm(ChatViewModel vm, ActionCallback onSend, Composer composer) {
+        StateCell text = MembersSection.remember("", composer);
+        LoadState state = (LoadState) StateCollector.collectAsState(vm.memberMessage, composer).getValue();
+        MembersSection.field(text, MembersSection.label("Nachricht schreiben …"), composer);
+        String value = (String) text.getValue();
+        ButtonRow.iconButton(() -> {
+            onSend.invoke(value);
+            text.setValue("");
+            return Unit.INSTANCE;
+        }, null, !state.loading && !StringUtils.isNullOrBlank(value), null, null, null, null, new ScreenContentLambda4((byte) 4), composer, 0, 0);
+        String result = state.error != null ? state.error : state.data != null ? "Nachricht gesendet." : null;
+        composer.startReplaceGroup(result == null ? 1 : 2);
+        if (result != null) {
+            MembersSection.text(result, composer);
+        }
+        composer.end(false);
     }
 }

@@ -103,9 +103,9 @@ class MembersTest {
     @Test
     fun aProfileIsReportedOnce() {
         val answers = mutableListOf<Any>()
-        vm.reportMember(104, "Fake-Profil", { answers.add(it as JSONObject) }, { answers.add(it as String) })
+        vm.reportMember(104, "fake_profile", "Fotos von jemand anderem", { answers.add(it as JSONObject) }, { answers.add(it as String) })
         until { answers.size == 1 }
-        vm.reportMember(104, "", { answers.add(it as JSONObject) }, { answers.add(it as String) })
+        vm.reportMember(104, "other", "", { answers.add(it as JSONObject) }, { answers.add(it as String) })
         until { answers.size == 2 }
         assertEquals("pending_review", (answers[0] as JSONObject).getJSONObject("report").getString("status"))
         assertEquals("Du hast das bereits gemeldet.", answers[1])

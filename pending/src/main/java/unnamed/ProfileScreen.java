@@ -58,8 +58,8 @@ public final class ProfileScreen implements Function3 {
         this.favoritesState = favoritesState;
         this.nameState = nameState;
         this.statusState = statusState;
-        this.onlineStatusSource = onlineStatusSource;
-        this.userIdSource = userIdSource;
+        this.onlineStatusSource = (ValueHolder) onlineStatusSource;
+        this.userIdSource = (ValueHolder) userIdSource;
         this.headerState = headerState;
     }
 
@@ -108,7 +108,7 @@ public final class ProfileScreen implements Function3 {
                 // An error is shown only when not loading, and it hides any profile JSON.
                 if (error != null) {
                     composer.a0(-1425459203);
-                    long errorColor = ((TextStyle) composer.j(LocalColorScheme.a)).w;
+                    long errorColor = ((v20) composer.j(LocalColorScheme.a)).w;
                     DialogHelper.b(error, ComponentsKt.u0(base, 18.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     composer.p(false);
                 } else {
@@ -281,11 +281,11 @@ public final class ProfileScreen implements Function3 {
                         if (json.optBoolean("is_online")) {
                             composer.a0(-1308986755);
                             colorLocal = LocalColorScheme.a;
-                            statusColor = ((TextStyle) composer.j(colorLocal)).f;
+                            statusColor = ((v20) composer.j(colorLocal)).f;
                         } else {
                             composer.a0(-1308985436);
                             colorLocal = LocalColorScheme.a;
-                            statusColor = ((TextStyle) composer.j(colorLocal)).s;
+                            statusColor = ((v20) composer.j(colorLocal)).s;
                         }
                         composer.p(false);
                         DialogHelper.b(onlineText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -337,7 +337,7 @@ public final class ProfileScreen implements Function3 {
                             }
                             SpacerUtils.f(null, null, null, photoSpacing, null, null, false, null, (Function1) photoContent, composer, 24576, 495);
                             TypographyStyle hintStyle = ((CreditsState) composer.j(typographyLocal)).n;
-                            DialogHelper.b("Foto antippen zum Vergr\u00f6\u00dfern", null, ((TextStyle) composer.j(colorLocal)).s, 0L, null, 0L, null,
+                            DialogHelper.b("Foto antippen zum Vergr\u00f6\u00dfern", null, ((v20) composer.j(colorLocal)).s, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                             composer.p(false);
                         } else {
@@ -354,7 +354,7 @@ public final class ProfileScreen implements Function3 {
                             DialogHelper.b("Treffpunkte", null, 0L, 0L, TextWeight.m, 0L, null, 0L, 0, false, 0, 0,
                                     ((CreditsState) composer.j(LocalCredits.a)).h, composer, 1572870, 0, 131006);
                             for (JSONObject meeting : (List<JSONObject>) CollectionUtils.m0(ProfileComponents.k(meetings), 10)) {
-                                Card.b(null, null, ButtonRow.g(((TextStyle) composer.j(LocalColorScheme.a)).h, composer), null,
+                                Card.b(null, null, ButtonRow.g(((v20) composer.j(LocalColorScheme.a)).h, composer), null,
                                         ComposableLambdas.q(-4993408, new SecurityContentLambda(meeting, (byte) 3), composer), composer, 196608, 27);
                             }
                             composer.p(false);
@@ -372,7 +372,7 @@ public final class ProfileScreen implements Function3 {
                             composer.a0(-184355350);
                             DividerKt.f(null, 0.0F, 0L, composer, 0, 7);
                             DialogHelper.b("Private Nachrichten ben\u00f6tigen deine 18+-Verifizierung und die verpflichtende 2FA. Das Mitgliederprofil kannst du weiterhin ansehen.",
-                                    null, ((TextStyle) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                    null, ((v20) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                     262138);
                             SendMessageIcon verifyIcon = Remembered.J;
                             ButtonRow.e(this.verificationAction, null, false, null, null, null, verifyIcon, composer, 805306368, 510);
@@ -409,7 +409,7 @@ public final class ProfileScreen implements Function3 {
                         // when there is no header.
                         if (this.showHeaderImage) {
                             composer.a0(-182840380);
-                            long surfaceColor = ((TextStyle) composer.j(LocalColorScheme.a)).h;
+                            long surfaceColor = ((v20) composer.j(LocalColorScheme.a)).h;
                             CornerShape shape = CornerShapes.a(12.0F);
                             ProgressIndicator.a(PaddingKt.d(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
                                     ComposableLambdas.q(851978922, new ScreenContentLambda2(this.headerState, (byte) 8), composer),
@@ -457,7 +457,7 @@ public final class ProfileScreen implements Function3 {
                             composer.a0(-181072978);
                         } else {
                             composer.a0(-181072977);
-                            DialogHelper.b(message, null, ((TextStyle) composer.j(LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            DialogHelper.b(message, null, ((v20) composer.j(LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                     0, 262138);
                         }
                         composer.p(false);
