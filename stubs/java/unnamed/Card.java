@@ -23,6 +23,15 @@ public class Card {
       card(modifier, shape, colors, elevation, content, composer, changed, defaults);
    }
 
+   // UserProfileContent's button contents: the message icon ("Chat starten") and the open-profile icon ("Profil öffnen")
+   // of ScreenContentLambda4, as button row content; the own profile's chip label is not in the first commit.
+   public static final SendMessageIcon messageIconContent = new SendMessageIcon(-1900000001, false, new ScreenContentLambda4((byte) 4));
+   public static final SendMessageIcon messageButtonContent = new SendMessageIcon(-1900000002, false,
+         (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ScreenContentLambda4((byte) 4).invoke(c, changed));
+   public static final SendMessageIcon profileButtonContent = new SendMessageIcon(-1900000003, false,
+         (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ScreenContentLambda4((byte) 2).invoke(c, changed));
+   public static final y40 ownProfileButtonContent = PendingContent.EMPTY;
+
    /** material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content) (UserListItemContent kind 1). */
    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
          Object content, Composer composer, int changed, int defaults) {

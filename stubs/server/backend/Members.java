@@ -30,7 +30,11 @@ final class Members {
             String exclude = request.query("exclude");
             List<String> seen = exclude == null ? List.of() : Arrays.asList(exclude.split(","));
             for (JsonObject member : visible(state, self)) {
-                if (member.get("is_online").getAsBoolean() && !seen.contains(member.get("id").getAsString())) return obj("member", summary(member));
+                if (member.get("is_online").getAsBoolean() && !seen.contains(member.get("id").getAsString())) {
+                    JsonObject suggestion = summary(member);
+                    suggestion.add("contact_status", obj("is_online", true, "can_message", true));
+                    return obj("member", suggestion);
+                }
             }
             return obj("member", null);
         });

@@ -99,4 +99,31 @@ public class MembersScreenTest {
       ScreenReader.tap(root, "Weitere Meldung erstellen");
       waitFor(root, s -> s.contains("\"Meldung absenden\""));
    }
+
+   @Test
+   public void suggestionCardOpensTheMemberAndIsDismissed() throws Exception {
+      long[] opened = {0};
+      ComposeTags root = host((c, changed) -> {
+         org.json.JSONObject member = (org.json.JSONObject) StateCollector.collectAsState(vm.onlineSuggestion, (Composer) c).getValue();
+         ((Composer) c).startReplaceGroup(member == null ? 1 : 2);
+         if (member != null) {
+            OnlineSuggestionCard.content(vm, member, null, () -> {
+               vm.dismissOnlineSuggestion();
+               return Unit.INSTANCE;
+            }, json -> {
+               opened[0] = ((org.json.JSONObject) json).optLong("id");
+               return Unit.INSTANCE;
+            }, (Composer) c);
+         }
+         ((Composer) c).end(false);
+         return Unit.INSTANCE;
+      });
+      String screen = waitFor(root, s -> s.contains("Für jetzt schließen"));
+      ScreenReader.tap(root, "Profil öffnen");
+      assertTrue(opened[0] > 0);
+      String name = vm.onlineSuggestion.getValue().getString("display_name");
+      assertTrue(screen, screen.contains("\"" + name + "\""));
+      ScreenReader.tap(root, "Für jetzt schließen");
+      waitFor(root, s -> !s.contains(name));
+   }
 }

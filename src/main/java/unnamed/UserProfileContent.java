@@ -251,7 +251,7 @@ public final class UserProfileContent implements Function3 {
                     statusColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).inactiveColor;
                 }
                 composer.endGroup(false);
-                Surfaces.surface(null, ((Shapes) composer.consume(ShapeLocals.LOCAL)).small, statusColor, 0L, 0.0F, 0.0F,
+                Surfaces.surface(null, ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).small, statusColor, 0L, 0.0F, 0.0F,
                         ComposableLambdas.rememberLambda(846650178, new LiveStatusContent(liveStatus, (byte) 6), composer),
                         composer, 12582912, 121);
                 composer.endGroup(false);
@@ -291,7 +291,7 @@ public final class UserProfileContent implements Function3 {
                 CompositeKeyHelper.update(buttonRowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, buttonRowModifier);
                 WeightModifier profileButtonWeight = new WeightModifier(1.0F, true);
-                ComposableLambda profileButtonContent = Card.profileButtonContent;
+                SendMessageIcon profileButtonContent = Card.profileButtonContent;
                 Buttons.outlinedButton(onOpenProfile, profileButtonWeight, false, null, null, null, null,
                         profileButtonContent, composer, 805306368, 508);
                 boolean canMessage = contactStatus != null && contactStatus.optBoolean("can_message");
