@@ -71,11 +71,11 @@ public class ButtonRow {
    }
 
    /** material3's CardDefaults.cardColors(containerColor): the stand-in draws no colours. */
-   public static Object cardColors(long containerColor, Composer composer) {
-      return containerColor;
+   public static CardStyle cardColors(long containerColor, Composer composer) {
+      return new CardStyle(containerColor);
    }
 
-   public static Object g(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
+   public static CardStyle g(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 
    // androidx.core.content.ContextCompat.checkSelfPermission under this name (the push service calls it so).
    public static int checkSelfPermission(android.content.Context context, String permission) {

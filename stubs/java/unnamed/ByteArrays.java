@@ -8,6 +8,11 @@ public final class ByteArrays {
    private ByteArrays() {
    }
 
+   /** kotlin's listOfNotNull(vararg) (UserListItemContent's card line). */
+   public static java.util.List Q(Object[] values) {
+      return kotlin.collections.CollectionsKt.listOfNotNull(values);
+   }
+
    public static byte[] copy(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
       return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
    }

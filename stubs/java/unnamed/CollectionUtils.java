@@ -15,6 +15,11 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.first(list);
    }
 
+   /** joinToString(separator) with its defaults mask (UserListItemContent's card line). */
+   public static String f0(List list, String separator, String prefix, String postfix, String truncated, int defaults) {
+      return CollectionText.joinToString(list, separator, prefix, postfix, truncated, defaults);
+   }
+
    /** take(n). */
    public static List m0(Iterable iterable, int n) {
       return kotlin.collections.CollectionsKt.take(iterable, n);

@@ -2,7 +2,7 @@
 // one stateless receiver under every scope name the app casts to (LazyItemScope too).
 package unnamed;
 
-public final class LayoutScopes implements ColumnContentScope, RowContentScope, BoxScope2, BoxScopeInstance, BoxContentScope, fh1, FieldScope, ItemContentScope, ComposeScope, SectionScope, ContentScope, AnimatedVisibilityScope {
+public final class LayoutScopes implements ColumnContentScope, RowContentScope, BoxScope2, BoxScopeInstance, BoxContentScope, fh1, FieldScope, ItemContentScope, ComposeScope, SectionScope, ContentScope, AnimatedVisibilityScope, ng1 {
    public static final LayoutScopes INSTANCE = new LayoutScopes();
 
    private LayoutScopes() {

@@ -21,6 +21,11 @@ public final class IntMath {
         return prefix + value + suffix;
     }
 
+    /** A Kotlin string template of an int and its text (UserListItemContent: 34 and " J."). */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** The hash step for an int field: (value + acc) * factor. */
     public static int mixHash(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;
