@@ -1,25 +1,17 @@
+// Stands in for: androidx.compose.ui.materialize under OnlineSuggestionContent's and ProfileScreen's name (see
+// ModifierUtils2). J, K and L are the button contents of ProfileScreen's profile buttons: ActionHandler's label blocks
+// 6 "Jetzt 18+ verifizieren", 7 "Profil melden" and 8 "Mitglied blockieren".
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-// The name of two things: Compose ui's materialize (w, OnlineSuggestionContent and ProfileScreen; see ModifierUtils2),
-// and the button contents ProfileScreen's buttons show (J "Jetzt 18+ verifizieren", K "Profil melden", L "Mitglied
-// blockieren": ActionHandler's singletons 6, 7 and 8, written here as plain labels until ActionHandler is in the build).
 public final class Remembered {
     private Remembered() {
     }
 
     public static UiModifier w(Composer composer, Modifier modifier) { return ModifierUtils2.materialize(composer, modifier); }
 
-    private static SendMessageIcon label(int key, String text) {
-        return new SendMessageIcon(key, false, (Function3) (scope, c, changed) -> {
-            DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
-            return Unit.INSTANCE;
-        });
-    }
+    public static UiModifier materialize(Composer composer, Modifier modifier) { return ModifierUtils2.materialize(composer, modifier); }
 
-    public static final SendMessageIcon J = label(-1800000006, "Jetzt 18+ verifizieren");
-    public static final SendMessageIcon K = label(-1800000007, "Profil melden");
-    public static final SendMessageIcon L = label(-1800000008, "Mitglied blockieren");
+    public static final SendMessageIcon J = new SendMessageIcon(-1800000006, false, new ActionHandler((byte) 6));
+    public static final SendMessageIcon K = new SendMessageIcon(-1800000007, false, new ActionHandler((byte) 7));
+    public static final SendMessageIcon L = new SendMessageIcon(-1800000008, false, new ActionHandler((byte) 8));
 }

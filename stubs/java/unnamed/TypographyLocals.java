@@ -1,8 +1,9 @@
+// Stands in for: the composition local of the app's typography under another name (see LocalCredits).
 package unnamed;
 
-// The typography local under UserProfileContent's name (see LocalCredits).
 public final class TypographyLocals {
-   public static final CompositionLocalKey LOCAL = LocalCredits.current;
+   public static final en0 LOCAL_TYPOGRAPHY = LocalCredits.current;
+   public static final en0 LOCAL = LocalCredits.current;
 
    private TypographyLocals() {
    }
