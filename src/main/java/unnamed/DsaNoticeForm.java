@@ -36,13 +36,12 @@ public final class DsaNoticeForm {
         StateCell name = MembersSection.remember("", composer);
         StateCell goodFaith = MembersSection.remember(false, composer);
         SubmitState state = (SubmitState) StateCollector.collectAsState(vm.submitState, composer).getValue();
-        MembersSection.text("Rechtswidrigen Inhalt melden", composer);
-        MembersSection.text("Nutze dieses Formular, wenn du einen Inhalt für möglicherweise rechtswidrig hältst. Für normale Community-Verstöße kannst du weiterhin die vorhandenen Profil- und Chat-Meldefunktionen verwenden.", composer);
+        new ActionHandler((byte) 21).invoke(LayoutScopes.INSTANCE, composer, 0);
         JSONObject notice = state.response == null ? null : state.response.optJSONObject("notice");
         if (notice != null) {
             composer.startReplaceGroup(1);
             MembersSection.text("Deine Meldung ist eingegangen und wird geprüft.", composer);
-            MembersSection.button("Weitere Meldung erstellen", true, () -> {
+            MembersSection.button(new ActionHandler((byte) 20), true, () -> {
                 for (StateCell field : new StateCell[]{category, contentType, locator, explanation, name}) {
                     field.setValue("");
                 }
@@ -67,7 +66,7 @@ public final class DsaNoticeForm {
             return Unit.INSTANCE;
         }, null, true, null, composer, 0, 0);
         MembersSection.text("Ich bestätige, dass meine Angaben nach bestem Wissen richtig und vollständig sind.", composer);
-        MembersSection.text("Eine Meldung führt nicht automatisch zu einer Sperre oder Löschung. Sie wird nach den Lumora-Moderations- und Rechtsprozessen geprüft.", composer);
+        new ActionHandler((byte) 25).invoke(LayoutScopes.INSTANCE, composer, 0);
         String message = state.refused != null ? state.refused : state.error;
         composer.startReplaceGroup(message == null ? 3 : 4);
         if (message != null) {

@@ -38,6 +38,13 @@ public final class MemberProfile {
         };
     }
 
+    private static Function2 button(Function3 content, boolean enabled, Function0 onClick) {
+        return (c, changed) -> {
+            MembersSection.button(content, enabled, onClick, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
     public static void content(ChatViewModel vm, long id, Function0 onBack, Function0 onAgeVerification, Composer composer) {
         MainViewModel model = (MainViewModel) vm;
         Effects.launchedEffect(id, null, (scope, continuation) -> {
@@ -115,7 +122,7 @@ public final class MemberProfile {
                     });
             return Unit.INSTANCE;
         };
-        AlertDialogs.alertDialog(cancel, button(sending ? "Wird gemeldet …" : "Melden", !sending, send), null, button("Abbrechen", !sending, cancel),
+        AlertDialogs.alertDialog(cancel, button(sending ? "Wird gemeldet …" : "Melden", !sending, send), null, button(new ActionHandler((byte) 0), !sending, cancel),
                 null, new ScreenContentLambda4((byte) 7), content(() -> {
                     for (String[] option : REASONS) {
                         FilterChips.chip(reason.getValue() == option, () -> {
@@ -137,7 +144,7 @@ public final class MemberProfile {
     static void messageForm(ChatViewModel vm, ActionCallback onSend, Composer composer) {
         StateCell text = MembersSection.remember("", composer);
         LoadState state = (LoadState) StateCollector.collectAsState(vm.memberMessage, composer).getValue();
-        MembersSection.field(text, MembersSection.label("Nachricht schreiben …"), composer);
+        MembersSection.field(text, new ScreenContentLambda((byte) 0), composer);
         String value = (String) text.getValue();
         ButtonRow.iconButton(() -> {
             onSend.invoke(value);

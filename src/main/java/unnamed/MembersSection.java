@@ -44,10 +44,15 @@ public final class MembersSection {
     }
 
     static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
-        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, (Function3) (scope, c, changed) -> {
+        button((Function3) (scope, c, changed) -> {
             text(label, (Composer) c);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, enabled, onClick, composer);
+    }
+
+    /** A button over a label block (row content, e.g. an ActionHandler kind). */
+    static void button(Function3 content, boolean enabled, Function0 onClick, Composer composer) {
+        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 0);
     }
 
     static void field(MutableState state, Object label, Composer composer) {
@@ -127,7 +132,15 @@ public final class MembersSection {
             }, composer);
         }
         composer.end(false);
-        field(name, label("Mitglied direkt suchen"), composer);
+        field(name, new ScreenContentLambda((byte) 25), composer);
+        composer.startReplaceGroup(StringUtils.isBlank((String) name.getValue()) ? 7 : 8);
+        if (!StringUtils.isBlank((String) name.getValue())) {
+            ButtonRow.iconButton(() -> {
+                name.setValue("");
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, new ScreenContentLambda((byte) 23), composer, 0, 0);
+        }
+        composer.end(false);
 
         if (list.loading) {
             composer.startReplaceGroup(3);
