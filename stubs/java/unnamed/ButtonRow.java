@@ -52,7 +52,7 @@ public class ButtonRow {
    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
          Object interactionSource, Object content, Composer composer, int changed, int defaults) {
       UiNodes.open(composer, "button", UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 4) != 0 || enabled)));
-      if (content instanceof Function2) {
+      if (content instanceof SendMessageIcon ? ((SendMessageIcon) content).arity == 2 : content instanceof Function2) {
          ((Function2) content).invoke(composer, 0);
       } else {
          ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
@@ -85,11 +85,11 @@ public class ButtonRow {
    }
 
    /** material3's CardDefaults.cardColors(containerColor): the stand-in draws no colours. */
-   public static Object cardColors(long containerColor, Composer composer) {
-      return containerColor;
+   public static CardStyle cardColors(long containerColor, Composer composer) {
+      return new CardStyle(containerColor);
    }
 
-   public static Object g(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
+   public static CardStyle g(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 
    public static Object chipRow(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 

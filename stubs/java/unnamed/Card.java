@@ -13,9 +13,38 @@ public class Card {
       UiNodes.close(composer);
    }
 
+   public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+         int changed, int defaults) {
+      card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+   }
+
    public static void render(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
          int changed, int defaults) {
       card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+   }
+
+   // UserProfileContent's button contents: the message icon ("Chat starten") and the open-profile icon ("Profil öffnen")
+   // of ScreenContentLambda4, as button row content; the own profile's chip label is not in the first commit.
+   public static final SendMessageIcon messageIconContent = new SendMessageIcon(-1900000001, false, new ScreenContentLambda4((byte) 4));
+   public static final SendMessageIcon messageButtonContent = new SendMessageIcon(-1900000002, false,
+         (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ScreenContentLambda4((byte) 4).invoke(c, changed));
+   public static final SendMessageIcon profileButtonContent = new SendMessageIcon(-1900000003, false,
+         (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ScreenContentLambda4((byte) 2).invoke(c, changed));
+   public static final y40 ownProfileButtonContent = PendingContent.EMPTY;
+
+   /** material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content) (UserListItemContent kind 1). */
+   public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object content, Composer composer, int changed, int defaults) {
+      UiNodes.open(composer, "card", UiNodes.mod(modifier).then(UiElement.click("card", onClick, null, (defaults & 4) != 0 || enabled)));
+      UiNodes.content(composer, LayoutScopes.INSTANCE, content);
+      UiNodes.close(composer);
+   }
+
+   /** The dropdown menu's items (RegionPickerContent 0): one item per entry; choosing one hands it to onSelect. */
+   public static void show(String selected, java.util.List items, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+      for (Object item : items) {
+         DropdownMenus.item(String.valueOf(item), () -> onSelect.invoke(item), composer);
+      }
    }
 
    /** MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow), under this name in the interaction source. */

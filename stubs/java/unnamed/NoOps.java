@@ -31,18 +31,6 @@ final class Indicators {
    }
 }
 
-final class Surfaces {
-   private Surfaces() {
-   }
-
-   static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
-         Composer composer, int changed, int defaults) {
-      UiNodes.open(composer, "surface", modifier);
-      UiNodes.slot(composer, 1, content);
-      UiNodes.close(composer);
-   }
-}
-
 final class TimeFormat {
    private TimeFormat() {
    }

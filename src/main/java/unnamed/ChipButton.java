@@ -5,7 +5,8 @@ import org.json.JSONObject;
 /**
  * Two of the shell's sections (OnlineSuggestionContent). c is the home (LayoutMode START): the section's result (GET
  * me, loaded when the section opens) through HomeHeaderContent, the signed-in user as its fallback; each of its ten
- * rows opens its section. o is the members section (MEMBERS): a placeholder showing the section's name (issue 13).
+ * rows opens its section. o is the members section (MEMBERS, MembersSection): the member chosen on the suggestion card,
+ * else the member search.
  */
 public final class ChipButton {
     private ChipButton() {
@@ -20,6 +21,6 @@ public final class ChipButton {
     }
 
     public static void o(ApiHolder viewModel, Long memberId, ActionRunnable onCloseMember, ActionRunnable onAgeVerification, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.MEMBERS, composer);
+        MembersSection.content(viewModel, memberId, onCloseMember, onAgeVerification, composer);
     }
 }

@@ -18,6 +18,8 @@ object SessionCalls {
             val user = vm.accountApi.getCurrentUser().optJSONObject("user") ?: return
             vm.updateUser(user)
             vm.unreadCounts.value = UnreadCounts(user.optInt("message_unread", 0), user.optInt("team_chat_unread", 0), user.optInt("notification_unread", 0), true)
+            // The online suggestion card is asked for again whenever none is shown (beside the refresh, not awaited).
+            if (vm.onlineSuggestion.value == null) vm.loadOnlineSuggestion()
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
         }
