@@ -46,6 +46,7 @@ public final class CompatUtils {
 
     /** The online suggestion card over the sections: a placeholder that draws nothing (issue 13). */
     public static void UserRow(ApiHolder viewModel, org.json.JSONObject member, Modifier modifier, ActionRunnable onDismiss, ChoiceKey onOpen, Composer composer, int changed) {
+        OnlineSuggestionCard.content(viewModel, member, modifier, onDismiss, onOpen, composer);
     }
 
     private static StateCell remember(Composer composer, Object initial) {
@@ -68,7 +69,7 @@ public final class CompatUtils {
         }, composer, 0, 0);
     }
 
-    private static void iconButton(Function2 icon, Function0 onClick, Composer composer) {
+    private static void iconButton(Object icon, Function0 onClick, Composer composer) {
         ButtonRow.iconButton(onClick, null, true, null, null, null, null, icon, composer, 0, 0);
     }
 
@@ -77,7 +78,7 @@ public final class CompatUtils {
      * GET privacy/consent-center is not handled, DatingConsentContent with "Auswahl speichern" (action "save") and
      * "Später entscheiden" ("later"); when it cannot be had, the notice that it is unreachable (ScreenContentLambda2 6)
      * and "Weiter". Then the sections (OnlineSuggestionContent over the shell's states, START first) under a bar with the
-     * icons "Zurück zur Startseite" (ScreenContentLambda 20), "Profil & Konto" (SwitchContentLambda 1: the More menu) and
+     * icons "Zurück zur Startseite" (ScreenContentLambda 20), "Mitglieder" (the members section, ActionHandler 18), "Profil & Konto" (SwitchContentLambda 1: the More menu) and
      * "Abmelden" (SwitchContentLambda 2: ProfileAction 13). A push payload opens what it targets
      * (SuggestionAction) and is consumed; a PayPal return opens the credits section, whose screen takes it (issue 15).
      * user is the signed-in user (the home's fallback); dark and onToggleTheme go on to the sections with user (the first
@@ -100,7 +101,7 @@ public final class CompatUtils {
         StateCell ticketId = remember(composer, null);
         StateCell meetingPlaceId = remember(composer, null);
         StateCell visibility = remember(composer, null);
-        StateCell suggestion = remember(composer, null);
+        ValueHolder suggestion = StateCollector.collectAsState(viewModel.onlineSuggestion, composer);
         Effects.launchedEffect((scope, c) -> {
             SessionCalls.launchConsentCenter(viewModel, gate, choices);
             return Unit.INSTANCE;
@@ -161,6 +162,10 @@ public final class CompatUtils {
                 UiNodes.open(barComposer, "row", null);
                 iconButton(new ScreenContentLambda((byte) 20), () -> {
                     layout.setValue(LayoutMode.START);
+                    return Unit.INSTANCE;
+                }, barComposer);
+                iconButton(new ActionHandler((byte) 18), () -> {
+                    layout.setValue(LayoutMode.MEMBERS);
                     return Unit.INSTANCE;
                 }, barComposer);
                 iconButton(new SwitchContentLambda((byte) 1), () -> {

@@ -15,16 +15,6 @@ public final class Container {
    }
 }
 
-final class ProgressIndicators {
-   private ProgressIndicators() {
-   }
-
-   static void indicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed,
-         int defaults) {
-      Divider.indicator(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
-   }
-}
-
 final class SelectionHandler {
    static final BiasAlignment topStart = ColorTokens.topStart;
 

@@ -28,4 +28,9 @@ public final class StringUtils {
    public static CharSequence trim(String s) {
       return StringsKt.trim(s);
    }
+
+   /** isBlank under UserListItemContent's and ProfileScreen's name. */
+   public static boolean C(String s) {
+      return isBlank(s);
+   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A merged setter lambda over one state, the kind naming its place: as a one-argument callback it puts the value
  * it gets into the state (a text field's onValueChange, a switch's onCheckedChange: TotpSetupComposable 28 the
  * current password, SettingsSectionLambda's fields and switch); as a click it puts its captured subject into the
- * state (kind 2: the device whose removal the devices dialog asks about).
+ * state (kind 2: the device whose removal the devices dialog asks about). Kind 1: RegionPickerContent's dropdown entry.
  */
 public final class ClickAction implements Function0, Function1 {
     public final Object subject;
