@@ -75,8 +75,9 @@ public final class MemberProfile {
 
         MembersSection.button("Zurück", true, onBack, composer);
         MembersSection.text(profile == null ? "" : StringUtils.isNullOrBlank(profile.optString("display_name")) ? "Mitglied" : profile.optString("display_name"), composer);
-        // ProfileScreen (waiting for ScreenContentLambda2, Loader and SecurityContentLambda) shows the profile here.
-        MembersSection.text(detail.loading ? "…" : detail.error != null ? detail.error : "", composer);
+        new ProfileScreen(new LoadState(detail.loading, profile, detail.error), profile, LayoutScopes.INSTANCE, vm, photo, verified, onAgeVerification,
+                id, reportedNow, !reportedNow, reason, description, REASONS, reportOpen, blockError, blockConfirm, ownPhoto, ownId, reportMessage)
+                .invoke(LayoutScopes.INSTANCE, composer, 0);
 
         JSONObject shown = (JSONObject) photo.getValue();
         composer.startReplaceGroup(shown == null ? 1 : 2);

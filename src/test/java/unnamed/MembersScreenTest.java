@@ -126,4 +126,46 @@ public class MembersScreenTest {
       ScreenReader.tap(root, "Für jetzt schließen");
       waitFor(root, s -> !s.contains(name));
    }
+
+   private ComposeTags profile(long id) {
+      return host((c, changed) -> {
+         MembersSection.content(vm, id, NOTHING, NOTHING, (Composer) c);
+         return Unit.INSTANCE;
+      });
+   }
+
+   @Test
+   public void profileShowsTheMemberItsPhotoOpensAndItIsReported() throws Exception {
+      ComposeTags root = profile(103L);
+      String screen = waitFor(root, s -> s.contains("\"29 Jahre\""));
+      for (String shown : new String[] {"\"Hamburg\"", "\"Sucht: Mann\"", "\"● Online\"", "\"Segeln.\"", "\"Café am Hafen\"", "\"Jetzt 18+ verifizieren\""}) {
+         assertTrue(shown + "\n" + screen, screen.contains(shown));
+      }
+      assertFalse(screen, screen.contains("Nachricht schreiben"));
+      ScreenReader.tap(root, "Foto #601");
+      waitFor(root, s -> s.contains("https://backend.example/media/members/103/photos/601.jpg"));
+      ScreenReader.tap(root, "Schließen");
+      root = profile(105L);
+      waitFor(root, s -> s.contains("\"45 Jahre\""));
+      ScreenReader.tap(root, "Profil melden");
+      waitFor(root, s -> s.contains("[dialog]"));
+      ScreenReader.tap(root, "Belästigung");
+      ScreenReader.tap(root, "Melden");
+      waitFor(root, s -> s.contains("\"Danke. Das Profil wurde zur Sicherheitsprüfung gemeldet.\"") && !s.contains("Profil melden"));
+   }
+
+   @Test
+   public void aVerifiedMemberWithTwoFactorSendsAMessage() throws Exception {
+      vm = new SnapshotStateHolder(vm.accountApi);
+      vm.login("ben@example.org", "Kiefernweg-7", backend.Totp.code("JBSWY3DPEHPK3PXPJBSWY3DP", BackendServer.start().state.now()));
+      for (int i = 0; i < 200 && vm.profile.getValue().data == null; i++) {
+         idle();
+      }
+      ComposeTags root = profile(103L);
+      waitFor(root, s -> s.contains("\"Nachricht senden\""));
+      ScreenReader.type(root, "Nachricht schreiben …", "Hallo Clara!");
+      waitFor(root, s -> s.contains("field : Hallo Clara!"));
+      ScreenReader.tap(root, "Chat starten");
+      waitFor(root, s -> s.contains("\"Nachricht gesendet.\""));
+   }
 }

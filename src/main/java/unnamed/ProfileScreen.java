@@ -412,7 +412,7 @@ public final class ProfileScreen implements Function3 {
                             long surfaceColor = ((v20) composer.j(LocalColorScheme.a)).h;
                             CornerShape shape = CornerShapes.a(12.0F);
                             ProgressIndicator.a(PaddingKt.d(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
-                                    ComposableLambdas.q(851978922, new ScreenContentLambda2(this.headerState, (byte) 8), composer),
+                                    ComposableLambdas.q(851978922, new ScreenContentLambda2((s02) this.headerState, (byte) 8), composer),
                                     composer, 12582918, 120);
                             composer.p(false);
                         } else if (showPhotoGrid) {
