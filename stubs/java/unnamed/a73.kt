@@ -4,13 +4,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// The app's name for kotlin.coroutines.jvm.internal.SuspendLambda: n is create, q is invokeSuspend.
+// The app's name for kotlin.coroutines.jvm.internal.SuspendLambda: n is create (LambdaCreate), q is invokeSuspend.
 // Written in Kotlin so that the app's Kotlin files, too, may extend it (Java's invokeSuspend(Object)
 // would clash there with the standard library's invokeSuspend(Result)).
 abstract class a73(arity: Int, completion: v90?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), v90 {
-    abstract fun n(completion: v90, value: Any?): v90
-
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), v90, LambdaCreate {
     abstract fun q(result: Any?): Any?
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

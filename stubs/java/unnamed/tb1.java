@@ -24,6 +24,11 @@ public final class tb1 {
       throw new UnsupportedOperationException("tb1.o is not written yet");
    }
 
+   // Compile-only: collects source with collector (SupportDataLoader variant 3).
+   public static Object M(Object source, Object collector, v90 continuation) {
+      throw new UnsupportedOperationException("tb1.M is not written yet");
+   }
+
    public static void f(x01 effect, Composer composer, Object key) {
       throw new UnsupportedOperationException("tb1.f is not written yet");
    }

@@ -6,4 +6,9 @@ import androidx.compose.runtime.MutableState;
 
 public class x5 {
    public MutableState g;
+
+   // Compile-only (SupportDataLoader variant 3 calls it before collecting; nothing shows what it sets).
+   public void h(Object value) {
+      throw new UnsupportedOperationException("x5.h is not written yet");
+   }
 }

@@ -169,8 +169,6 @@ final class Conversations {
         for (JsonObject conversation : state.table("conversations").values()) {
             if (conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) messages += summary(state, conversation, self).get("unread_count").getAsInt();
         }
-        JsonObject account = state.accounts.get(self);
-        return obj("member_messages", messages, "team_chat", Support.teamChatUnread(state, self),
-                "notifications", account.has("notifications_unread") ? account.get("notifications_unread").getAsInt() : 0);
+        return obj("member_messages", messages, "team_chat", Support.teamChatUnread(state, self), "notifications", Support.notificationsUnread(state, self));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in backend: support tickets (with attachments), the team chat, the legal index, the safety page,
-// the lexicon and marking notifications read.
+// the lexicon, the notifications and marking them read.
 package backend;
 
 import static backend.State.obj;
@@ -53,8 +53,10 @@ final class Support {
             for (JsonObject ticket : state.table("support_tickets").values()) {
                 if (ticket.get("account_id").getAsLong() != self) continue;
                 for (JsonElement message : ticket.getAsJsonArray("messages")) {
-                    JsonObject attachment = message.getAsJsonObject().getAsJsonObject("attachment");
-                    if (attachment != null && attachment.get("id").getAsString().equals(request.params.get("id"))) return state.files.get(attachment.get("id").getAsLong());
+                    for (JsonElement attachment : message.getAsJsonObject().getAsJsonArray("attachments")) {
+                        long id = attachment.getAsJsonObject().get("id").getAsLong();
+                        if (String.valueOf(id).equals(request.params.get("id"))) return state.files.get(id);
+                    }
                 }
             }
             throw new ApiError(404, "not_found", "Anhang nicht gefunden.");
@@ -97,11 +99,31 @@ final class Support {
             lexicon.addProperty("age_verified", account.has("age_verified") && account.get("age_verified").getAsBoolean());
             return lexicon;
         });
+        server.route("GET /api/v1/notifications", request -> {
+            long self = Auth.session(state, request).accountId;
+            boolean unreadOnly = "1".equals(request.query("unread"));
+            JsonArray items = new JsonArray();
+            for (JsonObject notification : state.table("notifications").values()) {
+                if (notification.get("account_id").getAsLong() == self && !(unreadOnly && !notification.get("read_at").isJsonNull())) items.add(notification);
+            }
+            return obj("items", items, "unread", Conversations.unread(state, self));
+        });
         server.route("POST /api/v1/notifications/read-all", request -> {
             long self = Auth.session(state, request).accountId;
-            state.accounts.get(self).addProperty("notifications_unread", 0);
+            for (JsonObject notification : state.table("notifications").values()) {
+                if (notification.get("account_id").getAsLong() == self && notification.get("read_at").isJsonNull()) notification.addProperty("read_at", state.timestamp());
+            }
             return obj("unread", Conversations.unread(state, self));
         });
+    }
+
+    /** Notifications of self not read yet. */
+    static int notificationsUnread(State state, long self) {
+        int unread = 0;
+        for (JsonObject notification : state.table("notifications").values()) {
+            if (notification.get("account_id").getAsLong() == self && notification.get("read_at").isJsonNull()) unread++;
+        }
+        return unread;
     }
 
     /** Team messages from support that self has not seen in the team chat yet. */
@@ -134,11 +156,12 @@ final class Support {
         return ticket;
     }
 
-    /** Adds the member's message, with the multipart "attachment" if one came, to the ticket. */
+    /** Adds the member's message, with the multipart "attachment" if one came (in its "attachments"), to the ticket. */
     private static JsonObject addMessage(State state, Request request, JsonObject ticket, String text) throws ApiError {
-        JsonObject message = obj("id", state.nextId(), "author", "member", "body", text, "created_at", state.timestamp());
+        JsonArray attachments = new JsonArray();
+        JsonObject message = obj("id", state.nextId(), "author", "member", "message", text, "created_at", state.timestamp(), "attachments", attachments);
         Multipart.Part file = String.valueOf(request.header("Content-Type")).startsWith("multipart/") ? request.form().get("attachment") : null;
-        if (file != null) message.add("attachment", stored(state, file));
+        if (file != null) attachments.add(stored(state, file));
         ticket.getAsJsonArray("messages").add(message);
         ticket.addProperty("last_message_at", state.timestamp());
         return message;

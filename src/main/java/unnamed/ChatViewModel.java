@@ -177,6 +177,39 @@ public class ChatViewModel extends ViewModel {
     public final StateFlowImpl<LocationUiState> locationState = new StateFlowImpl<>(new LocationUiState());
 
     // Support, team chat, legal, notifications, update
+    /** Support tickets, the legal index and the open legal document, the safety page; tracker (SupportTicketCreator) and ticketState (TicketLoader) are the same flow. */
+    public final StateFlowImpl<SupportUiState> supportState = new StateFlowImpl<>(new SubmitStatus(false, false, null, null, null, null, null, null, null, null));
+    public final StateFlowImpl<SupportUiState> tracker = supportState;
+    public final StateFlowImpl<SupportUiState> ticketState = supportState;
+    /** The team chat's send state (TeamChatSender) and upload state (FileUploadCoroutine); the chat itself is in settings. */
+    public final StateFlowImpl<TeamChatUiState> teamChatState = new StateFlowImpl<>(new TeamChatUiState());
+    public final StateFlowImpl<ChatUiState> uiState = new StateFlowImpl<>(new ChatUiState());
+    /** The last ad delivery reported (ChatActionCoroutine's ad branch). */
+    public String lastDeliveryToken;
+
+    /** Loads the legal index (0), the safety page (1) or the ticket list (2) into supportState. */
+    public void loadSupport(int variant) {
+        SupportCalls.launch(this, new SupportDataLoader(this, null, (byte) variant));
+    }
+
+    /** Loads one ticket with its messages into supportState's detail. */
+    public void openTicket(long id) {
+        SupportCalls.launch(this, new TicketLoader(this, id, null));
+    }
+
+    public void replyToTicket(long id, String message, java.io.File attachment, kotlin.jvm.functions.Function0 onSent) {
+        SupportCalls.launchReply(this, id, message, attachment, onSent);
+    }
+
+    /** Opens one of the legal documents (impressum, datenschutz, agb, community-regeln, barrierefreiheit); null closes it. */
+    public void openLegalDocument(String slug) {
+        SupportCalls.launchLegalDocument(this, slug);
+    }
+
+    public void refreshMessages() {
+        SupportCalls.launchLoadMessages(this);
+    }
+
     public final StateFlowImpl<TeamInfoState> teamInfo = new StateFlowImpl<>(new TeamInfoState());
     public final StateFlowImpl<NotificationFilterState> notificationFilter = new StateFlowImpl<>(new NotificationFilterState());
     public final StateFlowImpl<List<JSONObject>> notifications = new StateFlowImpl<>(java.util.Collections.emptyList());

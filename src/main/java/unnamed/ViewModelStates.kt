@@ -30,7 +30,11 @@ data class AdUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val loaded: Boolean = false,
     @JvmField val advertisement: JSONObject? = null,
-)
+    @JvmField val error: String? = null,
+) {
+    /** The advertisement under ChatActionCoroutine's name. */
+    val ad: JSONObject? get() = advertisement
+}
 
 /** The PayPal payment state: the open order, busy while completing, the server's message or an error. */
 data class PresenceState(
@@ -76,7 +80,11 @@ class MemberState
 class MemberListState
 class ChatState
 class TeamInfoState
-class SettingsState
+/** The team chat (GET team-chat's team_chat) and the private-communication topics that gate its text and image sending. */
+data class SettingsState(
+    @JvmField val chatData: JSONObject? = null,
+    @JvmField val inputOptions: JSONObject? = null,
+)
 class MessagesState
 class MemberFilterState
 class NotificationFilterState
@@ -97,3 +105,6 @@ fun interface DoneListener { fun onDone() }
 val AccountApi.client: ApiClient get() = api
 val AccountApi.sessionStore: SessionStore get() = session
 fun SessionStore.clear() = clearSession()
+
+/** ChatViewModel.markReadJob as the extension SupportTicketCreator calls. */
+fun Throwable.markReadJob(): String = ChatViewModel.markReadJob(this)

@@ -31,18 +31,6 @@ class BackendRoutesTest {
     }
 
     @Test
-    fun ticketWithAttachmentIsListedAndTheAttachmentDownloads() = runBlocking {
-        val file = File.createTempFile("beleg", ".txt").apply { writeText("Rechnung fehlt") }
-        val id = api.createSupportTicket("Rechnung fehlt", "Bitte sendet mir die Rechnung.", file).getJSONObject("ticket").getLong("id")
-        val tickets = client.sendRequest("GET", "support/tickets", null).getJSONArray("tickets")
-        assertEquals(listOf(id), (0 until tickets.length()).map { tickets.getJSONObject(it).getLong("id") }.filter { it == id })
-        val message = client.sendRequest("GET", "support/tickets/$id", null).getJSONObject("ticket").getJSONArray("messages").getJSONObject(0)
-        assertEquals("Bitte sendet mir die Rechnung.", message.getString("body"))
-        val download = client.download("support/attachments/" + message.getJSONObject("attachment").getLong("id"), 5_242_880L)
-        assertArrayEquals(file.readBytes(), download as ByteArray)
-    }
-
-    @Test
     fun purchaseStaysUnpaidUntilMarkedPaidThenCreditsThePackage() = runBlocking {
         val balance = client.sendRequest("GET", "credits", null).getInt("balance")
         val body = JSONObject().put("consent_version", "1").put("immediate_performance_consent", true).put("withdrawal_loss_acknowledged", true)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun createSupportTicket(
     viewModel: ChatViewModel,
@@ -44,4 +45,16 @@ internal suspend fun createSupportTicket(
         // The file is deleted on every outcome, and a failing delete is ignored.
         file?.runCatching { delete() }
     }
+}
+
+/** The form its Java caller launches (DeferredAction 6: holder, subject, message, file, callback, continuation). */
+class SupportTicketCreator(
+    private val viewModel: ChatViewModel,
+    private val subject: String,
+    private val message: String,
+    private val file: File?,
+    private val callback: (Long) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createSupportTicket(viewModel, subject, message, file, callback)
 }

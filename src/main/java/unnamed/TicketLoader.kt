@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -22,13 +23,13 @@ class TicketLoader(
     var started = false
 
     /** ticket state holder and the state it held before the request, kept while suspended */
-    lateinit var ticketState: StateHolder
+    lateinit var ticketState: StateFlowImpl<*>
     lateinit var ticket: ByteArrays
 
 
     override fun invokeSuspend(result: Any?): Any? {
 
-        val ticketState: StateHolder
+        val ticketState: StateFlowImpl<*>
         val ticket: ByteArrays
         val `object`: Any?
         if (started) {

@@ -24,7 +24,7 @@ class ChatActionCoroutine private constructor(
     private val owner: Any?,
     private val target: Any?,
     private val callback: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         adId: Long,
         deliveryToken: String,
@@ -60,7 +60,7 @@ class ChatActionCoroutine private constructor(
     ) : this(variant, id, null, viewModel, onLoaded, onError)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator
+    override suspend
     fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {
