@@ -73,7 +73,7 @@ object SessionCalls {
         }
     }
 
-    /** Runs an AccountApiCall (or a suspend lambda over the scope) and puts its answer or error into loadState. */
+    /** Runs an AccountApiCall or ToggleEvent (or a suspend lambda over the scope) and puts its answer or error into loadState. */
     @JvmStatic
     fun load(vm: ChatViewModel, call: Any): Job {
         vm.loadJob?.cancel()
@@ -81,7 +81,11 @@ object SessionCalls {
         return vm.viewModelScope.launch {
             try {
                 @Suppress("UNCHECKED_CAST")
-                val result = if (call is AccountApiCall) call(vm.accountApi, this) else (call as suspend (CoroutineScope) -> Any?)(this)
+                val result = when (call) {
+                    is AccountApiCall -> call(vm.accountApi, this)
+                    is ToggleEvent -> call(vm.accountApi)
+                    else -> (call as suspend (CoroutineScope) -> Any?)(this)
+                }
                 vm.loadState.value = LoadState(data = result as? JSONObject)
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Support tickets, the team chat and the legal pages through the view model's coroutines, signed in as Clara (the other tests keep Anna's data as seeded). */
+/** Support tickets, the team chat, notifications and the legal pages through the view model's coroutines, signed in as Clara (the other tests keep Anna's data as seeded). */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     private val server = BackendServer.start()
@@ -84,6 +84,15 @@ class SupportTest {
         assertEquals("Hallo Team", (sent as JSONObject).getJSONObject("message").getString("body"))
         val messages = vm.settings.value.chatData!!.getJSONArray("messages")
         assertEquals("Hallo Team", messages.getJSONObject(messages.length() - 1).getString("body"))
+    }
+
+    @Test
+    fun readAllEmptiesTheUnreadNotificationsAndTheirCount() {
+        vm.dispatch(ToggleEvent(true, null))
+        until { vm.loadState.value.data?.optJSONArray("items")?.length() == 1 }
+        launch(ResetCoroutine(AccountApiCall(2, null, 16.toByte()), vm, { vm.dispatch(ToggleEvent(true, null)) }, null, 19))
+        until { vm.loadState.value.data?.optJSONArray("items")?.length() == 0 }
+        assertEquals(0, vm.unreadCounts.value.notificationUnread)
     }
 
     @Test
