@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorLocals {
-   public static final CompositionLocalKey palette = LocalColorScheme.current;
+   public static final en0 palette = LocalColorScheme.current;
    public static final CompositionLocalKey LOCAL_COLORS = palette;
 
    private ColorLocals() {

@@ -139,6 +139,9 @@ public final class ComponentsKt {
     private static final x71 SELFIE_ICON_ART = new x71("selfieIcon");
     private static final x71 CAMERA_ICON_ART = new x71("cameraIcon");
     public static ImageVector chevronIcon() { return CHEVRON_ICON_ART; }
+
+    /** A ticket's status as shown (NotificationDetailContent): ScreenComponents.formatLabel, "waiting_for_support" as "Waiting for support". */
+    public static String statusLabel(String status) { return ScreenComponents.formatLabel(status); }
     public static ImageVector getForwardIcon() { return FORWARD_ICON_ART; }
     public static ImageVector trailingIcon() { return TRAILING_ICON_ART; }
     public static ImageVector arrowForwardIcon() { return ARROW_FORWARD_ICON_ART; }

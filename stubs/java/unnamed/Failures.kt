@@ -1,5 +1,5 @@
 // Stands in for the Kotlin stdlib's precondition throws (require / check / error) under the app's names, and
-// Result.exceptionOrNull (exceptionOf; see Results).
+// Result.exceptionOrNull (exceptionOf, exceptionOrNull; see Results).
 package unnamed
 
 object Failures {
@@ -10,6 +10,7 @@ object Failures {
     @JvmStatic fun reportMissing(message: String, missing: StringBuilder): Nothing = throw IllegalStateException(message + missing)
     @JvmStatic fun reportNull(message: String): Nothing = throw NullPointerException(message)
     @JvmStatic fun exceptionOf(result: Any?): Throwable? = Results.exceptionOrNull(result)
+    @JvmStatic fun exceptionOrNull(result: Any?): Throwable? = Results.exceptionOrNull(result)
 }
 
 object ArgumentChecks {

@@ -2,8 +2,17 @@ package unnamed;
 
 import kotlin.text.CharsKt;
 
-// Holds, among other roles, the app's name for kotlin.text's checkRadix.
+// Holds, among other roles, the app's name for kotlin.text's checkRadix, and Compose ui's Density as
+// TeamChatUtils.rememberVectorPainter reads LocalDensity (compile-only: the stand-in provides no density).
 public final class MathUtils {
+    public float getDensity() {
+        throw new UnsupportedOperationException("no density in the stand-in UI");
+    }
+
+    public float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }

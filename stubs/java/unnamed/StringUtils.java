@@ -1,4 +1,5 @@
-// Stands in for: kotlin.text's isNullOrBlank, isBlank and trim under the app's name.
+// Stands in for: kotlin.text's isNullOrBlank, isBlank, trim (also of given characters) and substringAfterLast under
+// the app's name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -17,5 +18,13 @@ public final class StringUtils {
 
    public static CharSequence trim(String s) {
       return StringsKt.trim(s);
+   }
+
+   public static String trimChars(String s, char... chars) {
+      return StringsKt.trim(s, chars);
+   }
+
+   public static String substringAfterLast(String s, char delimiter, String missingDelimiterValue) {
+      return StringsKt.substringAfterLast(s, delimiter, missingDelimiterValue);
    }
 }

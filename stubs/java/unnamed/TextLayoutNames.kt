@@ -34,8 +34,10 @@ class ParagraphFormat(
     )
 }
 
-/** TextStyle: its span part and paragraph part. */
-class TextStyleSpec(@JvmField val spanStyle: Any?, @JvmField val paragraphStyle: ParagraphFormat)
+/** TextStyle: its span part and paragraph part. The app's other TextStyle names extend it (TextStyle > ... > kd3). */
+open class TextStyleSpec(@JvmField val spanStyle: Any?, @JvmField val paragraphStyle: ParagraphFormat) {
+    constructor() : this(null, ParagraphFormat(0, 0, 0L, null, null, null, 0, 0, null))
+}
 
 /** Density. */
 interface ScreenDensity

@@ -1,5 +1,6 @@
-// Stands in for: androidx.compose.ui.text.TextStyle; the stand-in UI does not draw text, so it holds nothing.
+// Stands in for: androidx.compose.ui.text.TextStyle (TextStyleSpec under another name); the stand-in UI does not draw
+// text, so it holds nothing of its own.
 package unnamed;
 
-public class TextStyle {
+public class TextStyle extends TextStyleSpec {
 }

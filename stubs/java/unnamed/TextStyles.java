@@ -5,6 +5,12 @@
 // names (see ComposableLambdas, DialogHelper); kotlin.io's closeFinally.
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 import java.io.Closeable;
 
 public class TextStyles extends RuntimeState {
@@ -25,6 +31,27 @@ public class TextStyles extends RuntimeState {
          Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
          Composer composer, int changed, int changed1, int defaults) {
       DialogHelper.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+   }
+
+   /** The contract's intent for the launcher's input (GetContent: a MIME type, TakePicture: the output Uri). */
+   public Intent createIntent(Context context, Object input) {
+      if (kind == 5) {
+         return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+      }
+      return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+   }
+
+   /** RequestPermission answers at once with the permission's grant (no system dialog here); the others null. */
+   public Object synchronousResult(Context context, Object input) {
+      return kind == 3 ? context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED : null;
+   }
+
+   /** GetContent: the picked Uri or null; TakePicture: whether a picture was taken. */
+   public Object parseResult(int resultCode, Intent data) {
+      if (kind == 5) {
+         return resultCode == Activity.RESULT_OK;
+      }
+      return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
    }
 
    public static void closeFinally(Closeable closeable, Throwable cause) {

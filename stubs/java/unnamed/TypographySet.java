@@ -2,5 +2,5 @@
 // hands out.
 package unnamed;
 
-public class TypographySet extends TextStyles {
+public class TypographySet extends TypeScale {
 }

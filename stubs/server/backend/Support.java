@@ -34,7 +34,7 @@ final class Support {
             String subject = fields.get("subject");
             if (subject.length() < 3 || subject.length() > 120) throw new ApiError(422, "validation_failed", "Der Betreff muss 3 bis 120 Zeichen lang sein.");
             long id = state.nextId();
-            JsonObject ticket = obj("id", id, "account_id", self, "ticket_number", "T-" + id, "subject", subject, "status", "open",
+            JsonObject ticket = obj("id", id, "account_id", self, "ticket_number", "T-" + id, "subject", subject, "status", "offen",
                     "created_at", state.timestamp(), "last_message_at", state.timestamp(), "messages", new JsonArray());
             state.table("support_tickets").put(id, ticket);
             addMessage(state, request, ticket, fields.get("message"));
@@ -43,9 +43,9 @@ final class Support {
         server.route("GET /api/v1/support/tickets/{id}", request -> obj("ticket", ticket(state, request)));
         server.route("POST /api/v1/support/tickets/{id}/messages", request -> {
             JsonObject ticket = ticket(state, request);
-            if ("closed".equals(text(ticket, "status"))) throw new ApiError(409, "ticket_closed", "Dieses Ticket ist geschlossen.");
+            if ("geschlossen".equals(text(ticket, "status"))) throw new ApiError(409, "ticket_closed", "Dieses Ticket ist geschlossen.");
             JsonObject message = addMessage(state, request, ticket, fields(request, "message").get("message"));
-            ticket.addProperty("status", "open");
+            ticket.addProperty("status", "offen");
             return obj("message", message, "ticket", ticket);
         });
         server.route("GET /api/v1/support/attachments/{id}", request -> {

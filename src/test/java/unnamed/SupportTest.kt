@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Support tickets, the team chat, notifications and the legal pages through the view model's coroutines, signed in as Clara (the other tests keep Anna's data as seeded). */
+/** Support tickets, the team chat, notifications and the legal pages through the view model's coroutines, signed in as Dora (the other tests keep Anna's data as seeded). */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     private val server = BackendServer.start()
@@ -26,7 +26,7 @@ class SupportTest {
     fun signIn() {
         val container = (RuntimeEnvironment.getApplication() as ZensaVioApplication).container
         vm = SnapshotStateHolder(container.accountApi as AccountApi)
-        vm.login("clara@example.org", "Lindenblatt-3", null)
+        vm.login("dora@example.org", "Lindenblatt-4", null)
         until { vm.unreadCounts.value.loaded }
     }
 

@@ -54,7 +54,7 @@ public final class ContentLambda implements TwoArgFunction {
         EmptyModifier emptyModifier = EmptyModifier.instance;
         // rememberedValue() returns this marker while nothing is stored yet in that slot.
         // Comparing against it is how each branch detects the first composition.
-        EmptyMarker empty = RememberedValues.empty;
+        Object empty = RememberedValues.empty;
         UnitValue unit = UnitValue.instance;
         Object fourth = this.fourth;
         Object third = this.third;

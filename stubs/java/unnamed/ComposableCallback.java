@@ -1,0 +1,5 @@
+// Stands in for: a composable callback ContentLambda's generic constructor stores (type only).
+package unnamed;
+
+public interface ComposableCallback {
+}
