@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class StateCell implements s02, MutableState2, MutableValue, MutableStateValue, MutableStateHolder, ObservableState,
-      ValueCell, TextState, MutableValueState {
+      ValueCell, TextState, MutableValueState, nb2 {
    public final State real;
 
    public StateCell(State real) {
@@ -22,6 +22,11 @@ public final class StateCell implements s02, MutableState2, MutableValue, Mutabl
    @Override
    public void setValue(Object value) {
       ((MutableState) real).setValue(value);
+   }
+
+   /** A write under MutableStateFlow's update name (SuspendTask 0 treats its state so). */
+   public void updateState(Object expect, Object value) {
+      setValue(value);
    }
 
    @Override

@@ -34,7 +34,7 @@ class ParagraphFormat(
     )
 }
 
-/** TextStyle: its span part and paragraph part. The app's other TextStyle names extend it (TextStyle > ... > kd3). */
+/** TextStyle: its span part and paragraph part (TextStyle and its other names: neither set). */
 open class TextStyleSpec(@JvmField val spanStyle: Any?, @JvmField val paragraphStyle: ParagraphFormat) {
     constructor() : this(null, ParagraphFormat(0, 0, 0L, null, null, null, 0, 0, null))
 }

@@ -1,5 +1,5 @@
-// Stands in for: androidx.compose.ui.text.TextStyle (TextStyleSpec under another name); the stand-in UI does not draw
-// text, so it holds nothing of its own.
+// Stands in for: androidx.compose.ui.text.TextStyle; the stand-in UI does not draw text, so it holds nothing (it is
+// also TextStyleSpec, the name ApiClient's text role and SettingsContentLambda give it).
 package unnamed;
 
 public class TextStyle extends TextStyleSpec {
