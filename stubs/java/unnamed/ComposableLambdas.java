@@ -1,18 +1,19 @@
-// Stands in for: androidx.compose.runtime.internal.rememberComposableLambda under the app's names.
+// Stands in for: androidx.compose.runtime.internal.rememberComposableLambda under the app's names (it makes the most
+// specific name of the lambda, ComposableBlock).
 package unnamed;
 
 public final class ComposableLambdas {
    private ComposableLambdas() {
    }
 
-   public static SendMessageIcon rememberComposableLambda(int key, Object block, Composer composer) {
+   public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
       Object value = composer.rememberedValue();
-      SendMessageIcon lambda;
+      ComposableBlock lambda;
       if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
-         lambda = new SendMessageIcon(key, true, block);
+         lambda = new ComposableBlock(key, true, block);
          composer.updateRememberedValue(lambda);
       } else {
-         lambda = (SendMessageIcon) value;
+         lambda = (ComposableBlock) value;
          lambda.update(block);
       }
       return lambda;

@@ -213,6 +213,7 @@ public class Composer {
    public CompositionLocalMap getCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
    public CompositionLocalMap currentScope() { return getCurrentCompositionLocalMap(); }
    public CompositionLocalMap currentCache() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap cache() { return getCurrentCompositionLocalMap(); }
    public CompositionLocalMap getComposerCache() { return getCurrentCompositionLocalMap(); }
 
    public Object consume(CompositionLocalKey local) {

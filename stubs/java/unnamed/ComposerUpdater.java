@@ -24,6 +24,8 @@ public class ComposerUpdater {
 
    public static void i(Composer composer) { applyKeyHash(composer); }
 
+   public static void applyHash(Composer composer) { applyKeyHash(composer); }
+
    public static void flush(Composer composer) { applyKeyHash(composer); }
 
    public static void updateKey(Composer composer) { applyKeyHash(composer); }

@@ -1,7 +1,7 @@
 // Stands in for: the app's DpSpacing, a merged class: Modifier.padding (t0 with the scaffold's content padding, v0
 // horizontal/vertical) and the shell's section composables that later issues write (placeholders showing the
 // section's name): e chats (issue 14), z notifications (17), r credits (15), y the More menu (11), t legal pages (17),
-// E safety (17), F support (17), a 18+ verification (11).
+// E safety (17), a 18+ verification (11); F is the support section (SupportScreens).
 package unnamed;
 
 public final class DpSpacing {
@@ -39,7 +39,7 @@ public final class DpSpacing {
     }
 
     public static void F(ApiHolder viewModel, Long ticketId, ActionRunnable onCloseTicket, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.SUPPORT, composer);
+        SupportScreens.support(viewModel, ticketId, onCloseTicket, composer);
     }
 
     public static void a(ApiHolder viewModel, org.json.JSONObject user, Composer composer, int changed) {

@@ -15,4 +15,7 @@ public final class Icons {
 
     // Icon caches: static fields that the screens fill with the icons they build.
     public static ImageVector bookmarksIcon;
+
+    // A chip's leading icon (a support message's attachment), missing art: draws nothing.
+    public static final SendMessageIcon Attachment = Placeholders.content(-24);
 }

@@ -21,6 +21,9 @@ public class ImageLauncher extends ActivityLauncher {
 
     @Override
     public void launch(Object input) {
+        if (activity == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided");
+        }
         Object result = contract.synchronousResult(activity, input);
         if (result != null) {
             ((Function1) callback).invoke(result);

@@ -1,9 +1,15 @@
-// Stands in for: a composition local of the app's UI (its SharedConfig) as LocalProviderDefault touches it.
+// Stands in for: a composition local of the app's UI (its SharedConfig) as LocalProviderDefault touches it, and
+// (provides) foundation's Modifier.indication as AttachmentsSection mode 0 calls it (compile-only: nothing makes that
+// mode).
 package unnamed;
 
 public final class LocalUser {
    public static final SharedConfig sharedConfig = new SharedConfig(() -> LocalUserDefaults.VALUE, (byte) 0);
 
    private LocalUser() {
+   }
+
+   public static UiModifier provides(Modifier modifier, EventChannelHolder interactionSource, User indication) {
+      throw new UnsupportedOperationException("LocalUser.provides is not written yet");
    }
 }

@@ -12,6 +12,8 @@ public final class ModifierUtils2 {
 
    public static UiModifier w(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
+   public static UiModifier materializeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
    public static UiModifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
    public static UiModifier wrap(Composer composer, Modifier modifier) { return materialize(composer, modifier); }

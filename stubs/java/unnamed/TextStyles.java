@@ -25,7 +25,7 @@ public class TextStyles extends RuntimeState {
    }
 
    public static SendMessageIcon q(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
-   public static SendMessageIcon composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
+   public static ComposableBlock composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.rememberComposableLambda(key, block, composer); }
 
    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
          Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

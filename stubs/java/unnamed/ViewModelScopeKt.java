@@ -1,5 +1,6 @@
 // Stands in for: androidx.activity.compose's rememberLauncherForActivityResult under the app's name: one launcher
-// per contract, remembered, over the activity of LocalContext; the newest callback is the one called.
+// per contract, remembered, over the activity of LocalContext (a screen composed without one gets a launcher that
+// cannot start); the newest callback is the one called.
 package unnamed;
 
 public final class ViewModelScopeKt {
@@ -7,7 +8,11 @@ public final class ViewModelScopeKt {
     }
 
     public static ImageLauncher rememberLauncher(TextStyles contract, Object onResult, Composer composer, int changed) {
-        BaseComponentActivity activity = (BaseComponentActivity) composer.consume(q7.b);
+        android.content.Context context = (android.content.Context) composer.consume(q7.b);
+        while (!(context instanceof BaseComponentActivity) && context instanceof android.content.ContextWrapper && context != context.getApplicationContext()) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        BaseComponentActivity activity = context instanceof BaseComponentActivity ? (BaseComponentActivity) context : null;
         Object remembered = composer.rememberedValue();
         if (remembered == DefaultConstants.DEFAULT_BYTE_MASK) {
             remembered = new ImageLauncher(contract, activity, onResult);

@@ -1,5 +1,5 @@
-// Stands in for: a merged Function0 (kind 2: the camera button of UpdateScreenLambda kind 19).
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Stands in for: a merged Function0 (kind 2: the team chat image preview's dismiss button, UpdateScreenLambda kind
+// 19: unless it is being sent, the picked copy is deleted and the selection emptied; the other kinds are not shown).
 package unnamed;
 
 import java.io.File;
@@ -19,6 +19,13 @@ public final class fv implements i01 {
 
    @Override
    public Object a() {
-      throw new UnsupportedOperationException("fv is not written yet");
+      if (kind != 2) {
+         throw new UnsupportedOperationException("fv kind " + kind + " is not written yet");
+      }
+      if (!(Boolean) third.getValue()) {
+         first.delete();
+         second.setValue(null);
+      }
+      return yi3.a;
    }
 }

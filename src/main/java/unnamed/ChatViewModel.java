@@ -214,6 +214,11 @@ public class ChatViewModel extends ViewModel {
         SupportCalls.launch(this, new TicketLoader(this, id, null));
     }
 
+    /** Back from a ticket to the list: the ticket, the notice and the error are cleared. */
+    public void closeTicket() {
+        supportState.setValue(SupportUiState.copyOf(supportState.getValue(), false, false, null, null, null, null, null, null, null, null, 319));
+    }
+
     public void replyToTicket(long id, String message, java.io.File attachment, kotlin.jvm.functions.Function0 onSent) {
         SupportCalls.launchReply(this, id, message, attachment, onSent);
     }

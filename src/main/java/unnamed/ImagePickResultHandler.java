@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Handles image-pick results and a report response, chosen by mode. The roles of the four states
  * differ per mode.
  */
-public final class ImagePickResultHandler implements Function1 {
+public final class ImagePickResultHandler implements ChoiceKey {
     public final byte mode;
     public final MutableState fileState;
     public final MutableState errorState;

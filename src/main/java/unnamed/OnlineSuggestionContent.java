@@ -441,7 +441,7 @@ public final class OnlineSuggestionContent implements ComposableFunction3 {
 
                 TeamChatUtils.TeamChatScreen(viewModel, (ActionRunnable) jsonResetLambda,
                         (ActionRunnable) innerScaleLambda,
-                        composer2, 48);
+                        (UiComposer) composer2, 48);
                 composer2.p(false);
             } else {
                 composer2.a0(732682413);

@@ -897,4 +897,21 @@ public abstract class ScreenComponents {
 
       return spaced;
    }
+
+   /**
+    * A screen under the app header (the title, and a back action when one is given) with its content below: the
+    * team chat's and the settings screens' frame.
+    */
+   public static final void screenScaffold(String title, ActionRunnable onBack, Object actions, float elevation, Object colors, Object content,
+         r11 $composer, int $changed, int $default) {
+      appHeader(title, onBack == null ? null : (i01) onBack, $composer, 0, 0);
+      ((kotlin.jvm.functions.Function2) content).invoke($composer, 0);
+   }
+
+   /** A dialog with a title and a text that closes with "Schließen" (onDismiss). */
+   public static final void infoDialog(ChatViewModel viewModel, String title, String text, Object icon, Object extra, ActionRunnable onDismiss, r11 $composer,
+         int $changed, int $default) {
+      AlertDialogs.alertDialog(onDismiss, SupportUi.button("Schließen", onDismiss), null, null, icon, SupportUi.label(title), SupportUi.label(text), null, 0L, 0L,
+            0L, 0L, null, $composer, 0, 0);
+   }
 }

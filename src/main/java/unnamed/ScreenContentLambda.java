@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
 
 /**
  * Renders one of 30 fixed pieces of content chosen by kind. Kinds 0 to 28 each have a branch, and
@@ -18,8 +21,24 @@ public final class ScreenContentLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** The team chat's body (TeamChatUtils.TeamChatScreen), drawn by TeamChatContent; null for the fixed pieces. */
+    public Function2 body;
+
+    public ScreenContentLambda(JSONObject chat, boolean hasChat, PageLoader pageLoader, List list, ChatViewModel viewModel, Context context,
+            MutableStateHolder settingsState, boolean textDisabled, boolean hasTextOptions, MutableStateHolder fileSending, String textNotice,
+            MutableStateHolder messageText, MutableStateHolder errorMessage, MutableStateHolder infoDialogState, ActionRunnable onBack,
+            ImageLauncher imageLauncher, ImageLauncher captureLauncher, ImageLauncher cameraLauncher, ImageLauncher fileLauncher,
+            MutableStateHolder cameraUri, MutableStateHolder cameraFile) {
+        this.kind = -1;
+        this.body = new TeamChatContent(chat, hasChat, list, viewModel, context, textDisabled, hasTextOptions, fileSending, textNotice, messageText,
+                errorMessage, onBack, imageLauncher, cameraLauncher, fileLauncher);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (body != null) {
+            return body.invoke(obj, obj2);
+        }
         // Each branch reads only the low two bits of obj2. Bit 0 and whether the two bits equal 2
         // go to shouldExecute. For example, obj2 = 6 gives 6 & 1 = 0 and 6 & 3 = 2, so the second
         // argument is false. obj2 = 7 gives 1 and 3, so it is true.

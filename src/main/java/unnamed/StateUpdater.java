@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A callback that puts the value it is given into its state (the kind tells its callers apart; each stores the value). */
-public class StateUpdater implements Function1 {
+public class StateUpdater implements OneArgFunction {
     public final MutableState state;
     public final byte kind;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // Holds the captured values of several composable lambdas; mode selects which body runs.
-public final class UpdateScreenLambda implements x01 {
+public class UpdateScreenLambda implements x01 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -704,7 +704,7 @@ public final class UpdateScreenLambda implements x01 {
                 ((Integer) obj2).getClass();
 
                 int changedFlags = ComposeUtils2.Q(49);
-                TeamChatUtils.TeamChatScreen(viewModel44, openDocumentLauncher, cameraPhotoUriLauncher, composer4, changedFlags);
+                TeamChatUtils.TeamChatScreen(viewModel44, (ActionRunnable) openDocumentLauncher, (ActionRunnable) cameraPhotoUriLauncher, (UiComposer) composer4, changedFlags);
 
                 return yi3.a;
             }

@@ -14,7 +14,7 @@ import java.util.Map;
  * differ by kind. Kind 0: error, file. Kind 1: granted flag, message. Kinds 2 and 3: file, error.
  * Kind 4 and default: error, file.
  */
-public final class UploadHandler implements Function1 {
+public final class UploadHandler implements ChoiceKey {
    public final byte kind;
    public final Context context;
    public final MutableState first;

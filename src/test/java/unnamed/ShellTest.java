@@ -92,19 +92,22 @@ public class ShellTest {
       server.state.consents.put(101L, new JsonObject());
       server.state.consents.get(101L).addProperty("handled", true);
       ComposeTags root = shell(new PushPayload(1L, 1L, "system", "ZensaVio", "", "zensavio_system_v1", null, "support_reply", "support_ticket", 7L, "", ""));
-      waitFor(root, s -> s.contains("\"SUPPORT\""));
+      waitFor(root, s -> s.contains("Deine Supporttickets bleiben direkt mit deinem angemeldeten Konto verbunden."));
       assertEquals(1, consumed[0]);
    }
 
    @Test
    public void theSessionRefreshesEveryFourSeconds() throws Exception {
-      server.state.accounts.get(101L).addProperty("notifications_unread", 5);
+      java.util.Map<Long, JsonObject> notifications = server.state.tables.get("notifications");
+      for (long id = 1; id <= 3; id++) {
+         notifications.put(id, com.google.gson.JsonParser.parseString("{\"id\":" + id + ",\"account_id\":101,\"read_at\":null}").getAsJsonObject());
+      }
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
       for (int i = 0; i < 200 && vm.unreadCounts.getValue().notificationUnread != 5; i++) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(10);
       }
-      server.state.accounts.get(101L).addProperty("notifications_unread", 2);
+      notifications.keySet().removeAll(java.util.List.of(1L, 2L, 3L));
       assertEquals(5, vm.unreadCounts.getValue().notificationUnread);
    }
 

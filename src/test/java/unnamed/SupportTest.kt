@@ -3,6 +3,9 @@ package unnamed
 import android.os.Looper
 import backend.BackendServer
 import de.zensavio.app.ZensaVioApplication
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
@@ -12,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,26 +47,6 @@ class SupportTest {
     private fun launch(block: Any) = CoroutineBuilders.launch(ViewModelScopes.scopeOf(vm), null, block as Function2<Any?, Any?, Any?>, 3)
 
     @Test
-    fun ticketWithAttachmentIsCreatedListedAnsweredAndItsAttachmentDownloads() {
-        val file = File.createTempFile("beleg", ".txt").apply { writeText("Rechnung fehlt") }
-        val created = mutableListOf<Long>()
-        launch(SupportTicketCreator(vm, "Rechnung fehlt", "Bitte sendet mir die Rechnung.", file, { id: Long -> created += id }, null))
-        until { vm.tracker.value.item != null }
-        val id = created.single()
-        assertEquals("Supportanfrage wurde erstellt.", vm.tracker.value.notice)
-        assertFalse(file.exists())
-        val tickets = vm.supportState.value.item!!.getJSONArray("tickets")
-        assertTrue((0 until tickets.length()).any { tickets.getJSONObject(it).getLong("id") == id })
-        vm.replyToTicket(id, "Danke!", null, null)
-        until { vm.supportState.value.detail?.getJSONObject("ticket")?.getJSONArray("messages")?.length() == 2 }
-        val attachment = vm.ticketState.value.detail!!.getJSONObject("ticket").getJSONArray("messages").getJSONObject(0).getJSONArray("attachments").getJSONObject(0)
-        var loaded: Any? = null
-        launch(ChatActionCoroutine({ bytes: Any? -> loaded = bytes }, vm, attachment.getLong("id"), { _: String -> }, 3))
-        until { loaded != null }
-        assertArrayEquals("Rechnung fehlt".toByteArray(), loaded as ByteArray)
-    }
-
-    @Test
     fun attachmentAboveFiveMegabytesIsRefusedAndNoTicketIsCreated() {
         val file = File.createTempFile("gross", ".pdf").apply { writeBytes(ByteArray(5_242_881)) }
         launch(SupportTicketCreator(vm, "Zu groß", "Anhang zu groß.", file, { _: Long -> }, null))
@@ -75,15 +59,63 @@ class SupportTest {
         assertFalse((0 until tickets.length()).any { tickets.getJSONObject(it).getString("subject") == "Zu groß" })
     }
 
+    private lateinit var activity: BaseComponentActivity
+
+    /** A screen of the app hosted in an activity (its launchers need one), printed by the screen reader. */
+    private fun host(content: (Composer) -> Unit): ComposeTags {
+        activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val view = AndroidComposeView(activity)
+        view.setContent { c, _ -> content(c as Composer); Unit }
+        return ScreenReader.rootOf(view)
+    }
+
+    /** Picks file in the picker the app started. */
+    private fun pick(file: File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).nextStartedActivity
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun waitFor(root: ComposeTags, text: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ScreenReader.print(root).contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return ScreenReader.print(root).also { assertTrue(it, it.contains(text)) }
+    }
+
     @Test
-    fun teamChatMessageIsSentAndTheChatReloaded() {
-        var sent: Any? = null
-        launch(TeamChatSender(vm, "Hallo Team", false, t01 { sent = it }, t01 { }, null))
-        until { vm.teamChatState.value.notice != null && vm.settings.value.chatData != null }
-        assertEquals("Nachricht kostenfrei gesendet.", vm.teamChatState.value.notice)
-        assertEquals("Hallo Team", (sent as JSONObject).getJSONObject("message").getString("body"))
-        val messages = vm.settings.value.chatData!!.getJSONArray("messages")
-        assertEquals("Hallo Team", messages.getJSONObject(messages.length() - 1).getString("body"))
+    fun ticketWithAttachmentIsCreatedAnsweredAndItsAttachmentOpens() {
+        val root = host { SupportScreens.support(vm, null, ActionRunnable { Unit }, it) }
+        ScreenReader.tap(waitFor(root, " Neu").let { root }, " Neu")
+        waitFor(root, "Neue Supportanfrage")
+        ScreenReader.type(root, "Betreff", "Rechnung fehlt")
+        ScreenReader.type(root, "Nachricht", "Bitte sendet mir die Rechnung.")
+        waitFor(root, "Bitte sendet mir die Rechnung.")
+        ScreenReader.tap(root, " Anhang auswählen (max. 5 MB)")
+        pick(File.createTempFile("beleg", ".txt").apply { writeText("Rechnung fehlt") })
+        waitFor(root, "\"support_")
+        ScreenReader.tap(root, "Anfrage senden")
+        waitFor(root, "\"Antwort\"")
+        ScreenReader.type(root, "Antwort", "Danke!")
+        waitFor(root, "Danke!")
+        ScreenReader.tap(root, "Antwort senden")
+        val screen = waitFor(root, "\"Danke!\"")
+        assertTrue(screen, screen.contains("\"Bitte sendet mir die Rechnung.\"") && screen.contains("Antwort wurde gesendet."))
+        ScreenReader.tap(root, screen.lines().first { it.contains(" KB") }.trim().removeSurrounding("\""))
+        until { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+    }
+
+    @Test
+    fun teamChatMessageIsSentAndShownInTheChat() {
+        val root = host { TeamChatUtils.TeamChatScreen(vm, ActionRunnable { Unit }, ActionRunnable { Unit }, it as UiComposer, 0) }
+        waitFor(root, "Noch keine Nachrichten.")
+        ScreenReader.type(root, "Nachricht", "Hallo Team")
+        waitFor(root, "Hallo Team")
+        ScreenReader.tap(root, "Senden")
+        val screen = waitFor(root, "\"Hallo Team\"")
+        assertTrue(screen, screen.contains("Nachricht kostenfrei gesendet.") && !screen.contains("Noch keine Nachrichten."))
     }
 
     @Test

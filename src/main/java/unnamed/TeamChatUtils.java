@@ -41,7 +41,7 @@ public abstract class TeamChatUtils {
         // skipped only when the masked flags show every tracked parameter unchanged.
         int dirty = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            StateHolder settingsState = StateHelper.rememberState(viewModel.settings, composer);
+            MutableStateHolder settingsState = StateHelper.rememberState(viewModel.settings, composer);
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             PageLoader pageLoader = PageLoaders.rememberPageLoader(composer);
             Object remembered = composer.rememberedValue();
@@ -52,55 +52,55 @@ public abstract class TeamChatUtils {
                 remembered = ShieldIcons.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder messageText = (StateHolder) remembered;
+            MutableStateHolder messageText = (MutableStateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ShieldIcons.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder fileSending = (StateHolder) remembered;
+            MutableStateHolder fileSending = (MutableStateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ShieldIcons.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder imageSending = (StateHolder) remembered;
+            MutableStateHolder imageSending = (MutableStateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ShieldIcons.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder selectedImage = (StateHolder) remembered;
+            MutableStateHolder selectedImage = (MutableStateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ShieldIcons.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder selectedFile = (StateHolder) remembered;
+            MutableStateHolder selectedFile = (MutableStateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ShieldIcons.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder cameraUri = (StateHolder) remembered;
+            MutableStateHolder cameraUri = (MutableStateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ShieldIcons.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder cameraFile = (StateHolder) remembered;
+            MutableStateHolder cameraFile = (MutableStateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ShieldIcons.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder errorMessage = (StateHolder) remembered;
+            MutableStateHolder errorMessage = (MutableStateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ShieldIcons.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder infoDialogState = (StateHolder) remembered;
+            MutableStateHolder infoDialogState = (MutableStateHolder) remembered;
             TextStyles imageContract = new TextStyles((byte) 0);
             boolean contextChanged = composer.changedInstance(context);
             remembered = composer.rememberedValue();
@@ -299,15 +299,15 @@ public abstract class TeamChatUtils {
     /**
      * The holder must contain a non-null Boolean; unboxing null throws.
      */
-    public static final boolean getStateBoolean(StateHolder state) {
+    public static final boolean getStateBoolean(MutableStateHolder state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setStateBoolean(StateHolder state, boolean value) {
+    public static final void setStateBoolean(MutableStateHolder state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void prepareCameraCapture(StateHolder error, Context context, ImageLauncher launcher, StateHolder pendingCameraUri, StateHolder pendingCameraFile) {
+    public static final void prepareCameraCapture(MutableStateHolder error, Context context, ImageLauncher launcher, MutableStateHolder pendingCameraUri, MutableStateHolder pendingCameraFile) {
         // Clears any earlier error so a stale message does not outlive a new attempt.
         error.setValue(null);
         Object result;

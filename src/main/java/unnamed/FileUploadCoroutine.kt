@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Which branch invokeSuspend runs is chosen by variant. The om2/oe0 constructor always passes 0
@@ -16,7 +17,7 @@ class FileUploadCoroutine private constructor(
     private val consentGiven: Boolean,
     private val listener: Any?,
     private val resultSink: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         context: ChatViewModel,
         file: File,
@@ -25,6 +26,19 @@ class FileUploadCoroutine private constructor(
         resultSink: (String) -> Unit,
         variant: Byte,
     ) : this(variant, context, file, consentGiven, listener, resultSink)
+
+    /** The form FileImportTask launches (a continuation before the variant). */
+    constructor(
+        context: ChatViewModel,
+        file: File,
+        consentGiven: Boolean,
+        listener: () -> Unit,
+        resultSink: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        variant: Byte,
+    ) : this(variant, context, file, consentGiven, listener, resultSink)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
 
     constructor(counterRef: om2, store: oe0, value: Any?, publish: Boolean) :
         this(0, null, counterRef, publish, value, store)

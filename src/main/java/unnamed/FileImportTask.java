@@ -9,7 +9,7 @@ import java.io.File;
  * Starts a file upload coroutine. Variant 0 reads the enabled state through a helper and resets
  * two states. Other variants read the state directly and reset three.
  */
-public final class FileImportTask implements Function0 {
+public final class FileImportTask implements i01 {
    public final byte variant;
    public final MutableState cancelState$delegate;
    public final MutableState enabledState$delegate;

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The signed-in shell's support, legal, safety and notification sections (DpSpacing F, t, E, z): the screens the
+ * first commit's parts are shown in (ticket form ContentLambda 12, messages AttachmentsSection, rows
+ * NotificationDetailContent, notifications ComposeScreenContent 0, safety ActionHandler3 8).
+ */
+public final class SupportScreens {
+    private SupportScreens() {
+    }
+
+    private static SupportUiState state(ChatViewModel vm, Composer composer) {
+        return (SupportUiState) StateCollector.collectAsState(vm.supportState, composer).getValue();
+    }
+
+    /** The notice and error of the last support action, and a loading line. */
+    private static void status(SupportUiState state, Composer composer) {
+        if (state.loading) {
+            SupportUi.text("Wird geladen …", composer);
+        }
+        if (state.notice != null) {
+            SupportUi.text(state.notice, composer);
+        }
+        if (state.error != null) {
+            SupportUi.text(state.error, composer);
+        }
+    }
+
+    /**
+     * Support tickets: the list with a button for a new one (its form in a dialog, sent by DeferredAction 6), and one
+     * ticket with its messages and a reply (with an optional attachment). ticketId opens a ticket from outside (a
+     * push message); going back from a ticket calls onCloseTicket.
+     */
+    public static void support(ChatViewModel vm, Long ticketId, ActionRunnable onCloseTicket, Composer composer) {
+        Context context = (Context) composer.consume(q7.b);
+        SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
+            vm.loadSupport(2);
+            return Unit.INSTANCE;
+        }, composer);
+        SupportUi.effect(ticketId, (scope, continuation) -> {
+            if (ticketId != null) {
+                vm.openTicket(ticketId);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        StateCell creating = SupportUi.remember(Boolean.FALSE, composer);
+        StateCell subject = SupportUi.remember("", composer);
+        StateCell message = SupportUi.remember("", composer);
+        StateCell file = SupportUi.remember(null, composer);
+        StateCell reply = SupportUi.remember("", composer);
+        StateCell replyFile = SupportUi.remember(null, composer);
+        StateCell error = SupportUi.remember(null, composer);
+        ImageLauncher pickFile = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 1), new UploadHandler(file, context, error, (byte) 2), composer, 0);
+        ImageLauncher pickReplyFile = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 1), new UploadHandler(replyFile, context, error, (byte) 3), composer, 0);
+        s02 submit = n90.k(vm.supportState, composer);
+        SupportUiState state = (SupportUiState) submit.getValue();
+        status(state, composer);
+        if (error.getValue() != null) {
+            SupportUi.text((String) error.getValue(), composer);
+        }
+        JSONObject ticket = state.detail == null ? null : state.detail.optJSONObject("ticket");
+        if (ticket != null) {
+            SupportUi.button("Zurück", true, () -> {
+                vm.closeTicket();
+                return onCloseTicket.invoke();
+            }, composer);
+            SupportUi.text(ticket.optString("subject", "Supportticket"), composer);
+            SupportUi.text(ticket.optString("ticket_number") + " · " + ComponentsKt.statusLabel(ticket.optString("status")), composer);
+            JSONArray messages = ticket.optJSONArray("messages");
+            for (int i = 0; messages != null && i < messages.length(); i++) {
+                JSONObject item = messages.optJSONObject(i);
+                new AttachmentsSection(item, "support".equals(item.optString("author")), vm, context, error).invoke(LayoutScopes.INSTANCE, composer, 0);
+            }
+            String text = (String) reply.getValue();
+            SupportUi.field(text, value -> {
+                reply.setValue(value);
+                return Unit.INSTANCE;
+            }, SupportUi.label("Antwort"), false, composer);
+            File attachment = (File) replyFile.getValue();
+            if (attachment != null) {
+                SupportUi.text(attachment.getName(), composer);
+                UiSupport.textButton(new RemoveFileAction(attachment, replyFile, (byte) 1), null, true, null, null, FormComposables.removeLabel, composer, 0, 0);
+            }
+            SupportUi.button(new SettingsContentLambda((byte) 4), !state.busy, new LaunchAction(pickReplyFile, (byte) 1), composer);
+            SupportUi.button(state.busy ? "Senden…" : "Antwort senden", !state.busy && !StringUtils.isNullOrBlank(text), () -> {
+                replyFile.setValue(null);
+                vm.replyToTicket(ticket.optLong("id"), text, attachment, () -> {
+                    reply.setValue("");
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, composer);
+            return;
+        }
+        SupportUi.text("Support", composer);
+        SupportUi.text("Deine Supporttickets bleiben direkt mit deinem angemeldeten Konto verbunden.", composer);
+        SupportUi.button(new SettingsContentLambda((byte) 5), true, () -> {
+            creating.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        JSONArray tickets = state.item == null ? null : state.item.optJSONArray("tickets");
+        if (tickets != null && tickets.length() == 0) {
+            new SettingsContentLambda((byte) 7).invoke(LayoutScopes.INSTANCE, composer, 0);
+        }
+        for (int i = 0; tickets != null && i < tickets.length(); i++) {
+            JSONObject row = tickets.optJSONObject(i);
+            SupportUi.clickableCard(() -> {
+                vm.openTicket(row.optLong("id"));
+                return Unit.INSTANCE;
+            }, (scope, c, changed) -> new NotificationDetailContent(row, (byte) 4).invoke(scope, c, 0), composer);
+        }
+        if ((Boolean) creating.getValue()) {
+            boolean filled = !StringUtils.isNullOrBlank((String) subject.getValue()) && !StringUtils.isNullOrBlank((String) message.getValue());
+            Function2 send = (c, changed) -> {
+                SupportUi.button(state.busy ? "Senden…" : "Anfrage senden", filled && !state.busy, new DeferredAction(vm, file, subject, message, creating, (byte) 6),
+                        (Composer) c);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialog(() -> {
+                creating.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, send, null, (Function2) (c, changed) -> {
+                SupportUi.button(new SettingsContentLambda((byte) 8), true, () -> {
+                    creating.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, new MeetupDialogContent((byte) 27), new ContentLambda(pickFile, subject, message, (MutableStateValue) submit, file), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
+    }
+}
