@@ -1,7 +1,7 @@
 // Stands in for: the app's DpSpacing, a merged class: Modifier.padding (t0 with the scaffold's content padding, v0
 // horizontal/vertical) and the shell's section composables that later issues write (placeholders showing the
-// section's name): e chats (issue 14), z notifications (17), r credits (15), y the More menu (11), t legal pages (17),
-// E safety (17), a 18+ verification (11); F is the support section (SupportScreens).
+// section's name): e chats (issue 14), z notifications (17), r credits (15), y the More menu (11), E safety (17), a
+// 18+ verification (11); F and t are the support and legal sections (SupportScreens).
 package unnamed;
 
 public final class DpSpacing {
@@ -31,7 +31,7 @@ public final class DpSpacing {
     }
 
     public static void t(ApiHolder viewModel, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.LEGAL, composer);
+        SupportScreens.legal(viewModel, composer);
     }
 
     public static void E(ApiHolder viewModel, Composer composer, int changed) {

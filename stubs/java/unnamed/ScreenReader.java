@@ -1,5 +1,6 @@
 // Stand-in tooling for the stand-in UI (no outside counterpart): prints the node tree of a composition as
-// indented text and acts on it as a person would (tap a text, type into a labelled field, toggle).
+// indented text and acts on it as a person would (tap a text, type into a labelled field, toggle); a text is found
+// also without its leading or trailing spaces.
 package unnamed;
 
 import android.view.View;
@@ -130,7 +131,7 @@ public final class ScreenReader {
    private static boolean find(ComposeTags node, String text, List<ComposeTags> path) {
       path.add(node);
       for (UiElement e : UiElement.of(node.modifier)) {
-         if (text.equals(e.text) || text.equals(e.contentDescription) || text.equals(e.label)) {
+         if (text.equals(e.text) || e.text != null && text.equals(e.text.trim()) || text.equals(e.contentDescription) || text.equals(e.label)) {
             return true;
          }
       }

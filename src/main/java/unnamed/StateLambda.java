@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 /**
  * Kind 1 with the activity's captures is the app's root body: it makes the view model through the
  * activity's ViewModel store (a session that SessionStore kept is restored then) and shows the
- * landing page and the sign-in step signed out, the shell signed in.
+ * landing page and the sign-in step signed out, the shell signed in; an open legal document shows above either.
  */
 public final class StateLambda implements x01 {
     public final byte kind;
@@ -106,6 +106,7 @@ public final class StateLambda implements x01 {
                     cookie[0], cookie[1], cookie[2], cookie[3], cookie[4]), composer).invoke(composer, 0);
             composer.p(false);
         }
+        SupportScreens.legalDocument(vm, composer);
         return yi3.a;
     }
 }

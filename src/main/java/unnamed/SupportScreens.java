@@ -137,4 +137,43 @@ public final class SupportScreens {
                     composer, 0, 0);
         }
     }
+
+    /** The legal documents (GET legal): a row each (NotificationDetailContent 1) that opens it. */
+    public static void legal(ChatViewModel vm, Composer composer) {
+        SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
+            vm.loadSupport(0);
+            return Unit.INSTANCE;
+        }, composer);
+        SupportUiState state = state(vm, composer);
+        new StaticTextRenderer((byte) 22).invoke(LayoutScopes.INSTANCE, composer, 0);
+        status(state, composer);
+        JSONArray documents = state.legal == null ? null : state.legal.optJSONArray("documents");
+        if (documents != null && documents.length() == 0) {
+            new SettingsContentLambda((byte) 0).invoke(LayoutScopes.INSTANCE, composer, 0);
+        }
+        for (int i = 0; documents != null && i < documents.length(); i++) {
+            JSONObject document = documents.optJSONObject(i);
+            SupportUi.clickableCard(() -> {
+                vm.openLegalDocument(document.optString("slug"));
+                return Unit.INSTANCE;
+            }, (scope, c, changed) -> new NotificationDetailContent(document, (byte) 1).invoke(scope, c, 0), composer);
+        }
+    }
+
+    /** The open legal document (ChatViewModel.openLegalDocument: the landing page's links and the legal section) as a dialog over any screen. */
+    public static void legalDocument(ChatViewModel vm, Composer composer) {
+        JSONObject document = state(vm, composer).document;
+        if (document == null) {
+            return;
+        }
+        ActionRunnable close = () -> {
+            vm.openLegalDocument(null);
+            return Unit.INSTANCE;
+        };
+        String text = android.text.Html.fromHtml(document.optString("content_html"), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim();
+        AlertDialogs.alertDialog(close, (Function2) (c, changed) -> {
+            SupportUi.button(new SettingsContentLambda((byte) 1), true, close, (Composer) c);
+            return Unit.INSTANCE;
+        }, null, null, null, SupportUi.label(document.optString("title", "Rechtliches")), SupportUi.label(text), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

@@ -128,12 +128,15 @@ class SupportTest {
     }
 
     @Test
-    fun legalIndexAndADocumentOpen() {
-        vm.loadSupport(0)
-        until { vm.supportState.value.legal != null }
-        assertEquals(5, vm.supportState.value.legal!!.getJSONArray("documents").length())
-        vm.openLegalDocument("datenschutz")
-        until { vm.supportState.value.document != null }
-        assertEquals("<p>Wir verarbeiten deine Daten nur für den Betrieb der App.</p>", vm.supportState.value.document!!.getString("content_html"))
+    fun aLegalLinkOfTheLandingPageOpensItsDocument() {
+        val cell = { value: Any? -> StateFactory.mutableStateOf(value) }
+        val none = Action0 { Unit }
+        val landing = LegalSection(ScrollingState(0), false, vm, null, none, none, none, cell(false), cell(PastRetweet("", "")), cell(""), cell(""), cell(false))
+        val root = host { landing.invoke(it, 0); SupportScreens.legalDocument(vm, it) }
+        ScreenReader.tap(root, "Datenschutz")
+        val screen = waitFor(root, "Wir verarbeiten deine Daten nur für den Betrieb der App.")
+        assertTrue(screen, screen.contains("[dialog]"))
+        ScreenReader.tap(root, "Schließen")
+        until { vm.supportState.value.document == null }
     }
 }

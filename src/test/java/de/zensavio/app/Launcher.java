@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import backend.BackendServer;
 import com.google.firebase.messaging.RemoteMessage;
 import de.zensavio.app.push.ZensaVioFirebaseMessagingService;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -27,6 +28,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -81,6 +83,13 @@ public class Launcher {
             int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
             String label = rest.substring(rest.startsWith("\"") ? 1 : 0, rest.startsWith("\"") ? end - 1 : end);
             ScreenReader.type(root(), label, rest.substring(end).trim());
+            break;
+         }
+         case "pick": {
+            // The system's file picker the app opened returns the file the person chose.
+            ShadowActivity activity = shadowOf(controller.get());
+            ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+            activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
             break;
          }
          case "back":
