@@ -11,6 +11,11 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.plus(first, second);
    }
 
+   /** kotlin's getOrNull: the element at index, or null outside the list. */
+   public static Object getOrNull(List list, int index) {
+      return index >= 0 && index < list.size() ? list.get(index) : null;
+   }
+
    public static Object first(List list) {
       return kotlin.collections.CollectionsKt.first(list);
    }

@@ -6,6 +6,7 @@ object Failures {
     @JvmStatic fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun rejectArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun failState(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun reportState(message: String, state: Any?): Nothing = throw IllegalStateException(message + state)
     @JvmStatic fun reportMissing(message: String, missing: StringBuilder): Nothing = throw IllegalStateException(message + missing)
     @JvmStatic fun reportNull(message: String): Nothing = throw NullPointerException(message)

@@ -1,10 +1,12 @@
-// Stands in for androidx.lifecycle.LifecycleRegistry under a second app name, with the member names its callers use.
+// Stands in for androidx.lifecycle.LifecycleRegistry under a second app name, with the member names its callers use
+// (currentState as the app's LifecycleState, kept in step by moveToState and handleEvent).
 package unnamed;
 
 import android.os.Looper;
 
 public class LifecycleTracker extends mk1 {
     public final boolean enforceMainThread;
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
 
     public LifecycleTracker(androidx.lifecycle.LifecycleOwner owner, boolean enforceMainThread) {
         super(owner);
@@ -17,10 +19,14 @@ public class LifecycleTracker extends mk1 {
         }
     }
 
-    public final void moveToState(LifecycleState state) { setCurrentState(state.toReal()); }
+    public final void moveToState(LifecycleState state) {
+        setCurrentState(state.toReal());
+        currentState = LifecycleState.of(getCurrentState());
+    }
 
     public final void handleEvent(LifecycleEvent event) {
         checkMainThread("handleLifecycleEvent");
         handleLifecycleEvent(event);
+        currentState = LifecycleState.of(getCurrentState());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for: kotlin.text's isNullOrBlank, isBlank, trim (also of given characters) and substringAfterLast under
+// Stands in for: kotlin.text's isNullOrBlank, isBlank, trim (also of given characters), substringBefore and substringAfterLast under
 // the app's name.
 package unnamed;
 
@@ -22,6 +22,10 @@ public final class StringUtils {
 
    public static String trimChars(String s, char... chars) {
       return StringsKt.trim(s, chars);
+   }
+
+   public static String substringBefore(String s, char delimiter) {
+      return StringsKt.substringBefore(s, delimiter, s);
    }
 
    public static String substringAfterLast(String s, char delimiter, String missingDelimiterValue) {

@@ -20,6 +20,10 @@ fun interface StartAction {
 object ScopeUtils {
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** viewModelScope under this name (StatefulLambda kind 15). */
+    @JvmStatic
+    fun scopeOf(model: androidx.lifecycle.ViewModel): CoroutineScope = la1.u(model)
 }
 
 abstract class PriorityRunner {

@@ -185,14 +185,27 @@ public final class BackendServer {
             status = 500;
             answer = JsonParser.parseString("{\"error\":{\"code\":\"server_error\",\"message\":\"Interner Fehler.\"}}");
         }
-        // Strings are pages (text/html), byte arrays are downloads; everything else is JSON.
+        // Strings are pages (text/html), byte arrays are downloads (a Download names its type); everything else is JSON.
+        String type = answer instanceof Download ? ((Download) answer).type : null;
+        if (answer instanceof Download) answer = ((Download) answer).bytes;
         boolean html = answer instanceof String;
         boolean file = answer instanceof byte[];
         byte[] bytes = file ? (byte[]) answer : (html ? (String) answer : answer.toString()).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : html ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type != null ? type : file ? "application/octet-stream" : html ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A download with its content type. */
+    public static final class Download {
+        final String type;
+        final byte[] bytes;
+
+        public Download(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
         }
     }
 

@@ -201,6 +201,13 @@ public class ChatViewModel extends ViewModel {
     /** The team chat's send state (TeamChatSender) and upload state (FileUploadCoroutine); the chat itself is in settings. */
     public final StateFlowImpl<TeamChatUiState> teamChatState = new StateFlowImpl<>(new TeamChatUiState());
     public final StateFlowImpl<ChatUiState> uiState = new StateFlowImpl<>(new ChatUiState());
+    /** The public app configuration (GET app/config): the published Android version (landing page) and the update offer. */
+    public final StateFlowImpl<JSONObject> remoteConfig = new StateFlowImpl<>(null);
+
+    public void loadRemoteConfig() {
+        SupportCalls.launchRemoteConfig(this);
+    }
+
     /** The last ad delivery reported (ChatActionCoroutine's ad branch). */
     public String lastDeliveryToken;
 

@@ -23,6 +23,11 @@ public final class EventChannelHolder implements EventSource {
         return yi3.a;
     }
 
+    /** emit as the non-suspending callers call it (tryEmit): the same as send. */
+    public final void emit(ListEvent event) {
+        send(event);
+    }
+
     public final void send(ListEvent event) {
         this.flow.q(event);
     }

@@ -16,7 +16,5 @@ class LimitedBodyReader(private val client: ApiClient, private val maxBytes: Lon
     }
 }
 
-/** The APK download's body writer: StatefulLambda kind 5, which is still pending; until it builds, this refuses. */
-class ApkFileWriter(private val client: ApiClient, private val destination: java.io.File, private val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(argument: Any?): Any? = throw UnsupportedOperationException("StatefulLambda kind 5 (APK download) is not built yet")
-}
+/** The APK download's body writer under ApiClient's name: StatefulLambda kind 5 (type and size checks, the file written). */
+class ApkFileWriter(client: ApiClient, destination: java.io.File, kind: Byte) : StatefulLambda(client, destination, kind)

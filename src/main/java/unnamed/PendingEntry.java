@@ -7,6 +7,11 @@ public final class PendingEntry {
     public SendMessageIcon listener;
     public int index;
 
+    /** StatefulLambda 28's form: a value and its owner. */
+    public PendingEntry(Object value, ListenerOwner owner) {
+        this(owner, 0, null, value);
+    }
+
     public PendingEntry(ListenerOwner owner, int index, Object key, Object value) {
         this.owner = owner;
         this.key = key;

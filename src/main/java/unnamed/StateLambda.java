@@ -11,7 +11,8 @@ import kotlin.reflect.KClass;
 /**
  * Kind 1 with the activity's captures is the app's root body: it makes the view model through the
  * activity's ViewModel store (a session that SessionStore kept is restored then) and shows the
- * landing page and the sign-in step signed out, the shell signed in; an open legal document shows above either.
+ * landing page and the sign-in step signed out, the shell signed in; an open legal document and the app update's
+ * dialog show above either.
  */
 public final class StateLambda implements x01 {
     public final byte kind;
@@ -101,12 +102,13 @@ public final class StateLambda implements x01 {
             cookie[4] = (StateCell) remember(composer, StateFactory.mutableStateOf(false));
             // "Kostenlos registrieren": no first-commit code registers or names a registration address.
             Action0 register = () -> yi3.a;
-            ComposableLambdas.q(-1723036842, new LegalSection(scroll, theme.a, vm, null, theme.b::a,
+            ComposableLambdas.q(-1723036842, new LegalSection(scroll, theme.a, vm, (org.json.JSONObject) n90.k(vm.remoteConfig, composer).getValue(), theme.b::a,
                     new StateSetterAction2(step, (byte) 11)::invoke, register,
                     cookie[0], cookie[1], cookie[2], cookie[3], cookie[4]), composer).invoke(composer, 0);
             composer.p(false);
         }
         SupportScreens.legalDocument(vm, composer);
+        SupportScreens.update(vm, composer);
         return yi3.a;
     }
 }

@@ -84,6 +84,41 @@ object SupportCalls {
             vm.supportState.value = vm.supportState.value.copy(loading = false, error = ChatViewModel.describeError(e))
         }
     }
+
+    /** GET app/config (no sign-in needed): the published Android version the landing page names and the update offer comes from. A failure leaves it null. */
+    @JvmStatic
+    fun launchRemoteConfig(vm: ChatViewModel): Job = vm.viewModelScope.launch {
+        try {
+            vm.remoteConfig.value = vm.accountApi.api.sendRequest("GET", "app/config", null, bearer = false)
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+        }
+    }
+
+    /** The update the remote config offers: a build newer than this one (53, the build every request names), or null. */
+    @JvmStatic
+    fun updateOffer(config: JSONObject?): uh? {
+        val android = config?.optJSONObject("android") ?: return null
+        if (android.optInt("build") <= 53) return null
+        return uh().apply {
+            a = android.optString("version_name")
+            b = android.optInt("build")
+            f = android.optString("release_notes")
+            g = android.optBoolean("required")
+        }
+    }
+
+    /** Downloads the offered APK from /android/download into file (ApiClient.downloadApk: its type and size are checked); onDone or onError after. */
+    @JvmStatic
+    fun launchApkDownload(vm: ChatViewModel, file: File, onDone: Function0<*>, onError: Function1<String, *>): Job = vm.viewModelScope.launch {
+        try {
+            vm.accountApi.api.downloadApk("/android/download", file)
+            onDone.invoke()
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            onError.invoke(ChatViewModel.describeError(e))
+        }
+    }
 }
 
 /** GET team-chat into settings, in the compiled form TeamChatSender calls after sending (its own continuation resumes). */

@@ -176,4 +176,73 @@ public final class SupportScreens {
             return Unit.INSTANCE;
         }, null, null, null, SupportUi.label(document.optString("title", "Rechtliches")), SupportUi.label(text), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
+
+    /** A dialog button around a DialogButtonContent label (the update dialog's). */
+    private static Function2 dialogButton(int label, kotlin.jvm.functions.Function0 onClick) {
+        return (c, changed) -> {
+            SupportUi.button(new DialogButtonContent((byte) label), true, onClick, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The app update, offered when the public configuration names a newer build: the offer, the download of the APK
+     * (/android/download, its type and size checked), Android's install permission and installer, or the error; the
+     * text of each step is UpdateScreenLambda 2. Not offered again once put off or closed.
+     */
+    public static void update(ChatViewModel vm, Composer composer) {
+        SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
+            vm.loadRemoteConfig();
+            return Unit.INSTANCE;
+        }, composer);
+        uh offer = SupportCalls.updateOffer((JSONObject) StateCollector.collectAsState(vm.remoteConfig, composer).getValue());
+        StateCell step = SupportUi.remember(GeoLocationStatus.OFFER, composer);
+        StateCell error = SupportUi.remember(null, composer);
+        StateCell file = SupportUi.remember(null, composer);
+        StateCell closed = SupportUi.remember(Boolean.FALSE, composer);
+        if (offer == null || (Boolean) closed.getValue()) {
+            return;
+        }
+        Context context = (Context) composer.consume(q7.b);
+        kotlin.jvm.functions.Function0 close = () -> {
+            closed.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 download = () -> {
+            File apk = new File(context.getCacheDir(), "updates/lumora-" + offer.b + ".apk");
+            step.setValue(GeoLocationStatus.DOWNLOADING);
+            return SupportCalls.launchApkDownload(vm, apk, () -> {
+                file.setValue(apk);
+                step.setValue(GeoLocationStatus.NEED_PERMISSION);
+                return Unit.INSTANCE;
+            }, message -> {
+                error.setValue(message);
+                step.setValue(GeoLocationStatus.ERROR);
+                return Unit.INSTANCE;
+            });
+        };
+        Function2 confirm = null;
+        Function2 dismiss = null;
+        switch ((GeoLocationStatus) step.getValue()) {
+            case OFFER:
+                confirm = dialogButton(10, download);
+                dismiss = offer.g ? null : dialogButton(5, close);
+                break;
+            case NEED_PERMISSION:
+                confirm = dialogButton(7, () -> {
+                    context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                            android.net.Uri.parse("package:" + context.getPackageName())));
+                    return Unit.INSTANCE;
+                });
+                break;
+            case ERROR:
+                confirm = dialogButton(9, download);
+                dismiss = dialogButton(4, close);
+                break;
+            default:
+                break;
+        }
+        AlertDialogs.alertDialog(offer.g ? () -> Unit.INSTANCE : close, confirm, null, dismiss, null, SupportUi.label("App-Update"),
+                new UpdateScreenLambda(offer, step, error, (byte) 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

@@ -168,7 +168,7 @@ public class UpdateScreenLambda implements x01 {
                 // The ordinal of the current step selects the body: 0 offer, 1 download in
                 // progress, 2 install-permission notice, 3 installer confirmation, 4 error. This
                 // must stay aligned with the declaration order of wj3.
-                wj3 currentStep = (wj3) currentStepState.getValue();
+                GeoLocationStatus currentStep = (GeoLocationStatus) currentStepState.getValue();
                 int ordinal = currentStep.ordinal();
                 if (ordinal == 0) {
                     c2.a0(1186073241);

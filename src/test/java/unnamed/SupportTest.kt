@@ -128,6 +128,16 @@ class SupportTest {
     }
 
     @Test
+    fun theOfferedUpdateIsDownloadedAndWaitsForAndroidsPermission() {
+        val root = host { SupportScreens.update(vm, it) }
+        waitFor(root, "Es ist eine neue Lumora-App verfügbar: Version 1.1.0 · Build 54.")
+        ScreenReader.tap(root, "Jetzt herunterladen")
+        waitFor(root, "Die APK wurde vollständig heruntergeladen und geprüft.")
+        val apk = File(activity.cacheDir, "updates/lumora-54.apk")
+        assertEquals("AndroidManifest.xml", java.util.zip.ZipFile(apk).entries().nextElement().name)
+    }
+
+    @Test
     fun aLegalLinkOfTheLandingPageOpensItsDocument() {
         val cell = { value: Any? -> StateFactory.mutableStateOf(value) }
         val none = Action0 { Unit }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // Several small lambdas share this class; kind selects which body runs.
-public final class StatefulLambda implements Function1 {
+public class StatefulLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
