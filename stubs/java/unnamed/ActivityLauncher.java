@@ -1,7 +1,19 @@
-// Stands in for: androidx.activity.result's ActivityResultLauncher under the app's name (ContentLambda); ImageLauncher
-// is the same under TeamChatUtils's name and the one made.
+// Stands in for: androidx.activity.result's ActivityResultLauncher (as rememberLauncherForActivityResult makes it: the
+// contract and the result callback) under the app's name; ImageLauncher is the same under TeamChatUtils's name and the
+// one that launches. Launching one made by Icons.rememberLauncher is compile-only: the push screen that launches it
+// (issue 12's) is not written yet.
 package unnamed;
 
-public abstract class ActivityLauncher {
-    public abstract void launch(Object input);
+public class ActivityLauncher {
+   public final Object contract;
+   public final Object onResult;
+
+   public ActivityLauncher(Object contract, Object onResult) {
+      this.contract = contract;
+      this.onResult = onResult;
+   }
+
+   public void launch(Object input) {
+      throw new UnsupportedOperationException("the activity-result launcher is not built yet");
+   }
 }

@@ -11,6 +11,11 @@ public class ByteArrays extends SupportUiState {
       super(loading, busy, legal, document, safety, item, detail, notice, slot8, error);
    }
 
+   /** kotlin's listOfNotNull(vararg) (UserListItemContent's card line). */
+   public static java.util.List Q(Object[] values) {
+      return kotlin.collections.CollectionsKt.listOfNotNull(values);
+   }
+
    public static byte[] copy(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
       return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
    }

@@ -1,8 +1,9 @@
-// Stands in for: the app theme's colour-scheme local under another of the app's names (see DimensProvider).
 package unnamed;
 
+// The colour-scheme local under UserProfileContent's and TeamChatUtils's names (see LocalColorScheme).
 public final class ColorSchemeLocals {
-   public static final CompositionLocalKey localColorScheme = DimensProvider.INSTANCE;
+   public static final CompositionLocalKey LOCAL = LocalColorScheme.a;
+   public static final CompositionLocalKey localColorScheme = LOCAL;
 
    private ColorSchemeLocals() {
    }

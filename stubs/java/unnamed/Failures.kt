@@ -12,6 +12,7 @@ object Failures {
     @JvmStatic fun reportNull(message: String): Nothing = throw NullPointerException(message)
     @JvmStatic fun exceptionOf(result: Any?): Throwable? = Results.exceptionOrNull(result)
     @JvmStatic fun exceptionOrNull(result: Any?): Throwable? = Results.exceptionOrNull(result)
+    @JvmStatic fun a(result: Any?): Throwable? = Results.exceptionOrNull(result)
 }
 
 object ArgumentChecks {

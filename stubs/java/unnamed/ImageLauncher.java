@@ -14,6 +14,7 @@ public class ImageLauncher extends ActivityLauncher {
     private int requestCode = -1;
 
     public ImageLauncher(TextStyles contract, BaseComponentActivity activity, Object callback) {
+        super(contract, callback);
         this.contract = contract;
         this.activity = activity;
         this.callback = callback;

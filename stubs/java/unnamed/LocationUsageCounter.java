@@ -17,11 +17,20 @@ public class LocationUsageCounter extends SnapshotMutableIntStateImpl {
       setIntValue(value);
    }
 
+   public int g() {
+      return getIntValue();
+   }
+
    public final int getCurrent() {
       return getIntValue();
    }
 
    public final void updateValue(int value) {
+      setIntValue(value);
+   }
+
+   /** The same setter under CacheClearAction's name. */
+   public final void decrement(int value) {
       setIntValue(value);
    }
 }

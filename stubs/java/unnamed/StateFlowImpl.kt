@@ -19,7 +19,9 @@ class StateFlowImpl<T> private constructor(private val flow: MutableStateFlow<T>
     fun updateState(expected: Any?, value: Any?): Boolean =
         if (expected == null) { this.value = value as T; true } else compareAndSet(expected as T, value as T)
 
+    /** The same under ActionHandler3's name (f43). */
     override fun i(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 
+    /** The same under UserFetchJob's, TicketSubmitter's and TicketLoader's name. */
     fun update(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

@@ -8,7 +8,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import androidx.compose.runtime.MutableState;
-import androidx.core.app.NotificationManagerCompat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -57,19 +56,6 @@ final class CallbackLambda {
 
 final class ScopedContent {
    ScopedContent(ContentSource source, CallbackLambda callback) {
-   }
-}
-
-final class PositionProvider {
-}
-
-final class PopupLayout {
-   void setPositionProvider(PositionProvider provider) {
-      throw new UnsupportedOperationException("PopupLayout is not written yet");
-   }
-
-   void updatePosition() {
-      throw new UnsupportedOperationException("PopupLayout is not written yet");
    }
 }
 
@@ -258,14 +244,6 @@ final class NumberParsing {
    }
 }
 
-final class NotificationHelper {
-   final NotificationManagerCompat manager;
-
-   NotificationHelper(Context context) {
-      manager = NotificationManagerCompat.from(context);
-   }
-}
-
 final class PendingRunnable implements Runnable {
    @Override
    public void run() {
@@ -323,9 +301,6 @@ abstract class GridItemFactory {
    int mainAxisSpacing;
 
    abstract Object createItem(int line, long constraints, int startSlot, int span, int spacing);
-}
-
-final class SaveableRegistry {
 }
 
 final class SaverConfig {

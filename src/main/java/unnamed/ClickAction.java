@@ -1,39 +1,51 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's merged callbacks over one state, chosen by kind. Kind 1 (RegionPickerContent's dropdown): the chosen
- * entry becomes the state's value. The other kinds' callers are not in the build yet. As a click action over more
- * captures (ContentLambda 4 and 10) it is compile-only: the issues of those variants write them.
+ * A merged setter lambda over one state, the kind naming its place: as a one-argument callback it puts the value
+ * it gets into the state (a text field's onValueChange, a switch's onCheckedChange: TotpSetupComposable 28 the
+ * current password, SettingsSectionLambda's fields and switch); as a click it puts its captured subject into the
+ * state (kind 2: the device whose removal the devices dialog asks about). Kind 1: RegionPickerContent's dropdown entry.
+ * As a click over more captures (ContentLambda 4 and 10) it is compile-only: the issues of those variants write them.
  */
 public final class ClickAction implements Function1<Object, Object>, NoArgFunction {
+    public final Object subject;
     public final MutableState state;
     public final byte kind;
     public final Object[] captures;
 
     public ClickAction(MutableState state, byte kind) {
+        this(null, state, kind);
+    }
+
+    public ClickAction(Object subject, MutableState state, byte kind) {
+        this.subject = subject;
         this.state = state;
         this.kind = kind;
         this.captures = null;
     }
 
     public ClickAction(Object first, Object second, Object third, Object fourth, MutableStateValue fifth, byte kind) {
+        this.subject = null;
         this.state = fifth;
         this.kind = kind;
         this.captures = new Object[] {first, second, third, fourth};
     }
 
     @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return Unit.INSTANCE;
+    public Object invoke() {
+        if (captures != null) {
+            throw new UnsupportedOperationException("ClickAction kind " + kind + " as a click action is not written yet");
+        }
+        state.setValue(subject);
+        return yi3.a;
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("ClickAction kind " + kind + " as a click action is not written yet");
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return yi3.a;
     }
 }
