@@ -3,6 +3,11 @@
 package unnamed;
 
 public class Badge {
+    /** The compound-key-hash step of node emission under ComposeScreenContent's name (see ng2.s). */
+    public static void group(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        ng2.s(keyHash, composer, setter, same);
+    }
+
     /** prefix + text + suffix (EmptyStateView's gift line). */
     public static String concat3(String prefix, String text, String suffix) {
         return prefix + text + suffix;

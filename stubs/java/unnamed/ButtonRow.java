@@ -39,6 +39,12 @@ public class ButtonRow {
       button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
    }
 
+   /** OutlinedButton without border and padding (ComposeScreenContent 0's read-all button): row content. */
+   public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+   }
+
    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
          Object border, Object content, Composer composer, int changed, int defaults) {
       outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);

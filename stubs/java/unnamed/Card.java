@@ -6,6 +6,11 @@ public class Card {
    Card() {
    }
 
+   /** A chip picker (ComposeScreenContent 5: the selected name, the choices, onSelect): compile-only, not written yet. */
+   public static void chips(String selected, java.util.ArrayList choices, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+      throw new UnsupportedOperationException("Card.chips is not written yet");
+   }
+
    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
          int changed, int defaults) {
       UiNodes.open(composer, "card", UiNodes.mod(modifier));

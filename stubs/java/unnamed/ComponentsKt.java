@@ -25,6 +25,11 @@ public final class ComponentsKt {
 
     public static UiModifier paddingAll(Modifier modifier, float all) { return padding(modifier, all); }
 
+    /** PaddingValues(horizontal, vertical) with its defaults mask (ComposeScreenContent 0: 12 dp vertical). */
+    public static ContentPadding contentPadding(int defaults, float value) {
+        return (defaults & 1) != 0 ? new ContentPadding(0f, value, 0f, value) : new ContentPadding(value, value, value, value);
+    }
+
     /** padding(horizontal, vertical) with its defaults mask (the value of a defaulted side is 0 as passed). */
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
 

@@ -20,7 +20,7 @@ public final class ComposableLambdas {
    }
 
    public static SendMessageIcon q(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
-   public static SendMessageIcon composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+   public static ComposableBlock composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
    public static SendMessageIcon lambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
    public static SendMessageIcon rememberLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
    public static SendMessageIcon keyedLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }

@@ -17,6 +17,7 @@ public class ComposeTags {
    public static final NodeConstructor providerDefault = NODE_FACTORY;
    /** The node factory as LocalProviderDefault's kind 10 (ScreenContentLambda2). */
    public static final LocalProviderDefault PROVIDER = new LocalProviderDefault((byte) 10);
+   public static final LocalProviderDefault KEY = PROVIDER;
 
    public Object measurePolicy;
    public Object modifier = ModifierCompanion.INSTANCE;

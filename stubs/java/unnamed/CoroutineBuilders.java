@@ -34,6 +34,11 @@ public final class CoroutineBuilders {
     public static ImageVector defaultIcon() { return DEFAULT_ICON_ART; }
     public static ImageVector o() { return PRIVATE_TEXT_ICON_ART; }
 
+    // The lexicon search field's label, placeholder and leading icon (ComposeScreenContent 2): ScreenContentLambda4 19-21.
+    public static final ScreenContentLambda4 DEFAULT_COLORS = new ScreenContentLambda4((byte) 19);
+    public static final ScreenContentLambda4 DEFAULT_SHAPE = new ScreenContentLambda4((byte) 20);
+    public static final ScreenContentLambda4 DEFAULT_INDICATOR = new ScreenContentLambda4((byte) 21);
+
     // Icon button contents that ScreenContentLambda2 9 to 12, 20 and 21 show (waiting: see PendingContent).
     public static final y40 BODY_TEXT = PendingContent.EMPTY;
     public static final y40 TITLE = PendingContent.EMPTY;

@@ -1,7 +1,7 @@
 // Stands in for: the app's DpSpacing, a merged class: Modifier.padding (t0 with the scaffold's content padding, v0
 // horizontal/vertical) and the shell's section composables that later issues write (placeholders showing the
-// section's name): e chats (issue 14), z notifications (17), r credits (15), y the More menu (11), E safety (17), a
-// 18+ verification (11); F and t are the support and legal sections (SupportScreens).
+// section's name): e chats (issue 14), r credits (15), y the More menu (11), E safety (17), a 18+ verification (11);
+// F, t and z are the support, legal and notification sections (SupportScreens).
 package unnamed;
 
 public final class DpSpacing {
@@ -18,7 +18,7 @@ public final class DpSpacing {
     }
 
     public static void z(ApiHolder viewModel, ChoiceKey onOpen, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.NOTIFICATIONS, composer);
+        SupportScreens.notifications(viewModel, onOpen, composer);
     }
 
     public static void r(ApiHolder viewModel, Composer composer, int changed) {

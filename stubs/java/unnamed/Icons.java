@@ -38,6 +38,17 @@ public final class Icons {
     // Icon caches: static fields that the screens fill with the icons they build.
     public static ImageVector bookmarksIcon;
 
+    // The notifications' filter and read-all buttons (ComposeScreenContent 0): DialogButtonContent 25 to 29, in the
+    // order the screen shows them ("ALLE", "UNGELESENE", "ALLE", "UNGELESENE", "Alle als gelesen markieren"); the add
+    // and edit buttons of ComposeScreenContent 1, whose contents no file shows, draw nothing.
+    public static final DialogButtonContent ICON_EXPAND = new DialogButtonContent((byte) 25);
+    public static final DialogButtonContent ICON_COLLAPSE_ALL = new DialogButtonContent((byte) 26);
+    public static final DialogButtonContent ICON_SEEN = new DialogButtonContent((byte) 27);
+    public static final DialogButtonContent ICON_UNSEEN = new DialogButtonContent((byte) 28);
+    public static final DialogButtonContent ICON_DELETE = new DialogButtonContent((byte) 29);
+    public static final SendMessageIcon ICON_ADD = Placeholders.rowContent(-25);
+    public static final SendMessageIcon ICON_EDIT = Placeholders.rowContent(-26);
+
     // A chip's leading icon (a support message's attachment), missing art: draws nothing.
     public static final SendMessageIcon Attachment = Placeholders.content(-24);
     // Icon button contents that ScreenContentLambda2 3 and 5 show (waiting: see PendingContent).

@@ -9,6 +9,10 @@ public final class Lists {
     private Lists() {}
 
     /** The strings of a JSON array as a list; a missing array gives an empty list. */
+    // The recovery codes' share and done buttons' contents (ComposeScreenContent's default kind): no file shows them.
+    public static final SendMessageIcon SHARE_TEXT = Placeholders.rowContent(-27);
+    public static final SendMessageIcon DONE_TEXT = Placeholders.rowContent(-28);
+
     public static StringList toStringList(org.json.JSONArray array) {
         StringList list = new StringList();
         for (int i = 0; array != null && i < array.length(); i++) {

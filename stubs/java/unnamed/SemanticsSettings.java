@@ -7,6 +7,7 @@ public final class SemanticsSettings {
    public static final SemanticsSettings INSTANCE = instance;
    public static final SemanticsSettings Companion = instance;
    public static final SemanticsSettings DEFAULT = instance;
+   public static final SemanticsSettings defaults = instance;
    public static final SemanticsSettings companion = instance;
 
    private SemanticsSettings() {

@@ -30,6 +30,10 @@ public final class StringUtils {
       return StringsKt.trim(s);
    }
 
+   public static CharSequence trimmed(String s) {
+      return trim(s);
+   }
+
    public static String trimChars(String s, char... chars) {
       return StringsKt.trim(s, chars);
    }

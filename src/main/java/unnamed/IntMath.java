@@ -26,6 +26,11 @@ public final class IntMath {
         return value + suffix;
     }
 
+    /** The same under ComposeScreenContent's name (3 and " aktive Begriffe"). */
+    public static String pluralize(int value, String suffix) {
+        return j(value, suffix);
+    }
+
     /** The hash step for an int field: (value + acc) * factor. */
     public static int mixHash(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;

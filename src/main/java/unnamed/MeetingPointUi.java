@@ -11,6 +11,12 @@ public final class MeetingPointUi {
    private MeetingPointUi() {
    }
 
+   /** A meeting point's card in the grid (ComposeScreenContent 6): issue 16's; compile-only until it writes it. */
+   public static void MeetingCard(org.json.JSONObject point, java.util.List selectedIds, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+         Composer composer, int changed) {
+      throw new UnsupportedOperationException("MeetingPointUi.MeetingCard is not written yet");
+   }
+
    /** The map's user-location marker (ActionHandler3 7): issue 16's; compile-only until it writes the map. */
    public static void updateUserMarker(s02 zoomed, LocationUsageCounter usage, android.location.Location location, org.maplibre.android.maps.g map) {
       throw new UnsupportedOperationException("the meeting-point map is issue 16's");

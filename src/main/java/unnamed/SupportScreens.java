@@ -245,4 +245,19 @@ public final class SupportScreens {
         AlertDialogs.alertDialog(offer.g ? () -> Unit.INSTANCE : close, confirm, null, dismiss, null, SupportUi.label("App-Update"),
                 new UpdateScreenLambda(offer, step, error, (byte) 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
+
+    /**
+     * The notifications (ComposeScreenContent 0 over the view model's loadState): unread ones first, the filter, read
+     * all; a tapped one goes to onOpen. The shell's section switch (ActionSuspendLambda 7, pending) is what loads
+     * them on entering; until it is in, the section loads the unread ones itself.
+     */
+    public static void notifications(ChatViewModel vm, ChoiceKey onOpen, Composer composer) {
+        SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
+            vm.dispatch(new LoginEvent(true, null));
+            return Unit.INSTANCE;
+        }, composer);
+        StateCell unreadOnly = SupportUi.remember(Boolean.TRUE, composer);
+        ComposeScreenContent content = new ComposeScreenContent(vm, onOpen, unreadOnly, (byte) 0);
+        ScreenComponents.resultContent(vm, (y40) (data, c, changed) -> content.invoke(data, c, changed), (r11) composer, 0);
+    }
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
  * values. They are passed back in constructor order, which is not the field name order.
  */
 public final class TextContent implements Function2 {
+    /** A plain text (ComposeScreenContent's recovery codes, kind 13): the text alone, every other argument default. */
+    public TextContent(String text, byte kind) {
+        this(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 0, 0, 262142);
+    }
+
     public final int flags;
     public final String text;
     public final Modifier2 textStyle;

@@ -12,6 +12,11 @@ public final class ViewInvalidator implements Function2 {
     public final int changed;
     public final byte kind;
 
+    /** The form ComposeScreenContent 4 builds (a chip's label over its payload; that kind is not written yet). */
+    public ViewInvalidator(Object target, byte kind) {
+        this(target, 0, kind);
+    }
+
     public ViewInvalidator(Object target, int changed, byte kind) {
         this.target = target;
         this.changed = changed;

@@ -119,11 +119,11 @@ class SupportTest {
     }
 
     @Test
-    fun readAllEmptiesTheUnreadNotificationsAndTheirCount() {
-        vm.dispatch(ToggleEvent(true, null))
-        until { vm.loadState.value.data?.optJSONArray("items")?.length() == 1 }
+    fun notificationsShowTheUnreadOnesAndReadAllEmptiesThemAndTheirCount() {
+        val root = host { SupportScreens.notifications(vm, ChoiceKey { Unit }, it) }
+        waitFor(root, "Es gibt eine neue Antwort auf dein Supportticket.")
         launch(ResetCoroutine(AccountApiCall(2, null, 16.toByte()), vm, { vm.dispatch(ToggleEvent(true, null)) }, null, 19))
-        until { vm.loadState.value.data?.optJSONArray("items")?.length() == 0 }
+        waitFor(root, "Keine ungelesenen Benachrichtigungen.")
         assertEquals(0, vm.unreadCounts.value.notificationUnread)
     }
 

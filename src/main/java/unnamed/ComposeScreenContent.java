@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -312,7 +313,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         InputFields.textField(value, (Function1) remembered, fieldModifier, false, false, null, CoroutineBuilders.DEFAULT_COLORS, CoroutineBuilders.DEFAULT_SHAPE, CoroutineBuilders.DEFAULT_INDICATOR,
-                                ComposableLambdas.composableLambda(1362867375, new ScreenContentLambda2(query, (byte) 12), composer), null, null, null, null, true, 0, 0, null,
+                                ComposableLambdas.composableLambda(1362867375, new ScreenContentLambda2((s02) query, (byte) 12), composer), null, null, null, null, true, 0, 0, null,
                                 null, composer, 920125824, 12582912, 8256568);
                         // With a blank query the summary counts the terms. Otherwise it counts the
                         // matches for the trimmed query, e.g. three matches for abc read 3 Treffer

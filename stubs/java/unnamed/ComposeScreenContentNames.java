@@ -1,0 +1,69 @@
+// Stands in for: names only ComposeScreenContent's kinds of other issues use (the chip row, the meeting-point grid's
+// width check, the recovery codes' share, a list item); compile-only where no file shows their bodies.
+package unnamed;
+
+import android.content.Context;
+import java.util.Collection;
+import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** androidx.compose.foundation.layout's BoxWithConstraintsScope (its maxWidth in dp). */
+interface ConstraintsScope {
+   float getMaxWidth();
+}
+
+/** Dp's compareTo. */
+final class DpMath {
+   static int compare(float a, float b) {
+      return Float.compare(a, b);
+   }
+}
+
+/** kotlin's collectionSizeOrDefault as ComposeScreenContent 5 reads it (the capacity of a new list): the list starts empty. */
+final class Collections2 {
+   static Collection toCollection(Iterable items) {
+      return Collections.emptyList();
+   }
+}
+
+/** material3's FilterChip (label, onClick, ...): a clickable chip around its label. */
+final class ChipRow {
+   static void chip(Object label, Function0 onClick, Modifier modifier, Object leadingIcon, boolean selected, Object colors, Object border,
+         Composer composer, int changed, int defaults) {
+      c10.b(onClick, label, modifier, true, leadingIcon, null, null, colors, null, border, composer, 0, 0);
+   }
+}
+
+/** A meeting-place chip's click (ComposeScreenContent 4, kind 17): issue 16's, compile-only. */
+final class MeetingPointMapShare implements Function0 {
+   MeetingPointMapShare(Function1 onSelect, EncryptedPayload payload, androidx.compose.runtime.MutableState selection, byte kind) {
+   }
+
+   @Override
+   public Object invoke() {
+      throw new UnsupportedOperationException("MeetingPointMapShare is not written yet");
+   }
+}
+
+/** A meeting point card's click (ComposeScreenContent 6, kind 1): issue 16's, compile-only. */
+final class ItemClickAction implements Function0 {
+   ItemClickAction(Function1 onClick, org.json.JSONObject point, byte kind) {
+   }
+
+   @Override
+   public Object invoke() {
+      throw new UnsupportedOperationException("ItemClickAction is not written yet");
+   }
+}
+
+/** The recovery codes' share (ComposeScreenContent's default kind, kind 12): issue 11's, compile-only. */
+final class FracTimer implements Function0 {
+   FracTimer(Context context, Iterable codes, byte kind) {
+   }
+
+   @Override
+   public Object invoke() {
+      throw new UnsupportedOperationException("FracTimer is not written yet");
+   }
+}
