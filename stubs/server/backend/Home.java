@@ -41,7 +41,11 @@ final class Home {
             choices.addProperty("handled", true);
             JsonObject accept = body.has("accept") ? body.getAsJsonObject("accept") : new JsonObject();
             if (action.equals("save")) {
-                for (Map.Entry<String, JsonElement> topic : accept.entrySet()) choices.addProperty(topic.getKey(), topic.getValue().getAsBoolean());
+                for (Map.Entry<String, JsonElement> topic : accept.entrySet()) {
+                    choices.addProperty(topic.getKey(), topic.getValue().getAsBoolean());
+                    // An accepted topic is given as its own consent too (privacy/private-communications shows it).
+                    if (topic.getValue().getAsBoolean()) Privacy.grant(state, state.accounts.get(accountId), topic.getKey());
+                }
             }
             JsonObject answer = new JsonObject();
             answer.add("consent_center", center(state, accountId));

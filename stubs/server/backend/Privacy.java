@@ -31,7 +31,7 @@ final class Privacy {
                 if (!request.json().has("accepted") || !request.json().get("accepted").getAsBoolean()) {
                     throw new ApiError(422, "consent_required", "Bitte bestätige die Einwilligung.");
                 }
-                consents(account).add(topic, obj("active", true, "granted_at", state.timestamp(), "policy_version", POLICY_VERSION));
+                grant(state, account, topic);
                 return obj("consent", consent(account, topic));
             });
             server.route("POST /api/v1/privacy/" + info[0] + "/withdraw", request -> {
@@ -77,6 +77,11 @@ final class Privacy {
     static JsonObject consents(JsonObject account) {
         if (!account.has("consents")) account.add("consents", new JsonObject());
         return account.getAsJsonObject("consents");
+    }
+
+    /** Gives the topic's consent (accept and the consent center's save). */
+    static void grant(State state, JsonObject account, String topic) {
+        if (TOPICS.containsKey(topic)) consents(account).add(topic, obj("active", true, "granted_at", state.timestamp(), "policy_version", POLICY_VERSION));
     }
 
     static boolean accepted(JsonObject account, String topic) {

@@ -108,9 +108,12 @@ class SupportTest {
     }
 
     @Test
-    fun teamChatMessageIsSentAndShownInTheChat() {
-        val root = host { TeamChatUtils.TeamChatScreen(vm, ActionRunnable { Unit }, ActionRunnable { Unit }, it as UiComposer, 0) }
-        waitFor(root, "Noch keine Nachrichten.")
+    fun teamChatTextWaitsForItsConsentThenTheMessageIsSentAndShown() {
+        val chat = { host { TeamChatUtils.TeamChatScreen(vm, ActionRunnable { Unit }, ActionRunnable { Unit }, it as UiComposer, 0) } }
+        waitFor(chat(), "Ohne diese Einwilligung sind Textnachrichten aus.")
+        kotlinx.coroutines.runBlocking { AccountApiCall(10)(vm.accountApi, this) }
+        val root = chat()
+        waitFor(root, "\"Nachricht\"")
         ScreenReader.type(root, "Nachricht", "Hallo Team")
         waitFor(root, "Hallo Team")
         ScreenReader.tap(root, "Senden")
