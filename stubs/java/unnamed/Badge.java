@@ -8,6 +8,10 @@ public class Badge {
         ng2.s(keyHash, composer, setter, same);
     }
 
+    public static void setHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        ng2.s(keyHash, composer, setter, same);
+    }
+
     /** prefix + text + suffix (EmptyStateView's gift line). */
     public static String concat3(String prefix, String text, String suffix) {
         return prefix + text + suffix;

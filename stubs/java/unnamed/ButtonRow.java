@@ -99,6 +99,8 @@ public class ButtonRow {
 
    public static Object chipRow(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 
+   public static CardStyle buttonColor(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
+
    public static Object buttonIcon(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 
    // androidx.core.content.ContextCompat.checkSelfPermission under this name (the push service calls it so).

@@ -11,6 +11,11 @@ public class Card {
       throw new UnsupportedOperationException("Card.chips is not written yet");
    }
 
+   /** A card's body over a JSON object (ComposableSection kind 3): no file shows it; compile-only. */
+   public static void Content(org.json.JSONObject json, Composer composer, int changed) {
+      throw new UnsupportedOperationException("Card.Content is not written yet");
+   }
+
    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
          int changed, int defaults) {
       UiNodes.open(composer, "card", UiNodes.mod(modifier));

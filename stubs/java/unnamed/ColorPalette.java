@@ -24,6 +24,8 @@ public class ColorPalette extends ThemeColors {
    public long surfaceVariant = r;
    public long onSurfaceVariant = s;
    public long onError = 0xFFFFFFFFL << 32;
+   public long surface = 0xFFFFFBFEL << 32;
+   public long onSurface = 0xFF1C1B1FL << 32;
    public long outline = 0xFF79747EL << 32;
 
    public ColorPalette() {

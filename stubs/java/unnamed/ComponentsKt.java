@@ -159,6 +159,11 @@ public final class ComponentsKt {
     }
 
     /** Color(argb: Int): the packed sRGB colour (see ColorPalette). */
+    /** Color(argb) with the argb as a long (TermDetailContent's badge). */
+    public static long color(long argb) {
+        return color((int) argb);
+    }
+
     public static long color(int argb) {
         return ((long) argb) << 32;
     }

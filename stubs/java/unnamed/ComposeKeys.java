@@ -6,6 +6,9 @@ public final class ComposeKeys {
    public static final NodeUpdate localMap = new NodeUpdate(1);
    public static final NodeUpdate keyHash = new NodeUpdate(2);
    public static final NodeUpdate modifier = new NodeUpdate(3);
+   // A lexicon image's placeholder badge and error contents (TermDetailContent): missing art, they draw nothing.
+   public static final SendMessageIcon IMAGE_PLACEHOLDER = Placeholders.content(-29);
+   public static final SendMessageIcon IMAGE_ERROR = Placeholders.content(-30);
    // The same setters under the other names the app's files use.
    public static final NodeUpdate o = measurePolicy;
    public static final NodeUpdate setMeasurePolicy = measurePolicy;

@@ -27,6 +27,8 @@ public class ComposerUpdater {
 
    public static void applyHash(Composer composer) { applyKeyHash(composer); }
 
+   public static void commitUpdates(Composer composer) { applyKeyHash(composer); }
+
    public static void flush(Composer composer) { applyKeyHash(composer); }
 
    public static void endUpdate(Composer composer) { applyKeyHash(composer); }

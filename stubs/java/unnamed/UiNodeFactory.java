@@ -4,6 +4,8 @@ package unnamed;
 
 public final class UiNodeFactory {
    public static final SemanticsSettings INSTANCE = SemanticsSettings.instance;
+   /** The node factory (LocalProviderDefault 10) under TermDetailContent's name. */
+   public static final LocalProviderDefault Constructor = ComposeTags.PROVIDER;
 
    private UiNodeFactory() {
    }

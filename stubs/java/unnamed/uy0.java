@@ -1,8 +1,10 @@
-// Stands in for: androidx.compose.ui.text.font.FontWeight under its short name (see ColorValue); m is Bold.
+// Stands in for: androidx.compose.ui.text.font.FontWeight under its short name (see ColorValue); m is Bold, l
+// SemiBold.
 package unnamed;
 
 public class uy0 extends ColorValue {
    public static final uy0 m = new uy0(700);
+   public static final uy0 l = new uy0(600);
 
    public uy0(int weight) {
       super(weight);

@@ -26,6 +26,11 @@ public final class IntMath {
         return value + suffix;
     }
 
+    /** A Kotlin string template of two strings (TermDetailContent: "Bild zu " and the term). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The same under ComposeScreenContent's name (3 and " aktive Begriffe"). */
     public static String pluralize(int value, String suffix) {
         return j(value, suffix);

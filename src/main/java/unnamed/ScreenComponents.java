@@ -451,6 +451,13 @@ public abstract class ScreenComponents {
       }
    }
 
+   /** cachedImage as TermDetailContent calls it (a Modifier and a Composer under their common names). */
+   public static final void cachedImage(ChatViewModel viewModel, String imageKey, Modifier modifier, boolean ownAvatar, String contentDescription,
+         e90 placeholder, i01 onLoading, boolean privacyPreview, i01 onError, Composer $composer, int $changed, int $default) {
+      cachedImage(viewModel, imageKey, (ix1) UiModifier.of(modifier), ownAvatar, contentDescription, placeholder, onLoading, privacyPreview, onError,
+            (r11) $composer, $changed, $default);
+   }
+
    public static final void cachedImage(
       ChatViewModel viewModel, String imageKey, ix1 modifier, boolean ownAvatar, String contentDescription, e90 placeholder, i01 onLoading, boolean privacyPreview, i01 onError, r11 $composer, int $changed, int $default
    ) {

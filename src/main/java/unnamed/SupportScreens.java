@@ -174,7 +174,7 @@ public final class SupportScreens {
         AlertDialogs.alertDialog(close, (Function2) (c, changed) -> {
             SupportUi.button(new SettingsContentLambda((byte) 1), true, close, (Composer) c);
             return Unit.INSTANCE;
-        }, null, null, null, SupportUi.label(document.optString("title", "Rechtliches")), SupportUi.label(text), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }, null, null, null, new ComposableSection(document, (byte) 9), SupportUi.label(text), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** A dialog button around a DialogButtonContent label (the update dialog's). */

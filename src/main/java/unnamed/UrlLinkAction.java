@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Forwards either the item's full_url or the whole item to the callback, depending on $r8$classId.
  */
-public final class UrlLinkAction implements Function0 {
+public final class UrlLinkAction extends ClickHandler {
     public final byte $r8$classId;
     public final Function1 callback;
     public final JSONObject item;
