@@ -26,11 +26,6 @@ public final class IntMath {
         return value + suffix;
     }
 
-    /** A Kotlin string template of two strings (TermDetailContent: "Bild zu " and the term). */
-    public static String concat(String first, String second) {
-        return first + second;
-    }
-
     /** The same under ComposeScreenContent's name (3 and " aktive Begriffe"). */
     public static String pluralize(int value, String suffix) {
         return j(value, suffix);
@@ -44,5 +39,20 @@ public final class IntMath {
     /** A counter's text: the count, then its suffix (ScreenContentLambda2's " / 500" and the like). */
     public static String formatCount(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** A template around an int (see wrap): SecurityContentLambda's "Noch N Recovery-Codes verfügbar.". */
+    public static String formatCount(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
+    /** An int and its suffix (see formatCount): "N Interessierte". */
+    public static String withSuffix(int value, String suffix) {
+        return formatCount(value, suffix);
+    }
+
+    /** Two strings joined (a template of two parts; TermDetailContent: "Bild zu " and the term). */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }
