@@ -1,9 +1,10 @@
-// Stands in for: androidx.activity.compose's ManagedActivityResultLauncher (rememberLauncherForActivityResult):
-// the contract and the result callback it was made with. Launching is compile-only: the push screen that launches
-// it (issue 12's) is not written yet.
+// Stands in for: androidx.activity.result's ActivityResultLauncher (as rememberLauncherForActivityResult makes it: the
+// contract and the result callback) under the app's name; ImageLauncher is the same under TeamChatUtils's name and the
+// one that launches. Launching one made by Icons.rememberLauncher is compile-only: the push screen that launches it
+// (issue 12's) is not written yet.
 package unnamed;
 
-public final class ActivityLauncher {
+public class ActivityLauncher {
    public final Object contract;
    public final Object onResult;
 

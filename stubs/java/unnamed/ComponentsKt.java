@@ -25,6 +25,11 @@ public final class ComponentsKt {
 
     public static UiModifier paddingAll(Modifier modifier, float all) { return padding(modifier, all); }
 
+    /** PaddingValues(horizontal, vertical) with its defaults mask (ComposeScreenContent 0: 12 dp vertical). */
+    public static ContentPadding contentPadding(int defaults, float value) {
+        return (defaults & 1) != 0 ? new ContentPadding(0f, value, 0f, value) : new ContentPadding(value, value, value, value);
+    }
+
     /** padding(horizontal, vertical) with its defaults mask (the value of a defaulted side is 0 as passed). */
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
 
@@ -162,6 +167,11 @@ public final class ComponentsKt {
     }
 
     /** Color(argb: Int): the packed sRGB colour (see ColorPalette). */
+    /** Color(argb) with the argb as a long (TermDetailContent's badge). */
+    public static long color(long argb) {
+        return color((int) argb);
+    }
+
     public static long color(int argb) {
         return ((long) argb) << 32;
     }
@@ -176,6 +186,9 @@ public final class ComponentsKt {
     private static final x71 SELFIE_ICON_ART = new x71("selfieIcon");
     private static final x71 CAMERA_ICON_ART = new x71("cameraIcon");
     public static ImageVector chevronIcon() { return CHEVRON_ICON_ART; }
+
+    /** A ticket's status as shown (NotificationDetailContent): ScreenComponents.formatLabel, "waiting_for_support" as "Waiting for support". */
+    public static String statusLabel(String status) { return ScreenComponents.formatLabel(status); }
     public static ImageVector getForwardIcon() { return FORWARD_ICON_ART; }
     public static ImageVector trailingIcon() { return TRAILING_ICON_ART; }
     public static ImageVector arrowForwardIcon() { return ARROW_FORWARD_ICON_ART; }

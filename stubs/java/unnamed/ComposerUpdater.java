@@ -25,6 +25,10 @@ public class ComposerUpdater {
    public static void i(Composer composer) { applyKeyHash(composer); }
    public static void finish(Composer composer) { applyKeyHash(composer); }
 
+   public static void applyHash(Composer composer) { applyKeyHash(composer); }
+
+   public static void commitUpdates(Composer composer) { applyKeyHash(composer); }
+
    public static void flush(Composer composer) { applyKeyHash(composer); }
 
    public static void endUpdate(Composer composer) { applyKeyHash(composer); }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ListCursor implements ListIterator<Object> {
+public class ListCursor implements ListIterator<Object> {
    private final ListIterator<Object> iterator;
 
    public ListCursor(ListIterator<Object> iterator) {
