@@ -17,6 +17,8 @@ import java.util.UUID;
 
 final class Shop {
     private static final int FREE_PHOTO_SLOTS = 6;
+    /** The moderation stand-in: an uploaded photo is approved once it has waited this long (the stand-in's clock). */
+    static final long MODERATION_MILLIS = 2_000;
 
     private Shop() {}
 
@@ -39,7 +41,7 @@ final class Shop {
             }
             long id = state.nextId();
             state.files.put(id, file.bytes);
-            JsonObject photo = obj("id", id, "account_id", self, "url", "https://backend.example/media/photos/" + id + ".jpg",
+            JsonObject photo = obj("id", id, "account_id", self, "uploaded_at", state.now(), "url", "https://backend.example/media/photos/" + id + ".jpg",
                     "thumb_url", "https://backend.example/media/photos/" + id + "-thumb.jpg", "age_rating", rating, "status", "pending",
                     "approved", false, "is_profile_photo", false, "moderation_reason", "", "created_at", state.timestamp());
             state.table("photos").put(id, photo);
@@ -138,7 +140,9 @@ final class Shop {
 
     private static JsonObject photos(State state, long self) {
         JsonArray photos = new JsonArray();
-        for (JsonObject photo : state.table("photos").values()) if (photo.get("account_id").getAsLong() == self) photos.add(photo);
+        for (JsonObject photo : state.table("photos").values()) {
+            if (photo.get("account_id").getAsLong() == self) photos.add(moderated(state, photo));
+        }
         int extra = number(state.accounts.get(self), "extra_photo_slots");
         return obj("photos", photos, "extra_photo_slots", extra, "max_photos", FREE_PHOTO_SLOTS + extra);
     }
@@ -146,6 +150,15 @@ final class Shop {
     private static JsonObject ownPhoto(State state, Request request) throws ApiError {
         JsonObject photo = state.find("photos", request.params.get("id"), "Foto nicht gefunden.");
         if (photo.get("account_id").getAsLong() != Auth.session(state, request).accountId) throw new ApiError(404, "not_found", "Foto nicht gefunden.");
+        return moderated(state, photo);
+    }
+
+    /** A pending upload passes moderation once it has waited MODERATION_MILLIS. */
+    private static JsonObject moderated(State state, JsonObject photo) {
+        if ("pending".equals(photo.get("status").getAsString()) && state.now() - photo.get("uploaded_at").getAsLong() >= MODERATION_MILLIS) {
+            photo.addProperty("status", "approved");
+            photo.addProperty("approved", true);
+        }
         return photo;
     }
 

@@ -717,6 +717,11 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
 
     suspend fun delete(path: String): Any? = request("DELETE", path, null, true)
 
+    /** DELETE and a POST without body under ProfilePhotoCoroutine's names (delete a photo, make it the profile photo). */
+    suspend fun gateway(path: String): Any? = delete(path)
+
+    suspend fun query(path: String): Any? = post(path)
+
     /** Lädt ein APK nur von der festen Downloadadresse ohne Query und Fragment. */
     @Throws(URISyntaxException::class)
     suspend fun downloadApk(path: String, destination: File): Any? {

@@ -183,6 +183,8 @@ public class ChatViewModel extends ViewModel {
     public void reloadConversations() { refreshConversations(); }
 
     // Photos, credits, payments, ads
+    /** The message quota and its stats (UserQuotaRefresher 0; no screen reads it yet). */
+    public final StateFlowImpl<MessageMetaState> messageMetaState = new StateFlowImpl<>(new MessageMetaState(false, null, null, null));
     public final StateFlowImpl<AdUiState> adState = new StateFlowImpl<>(new AdUiState());
     public JSONObject pendingAd;
     public final StateFlowImpl<PresenceState> paymentState = new StateFlowImpl<>(new PresenceState());

@@ -89,7 +89,14 @@ class MemberState
 class MemberListState
 class ChatState
 class TeamInfoState
-class SettingsState
+/** The photo upload's state (MainViewModel's _state): the user and photos after it, its status or error. */
+data class SettingsState(
+    @JvmField val user: JSONObject? = null,
+    @JvmField val photo: JSONObject? = null,
+    @JvmField val status: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+)
 class MessagesState
 class MemberFilterState
 class NotificationFilterState
@@ -110,3 +117,6 @@ fun interface DoneListener { fun onDone() }
 val AccountApi.client: ApiClient get() = api
 val AccountApi.sessionStore: SessionStore get() = session
 fun SessionStore.clear() = clearSession()
+
+/** ChatViewModel.markReadJob as the extension SupportTicketCreator calls. */
+fun Throwable.markReadJob(): String = ChatViewModel.markReadJob(this)

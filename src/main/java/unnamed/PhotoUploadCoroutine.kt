@@ -112,3 +112,9 @@ internal suspend fun MainViewModel.uploadPhoto(photo: File, ageRating: String) {
         }
     }
 }
+
+/** The upload as ReportUploader launches it (the cropped photo and the chosen age rating, "16" or "18"). */
+class PhotoUploadCoroutine(private val viewModel: ChatViewModel, private val photo: File, private val ageRating: String,
+    completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (viewModel as MainViewModel).uploadPhoto(photo, ageRating)
+}

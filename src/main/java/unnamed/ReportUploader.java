@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Two callbacks chosen by kind: 0 takes the JSON reply to a conversation report; any other value
  * takes a photo file to upload.
  */
-public final class ReportUploader implements Function1 {
+public final class ReportUploader implements t01 {
     public final byte kind;
     public final ChatViewModel viewModel;
     public final MutableState pendingState;
