@@ -6,6 +6,11 @@ public class Alignment {
    public final float horizontalBias;
    public final float verticalBias;
 
+   // PhotoCard's names: v the column's start, t and s a row's centre (the Alignment companion's values, see ColorTokens).
+   public static final HorizontalAlignment v = ColorTokens.start;
+   public static final VerticalAlignment t = ColorTokens.centerVertically;
+   public static final VerticalAlignment s = ColorTokens.centerVertically;
+
    public Alignment(float horizontalBias, float verticalBias) {
       this.horizontalBias = horizontalBias;
       this.verticalBias = verticalBias;

@@ -1,7 +1,20 @@
 // Stands in for: androidx.compose.material3.Button under another of the app's names (see ButtonRow).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Buttons extends ButtonRow {
    private Buttons() {
+   }
+
+   /** PhotoCard's forms: Button with a border slot, OutlinedButton without one (row content). */
+   public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+   }
+
+   public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
    }
 }

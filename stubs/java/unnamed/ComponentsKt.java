@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class ComponentsKt {
     private static final ImageVector OPEN_ICON = new ImageVector("openIcon");
 
+    /** JsonActionLambda 0's screen (vm, item): no file shows it; draws nothing (compile-only). */
+    public static void a(ChatViewModel viewModel, org.json.JSONObject item, Composer composer, int changed) {
+    }
+
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return UiModifier.of(modifier);
     }

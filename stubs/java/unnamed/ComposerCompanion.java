@@ -5,6 +5,7 @@ package unnamed;
 public final class ComposerCompanion {
    public static final ContextKeyImpl Empty = DefaultConstants.DEFAULT_BYTE_MASK;
    public static final ContextKeyImpl EMPTY = DefaultConstants.DEFAULT_BYTE_MASK;
+   public static final ContextKeyImpl empty = DefaultConstants.DEFAULT_BYTE_MASK;
 
    private ComposerCompanion() {
    }

@@ -5,6 +5,9 @@ package unnamed;
 public final class FontWeights {
    public static final ColorValue l = ColorValue.Bold;
    public static final ColorValue BOLD = ColorValue.Bold;
+   // PhotoCard's title and label weights.
+   public static final ColorValue titleWeight = ColorValue.Bold;
+   public static final ColorValue labelWeight = ColorValue.SemiBold;
 
    private FontWeights() {
    }

@@ -73,6 +73,14 @@ public final class Lists {
         Placeholders.section(LayoutMode.PROFILE, composer);
     }
 
+    /** JsonActionLambda 1's screen (vm, item): no file shows it; draws nothing (compile-only). */
+    public static void q(ChatViewModel viewModel, org.json.JSONObject item, Composer composer, int changed) {
+    }
+
+    // PhotoCard's buttons: "Als Profilbild" and "Löschen" (SettingsContentLambda 16 and 17).
+    public static final SendMessageIcon primaryButtonContent = new SendMessageIcon(-1510000016, false, new SettingsContentLambda((byte) 16));
+    public static final SendMessageIcon secondaryButtonContent = new SendMessageIcon(-1510000017, false, new SettingsContentLambda((byte) 17));
+
     // The photo hint card's content (ScreenContentLambda5 9 shows it): "Hinweis", ScreenContentLambda5 8.
     public static final y40 cardContent = new ComposableSingleton(-10, new ScreenContentLambda5((byte) 8));
 }

@@ -185,6 +185,11 @@ public class ChatViewModel extends ViewModel {
     // Photos, credits, payments, ads
     /** The message quota and its stats (UserQuotaRefresher 0; no screen reads it yet). */
     public final StateFlowImpl<MessageMetaState> messageMetaState = new StateFlowImpl<>(new MessageMetaState(false, null, null, null));
+    /** The package purchase (PurchaseLambda 1): the order and its PayPal approval URL, or the error. */
+    public final StateFlowImpl<PurchaseState> purchaseState = new StateFlowImpl<>(new PurchaseState());
+
+    /** The message a failed purchase shows. */
+    public static String purchaseGoPaidError(Throwable error) { return describeError(error); }
     public final StateFlowImpl<AdUiState> adState = new StateFlowImpl<>(new AdUiState());
     public JSONObject pendingAd;
     public final StateFlowImpl<PresenceState> paymentState = new StateFlowImpl<>(new PresenceState());

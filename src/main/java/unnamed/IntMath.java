@@ -8,6 +8,11 @@ public final class IntMath {
     private IntMath() {
     }
 
+    /** RowScope's weight after a start padding (PhotoCard's details column): the stand-in keeps the weight only. */
+    public static Spacing padWeighted(Modifier modifier, float padding, Composer composer, float weight, boolean fill) {
+        return new WeightModifier(weight, fill);
+    }
+
     public static int mix(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -8,11 +8,16 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import android.net.Uri
 import java.io.File
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 // The photo, credit and payment names the pending files call: AccountApi's calls under MainViewModel's names, the
 // photo load and crop steps CropImageTask hands to the IO dispatcher, and the state factories of the coroutines'
 // named-argument forms.
+
+/** The ApiClient under PurchaseLambda's name. */
+val AccountApi.httpClient: ApiClient get() = api
 
 /** GET me and GET me/photos under MainViewModel's names (uploadPhoto). */
 suspend fun AccountApi.me(): JSONObject = getCurrentUser()
@@ -96,4 +101,9 @@ class CropSaveLambda(private val appContext: Context, private val bitmap: Bitmap
         file.outputStream().use { output.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         return file
     }
+}
+
+/** PhotoCard's buttons: delete the photo (operation 0) or make it the profile photo (1), then reload user and photos. */
+fun launchPhotoAction(viewModel: ChatViewModel, operation: Int, photoId: Long) = viewModel.viewModelScope.launch {
+    updateProfilePhoto(operation, photoId, viewModel)
 }

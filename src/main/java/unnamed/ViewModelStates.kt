@@ -45,6 +45,17 @@ data class AdUiState(
     @JvmField val advertisement: JSONObject? = null,
 )
 
+/** A package purchase (PurchaseLambda 1): busy while the order is made, then the order with its PayPal approval URL, or the error. */
+data class PurchaseState(
+    @JvmField val busy: Boolean = false,
+    @JvmField val purchase: JSONObject? = null,
+    @JvmField val error: String? = null,
+) {
+    /** The decompiled form: bit 1 clear makes busy true, bit 2 drops the purchase, bit 8 the error (bit 4 names a field no file reads). */
+    constructor(purchase: JSONObject?, error: String?, defaults: Int) :
+        this(defaults and 1 == 0, if (defaults and 2 != 0) null else purchase, if (defaults and 8 != 0) null else error)
+}
+
 /** The PayPal payment state: the open order, busy while completing, the server's message or an error. */
 data class PresenceState(
     @JvmField val order: JSONObject? = null,

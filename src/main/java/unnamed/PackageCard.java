@@ -14,10 +14,10 @@ public final class PackageCard implements Lambda3 {
     public final boolean purchasable;
     public final String sellerId;
     public final String buyerEmail;
-    public final StateHolder userState;
-    public final StateHolder purchaseHandler;
+    public final ValueHolder userState;
+    public final ValueHolder purchaseHandler;
 
-    public PackageCard(JSONObject product, boolean purchasable, String sellerId, String buyerEmail, StateHolder userState, StateHolder purchaseHandler) {
+    public PackageCard(JSONObject product, boolean purchasable, String sellerId, String buyerEmail, ValueHolder userState, ValueHolder purchaseHandler) {
         this.product = product;
         this.purchasable = purchasable;
         this.sellerId = sellerId;

@@ -1,12 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 public final class JsonActionLambda
-        implements x01 {
+        implements x01, i01 {
     public final byte kind;
     public final ChatViewModel state;
     public final JSONObject json;
+    public final MutableState target;
+
+    /** PhotoCard's click (kind 3, "Löschen"): the photo goes into target, which asks whether to delete it. */
+    public JsonActionLambda(JSONObject json, MutableState target, byte kind) {
+        this.kind = kind;
+        this.state = null;
+        this.json = json;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        target.setValue(json);
+        return yi3.a;
+    }
 
     public JsonActionLambda(
             ChatViewModel state,
@@ -17,6 +33,7 @@ public final class JsonActionLambda
         this.kind = kind;
         this.state = state;
         this.json = json;
+        this.target = null;
     }
 
     /**

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ACCIDENTAL_OVERRIDE")
 
 package unnamed
 
@@ -170,7 +170,7 @@ class PurchaseLambda(
                 purchaseState.value = PurchaseState(
                     null,
                     ChatViewModel.purchaseGoPaidError(
-                        throwable = reified,
+                        reified,
                     ),
                     7,
                 )

@@ -86,7 +86,7 @@ public final class PhotoCard implements Function3 {
             NodeUpdater.set(setLocals, composer, rowLocals);
             CompositeKeyHelper.setKeyHash(rowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            EmptyMarker empty = ComposerCompanion.empty;
+            zb empty = ComposerCompanion.empty;
             String text = this.text;
             ChatViewModel sizeModifier = this.sizeModifier;
             String ageRating = this.ageRating;
@@ -103,7 +103,7 @@ public final class PhotoCard implements Function3 {
                     onClick = new Function0Lambda(text, this.photoState, (byte) 1);
                     composer.k0(onClick);
                 }
-                ScreenComponents.cachedImage(sizeModifier, text, imageModifier, false, "Eigenes Foto", null, (Function0) onClick, false, null, composer, 28032, 416);
+                ScreenComponents.cachedImage(sizeModifier, text, (ix1) imageModifier, false, "Eigenes Foto", null, (i01) onClick, false, null, (r11) composer, 28032, 416);
                 composer.p(false);
             } else {
                 composer.a0(2074066315);
