@@ -68,8 +68,12 @@ public final class Lists {
     public static final y40 M = PendingContent.EMPTY;
     public static final y40 G = PendingContent.EMPTY;
 
-    /** The shell's profile section (LayoutMode PROFILE, with its tab): a placeholder showing the section's name (issue 11). */
+    /** The shell's profile section (LayoutMode PROFILE, with its tab): the photos tab (PhotosSection), else a placeholder showing the section's name (issue 11). */
     public static void o(ApiHolder viewModel, ProfileTab tab, ActionRunnable onAgeVerification, Composer composer, int changed) {
+        if (tab == ProfileTab.PHOTOS) {
+            PhotosSection.content(viewModel, composer);
+            return;
+        }
         Placeholders.section(LayoutMode.PROFILE, composer);
     }
 

@@ -140,9 +140,11 @@ final class Shop {
 
     private static JsonObject photos(State state, long self) {
         JsonArray photos = new JsonArray();
+        java.util.List<JsonObject> own = new java.util.ArrayList<>();
         for (JsonObject photo : state.table("photos").values()) {
-            if (photo.get("account_id").getAsLong() == self) photos.add(moderated(state, photo));
+            if (photo.get("account_id").getAsLong() == self) own.add(0, moderated(state, photo));
         }
+        own.forEach(photos::add); // newest first
         int extra = number(state.accounts.get(self), "extra_photo_slots");
         return obj("photos", photos, "extra_photo_slots", extra, "max_photos", FREE_PHOTO_SLOTS + extra);
     }

@@ -107,3 +107,6 @@ class CropSaveLambda(private val appContext: Context, private val bitmap: Bitmap
 fun launchPhotoAction(viewModel: ChatViewModel, operation: Int, photoId: Long) = viewModel.viewModelScope.launch {
     updateProfilePhoto(operation, photoId, viewModel)
 }
+
+/** The photo screen's load (UserQuotaRefresher 1): the user and the own photos into photoState. */
+fun launchPhotoLoad(viewModel: ChatViewModel) = viewModel.viewModelScope.launch { UserQuotaRefresher(viewModel, 1)(this) }
