@@ -23,8 +23,11 @@ public class ComposerUpdater {
    public static void reuseKeyHash(Composer composer) { applyKeyHash(composer); }
 
    public static void i(Composer composer) { applyKeyHash(composer); }
+   public static void finish(Composer composer) { applyKeyHash(composer); }
 
    public static void flush(Composer composer) { applyKeyHash(composer); }
+
+   public static void endUpdate(Composer composer) { applyKeyHash(composer); }
 
    public static void updateKey(Composer composer) { applyKeyHash(composer); }
 

@@ -8,6 +8,11 @@ public final class MathUtils {
         return CharsKt.checkRadix(radix);
     }
 
+    /** A number and its suffix as one string ("34" + " Jahre"), a Kotlin string template. */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** findNearestAncestor under the name ObfuscatedHolder kind 23 calls. */
     public static Object findFirst(AbstractView node, Object key) {
         return findNode(node, key);
@@ -30,5 +35,12 @@ public final class MathUtils {
     /** rememberScrollState() under DatingConsentContent's name: the stand-in keeps no scroll position. */
     public static Object F(Composer composer) {
         return null;
+    }
+
+    /** A Box(modifier) around a composable content (ScreenContentLambda2 0). */
+    public static void applyEffect(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        UiNodes.open(composer, "box", modifier);
+        content.invoke(composer, 0);
+        UiNodes.close(composer);
     }
 }

@@ -53,6 +53,7 @@ final class Auth {
         long accountId = account.get("id").getAsLong();
         long deviceId = state.deviceId(accountId, deviceUuid);
         state.deviceNames.put(deviceId, text(body, "device_name"));
+        state.deviceDetails.put(deviceId, State.obj("app_version", text(body, "app_version"), "app_build", body.get("app_build"), "last_seen_at", state.timestamp()));
         JsonObject answer = authentication(state, accountId, deviceId);
         answer.add("user", user(state, account).get("user"));
         return answer;

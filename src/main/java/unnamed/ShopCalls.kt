@@ -35,9 +35,6 @@ fun ConversationUiState.copy(loading: Boolean, notice: String?, error: String?):
 fun ConversationState(conversation: JSONObject?, messages: JSONObject, ageVerified: Boolean): ConversationUiState =
     ConversationUiState(data = JSONObject().put("conversation", conversation).put("messages", messages).put("age_verified", ageVerified))
 
-/** The message an error shows, as MainViewModel's code asks for it. */
-fun Throwable.describe(): String = ChatViewModel.describeError(this)
-
 /** UserQuotaRefresher's state forms: the photo screen's user with its photos (GET me/photos, "stats"), the quota. */
 fun PhotoUiState(user: JSONObject?, stats: Any?): PhotoUiState = PhotoUiState(user = user, photos = stats)
 
