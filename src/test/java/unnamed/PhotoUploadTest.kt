@@ -58,7 +58,7 @@ class PhotoUploadTest {
         val status = upload(10, "16").status
         assertEquals("Foto hochgeladen. Es wird vor der Veröffentlichung geprüft.", status)
         val photos = vm._state.value.photo!!.getJSONArray("photos")
-        val photo = photos.getJSONObject(photos.length() - 1)
+        val photo = photos.getJSONObject(0)
         assertEquals("pending", photo.getString("status"))
         updateProfilePhoto(1, photo.getLong("id"), vm)
         assertEquals("Nur freigegebene Fotos können Profilbild werden.", vm.photoState.value.message)
