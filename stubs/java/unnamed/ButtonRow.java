@@ -17,6 +17,12 @@ public class ButtonRow {
       UiNodes.close(composer);
    }
 
+   /** Button (onClick, modifier, enabled, shape, colors, elevation, border, content) under StatementScreenLambda's name. */
+   public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+   }
+
    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
          Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
       button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

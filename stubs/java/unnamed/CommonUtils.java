@@ -3,6 +3,11 @@ package unnamed;
 // Holds, among other roles, the app's name for kotlin.jvm.internal.Intrinsics.areEqual.
 public final class CommonUtils {
     /** invalidateLayout of a modifier node: the stand-in UI does no layout. */
+    /** The statement's payments sheet (StatementScreenLambda's second flag): see CreditsSection.payments. */
+    public static void PaymentsSection(ChatViewModel viewModel, i01 onClose, Composer composer, int changed) {
+        CreditsSection.payments(viewModel, onClose, composer);
+    }
+
     public static void invalidateLayout(AbstractView node) {
     }
 

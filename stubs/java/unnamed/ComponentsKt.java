@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 public final class ComponentsKt {
     private static final ImageVector OPEN_ICON = new ImageVector("openIcon");
 
+    /** The statement's packages sheet (StatementScreenLambda's first flag): see CreditsSection.packages. */
+    public static void ToggleSection(ChatViewModel viewModel, i01 onClose, Composer composer, int changed) {
+        CreditsSection.packages(viewModel, onClose, composer);
+    }
+
     /** JsonActionLambda 0's screen (vm, item): no file shows it; draws nothing (compile-only). */
     public static void a(ChatViewModel viewModel, org.json.JSONObject item, Composer composer, int changed) {
     }

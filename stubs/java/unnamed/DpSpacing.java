@@ -21,8 +21,9 @@ public final class DpSpacing {
         Placeholders.section(LayoutMode.NOTIFICATIONS, composer);
     }
 
+    /** The credits section (issue 15). */
     public static void r(ApiHolder viewModel, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.SHOP, composer);
+        CreditsSection.content(viewModel, composer);
     }
 
     public static void y(ApiHolder viewModel, org.json.JSONObject user, ActionRunnable onLegal, ActionRunnable onSafety, ActionRunnable onAgeVerification,

@@ -17,6 +17,11 @@ public class LocationUsageCounter extends SnapshotMutableIntStateImpl {
       setIntValue(value);
    }
 
+   /** The getter under StatementScreenLambda's name (its page). */
+   public final int get() {
+      return getIntValue();
+   }
+
    public int g() {
       return getIntValue();
    }

@@ -22,6 +22,11 @@ public class ShieldIcons extends StateFactory {
    /** kotlin.ranges coerceIn(float) under the name ScrollClampAction calls. */
    public static float clamp(float value, float min, float max) { return coerceIn(value, min, max); }
 
+   /** kotlin.ranges coerceIn(int) (StatementScreenLambda's page). */
+   public static int clamp(int value, int min, int max) {
+      return Math.max(min, Math.min(max, value));
+   }
+
    /** kotlin.ranges coerceIn(double), used by the colour-space transfer functions. */
    public static double clamp(double value, double min, double max) {
       return Math.max(min, Math.min(max, value));

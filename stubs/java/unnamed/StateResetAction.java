@@ -1,12 +1,11 @@
 // Compile-only stand-in for the first commit's StateResetAction (still in pending/: its kind 23 copies a ViewState
 // in a shape the built ViewState lacks): only the constructor DeferredAction 1 calls (kind 4 over two states), which
-// the first-commit file lacks too, and the first commit's (view model, state, kind) that ButtonRowContent calls. Delete this file when that one moves in, and give it this constructor.
+// the first-commit file lacks too, and the first commit's (view model, state, kind) that ButtonRowContent calls. It is an i01, as StatementScreenLambda casts it. Delete this file when that one moves in, and give it this constructor.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements i01 {
    public StateResetAction(MutableState state, MutableState error, byte variant) {
    }
 
@@ -15,7 +14,7 @@ public final class StateResetAction implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public Object a() {
       throw new UnsupportedOperationException("StateResetAction is not in the build yet");
    }
 }

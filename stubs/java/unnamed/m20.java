@@ -1,5 +1,5 @@
 // Stands in for: kotlin.collections' CollectionsKt helpers under the app's short name: Y distinct (guess), j0 plus,
-// c0 getOrNull.
+// c0 getOrNull, Z drop, m0 take.
 package unnamed;
 
 import java.util.Collection;
@@ -20,5 +20,14 @@ public final class m20 {
 
    public static Object c0(List list, int index) {
       return CollectionsKt.getOrNull(list, index);
+   }
+
+   /** drop and take (StatementScreenLambda's page). */
+   public static List Z(Iterable items, int count) {
+      return CollectionsKt.drop(items, count);
+   }
+
+   public static List m0(Iterable items, int count) {
+      return CollectionsKt.take(items, count);
    }
 }

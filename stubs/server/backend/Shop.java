@@ -61,13 +61,20 @@ final class Shop {
             return obj("photo", photo);
         });
         server.route("GET /api/v1/credits", request -> {
-            JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+            long self = Auth.session(state, request).accountId;
+            JsonObject account = state.accounts.get(self);
             int free = number(account, "free_messages_remaining");
-            return obj("balance", number(account, "credit_balance"), "free_remaining", free, "next_cost", free > 0 ? 0 : 1);
+            JsonArray statement = new JsonArray();
+            for (JsonObject entry : state.table("credit_statement").values()) {
+                if (entry.get("account_id").getAsLong() == self) statement.add(entry);
+            }
+            return obj("account", obj("balance", number(account, "credit_balance")), "message_quota", obj("free_remaining", free, "next_cost", free > 0 ? 0 : 1),
+                    "statement", statement);
         });
         server.route("GET /api/v1/packages", request -> {
             Auth.session(state, request);
-            return obj("packages", State.array(state.table("packages").values()));
+            return obj("packages", State.array(state.table("packages").values()), "purchase_available", true, "seller_id", "zensavio-de",
+                    "consent_version", "2026-01");
         });
         server.route("POST /api/v1/packages/{id}/purchase", request -> {
             long self = Auth.session(state, request).accountId;
@@ -83,7 +90,7 @@ final class Shop {
                     "currency", pack.get("currency"), "credits_amount", pack.get("credits"), "extra_photo_slots", pack.get("extra_photo_slots"),
                     "created_at", state.timestamp(), "invoice_id", null, "invoice_number", null);
             state.orders.put(orderId, order);
-            return obj("purchase", obj("order_id", orderId, "approval_url", "https://www.sandbox.paypal.example/checkoutnow?token=" + orderId));
+            return obj("purchase", obj("order_id", orderId, "approval_url", "https://www.sandbox.paypal.com/checkoutnow?token=" + orderId));
         });
         server.route("POST /api/v1/payments/complete", request -> {
             long self = Auth.session(state, request).accountId;
@@ -97,6 +104,9 @@ final class Shop {
                 order.addProperty("status", "captured");
                 order.addProperty("invoice_id", order.get("id").getAsLong());
                 order.addProperty("invoice_number", "RE-" + order.get("id").getAsLong());
+                long entry = state.nextId();
+                state.table("credit_statement").put(entry, obj("id", entry, "account_id", self, "amount", -order.get("credits_amount").getAsInt(),
+                        "description", "Paket " + order.get("package_name").getAsString(), "created_at", statementTime(state)));
             }
             return obj("message", "Zahlung abgeschlossen: " + order.get("credits_amount").getAsInt() + " Credits gutgeschrieben.", "payment", view(order));
         });
@@ -119,7 +129,7 @@ final class Shop {
         server.route("POST /api/v1/ads/claim", request -> {
             long self = Auth.session(state, request).accountId;
             for (JsonObject ad : state.table("ads").values()) {
-                String token = UUID.randomUUID().toString().replace("-", "");
+                String token = (UUID.randomUUID().toString() + UUID.randomUUID()).replace("-", "");
                 state.table("ad_deliveries").put(state.nextId(), obj("ad_id", ad.get("id"), "account_id", self, "delivery_token", token));
                 JsonObject shown = ad.deepCopy();
                 shown.remove("target_url");
@@ -181,6 +191,12 @@ final class Shop {
         view.remove("paid");
         view.remove("account_id");
         return view;
+    }
+
+    /** A statement entry's time as the app reads it: UTC, "yyyy-MM-dd HH:mm:ss". */
+    private static String statementTime(State state) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneOffset.UTC)
+                .format(java.time.Instant.ofEpochMilli(state.now()));
     }
 
     private static boolean flag(JsonObject body, String key) {

@@ -107,3 +107,13 @@ fun launchPhotoAction(viewModel: ChatViewModel, operation: Int, photoId: Long) =
 
 /** The photo screen's load (UserQuotaRefresher 1): the user and the own photos into photoState. */
 fun launchPhotoLoad(viewModel: ChatViewModel) = viewModel.viewModelScope.launch { UserQuotaRefresher(viewModel, 1)(this) }
+
+/** A sheet's own load (the packages, the payments): the AccountApiCall of that number into its state. */
+fun launchCall(viewModel: ChatViewModel, kind: Int, state: s02) = viewModel.viewModelScope.launch {
+    state.value = try {
+        LoadState(data = AccountApiCall(kind)(viewModel.accountApi, this) as JSONObject)
+    } catch (e: Throwable) {
+        if (e is java.util.concurrent.CancellationException) throw e
+        LoadState(error = ChatViewModel.describeError(e))
+    }
+}

@@ -44,15 +44,15 @@ class BackendRoutesTest {
 
     @Test
     fun purchaseStaysUnpaidUntilMarkedPaidThenCreditsThePackage() = runBlocking {
-        val balance = client.sendRequest("GET", "credits", null).getInt("balance")
+        val balance = client.sendRequest("GET", "credits", null).getJSONObject("account").getInt("balance")
         val body = JSONObject().put("consent_version", "1").put("immediate_performance_consent", true).put("withdrawal_loss_acknowledged", true)
         val orderId = client.post("packages/1/purchase", body).getJSONObject("purchase").getString("order_id")
         val complete = JSONObject().put("order_id", orderId)
         assertEquals(402, assertThrows(ApiException::class.java) { runBlocking { client.post("payments/complete", complete) } }.status)
-        assertEquals(balance, client.sendRequest("GET", "credits", null).getInt("balance"))
+        assertEquals(balance, client.sendRequest("GET", "credits", null).getJSONObject("account").getInt("balance"))
         server.state.markPaid(orderId)
         client.post("payments/complete", complete)
-        assertEquals(balance + 100, client.sendRequest("GET", "credits", null).getInt("balance"))
+        assertEquals(balance + 100, client.sendRequest("GET", "credits", null).getJSONObject("account").getInt("balance"))
     }
 
     @Test

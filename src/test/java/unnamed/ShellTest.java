@@ -94,7 +94,7 @@ public class ShellTest {
    public void aHomeRowOpensItsSection() throws Exception {
       ComposeTags root = home();
       ScreenReader.tap(root, "Credits");
-      waitFor(root, s -> s.contains("\"SHOP\""));
+      waitFor(root, s -> s.contains("Credit-Guthaben"));
    }
 
    @Test
