@@ -77,6 +77,13 @@ public final class Lists {
         Placeholders.section(LayoutMode.PROFILE, composer);
     }
 
+    // The read-only display name field's label and supporting text (SecurityContentLambda 18): PhotoDialogLambda 15
+    // "Anzeigename" and 18; the photos card's chip label and icon (SecurityContentLambda 17; waiting: see PendingContent).
+    public static final SendMessageIcon NAME_FIELD_LABEL = new SendMessageIcon(-16, false, new PhotoDialogLambda((byte) 15));
+    public static final SendMessageIcon NAME_FIELD_SUPPORT = new SendMessageIcon(-17, false, new PhotoDialogLambda((byte) 18));
+    public static final y40 ROW_OPTION_ONE = PendingContent.EMPTY;
+    public static final y40 ROW_OPTION_TWO = PendingContent.EMPTY;
+
     /** JsonActionLambda 1's screen (vm, item): no file shows it; draws nothing (compile-only). */
     public static void q(ChatViewModel viewModel, org.json.JSONObject item, Composer composer, int changed) {
     }
