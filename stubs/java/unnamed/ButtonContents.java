@@ -1,13 +1,9 @@
-// Stands in for: the app's missing ComposableSingleton of PackageCard's buy button (row content). Its block is not in
-// the first commit, so the label is written plainly.
+// Stands in for: the app's missing ComposableSingleton of PackageCard's buy button (row content): "Mit PayPal kaufen",
+// ContentSwitchLambda 8.
 package unnamed;
 
 public final class ButtonContents {
-   public static final SendMessageIcon purchase = new SendMessageIcon(-1510000100, false,
-         (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            DialogHelper.text("Mit PayPal kaufen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-         });
+   public static final SendMessageIcon purchase = new SendMessageIcon(-1510000100, false, new ContentSwitchLambda((byte) 8));
 
    private ButtonContents() {
    }

@@ -50,6 +50,16 @@ final class Shop {
         server.route("DELETE /api/v1/me/photos/{id}", request -> {
             JsonObject photo = ownPhoto(state, request);
             state.table("photos").remove(photo.get("id").getAsLong());
+            // A deleted profile photo is replaced by another approved 16+ photo of the account, if there is one.
+            if (photo.get("is_profile_photo").getAsBoolean()) {
+                for (JsonObject other : state.table("photos").values()) {
+                    if (other.get("account_id").equals(photo.get("account_id")) && other.get("approved").getAsBoolean()
+                            && "16".equals(other.get("age_rating").getAsString())) {
+                        other.addProperty("is_profile_photo", true);
+                        break;
+                    }
+                }
+            }
             return obj("deleted", true);
         });
         server.route("POST /api/v1/me/photos/{id}/profile", request -> {

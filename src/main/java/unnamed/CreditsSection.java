@@ -42,7 +42,7 @@ public final class CreditsSection {
 
     /**
      * The packages (StatementScreenLambda's first flag; GET packages): a PackageCard each; its button asks once more
-     * ("Zahlungspflichtig mit PayPal kaufen") and then makes the PayPal order (PurchaseLambda 1). onClose closes the sheet
+     * ("Zahlungspflichtig mit PayPal kaufen", ContentSwitchLambda 4) and then makes the PayPal order (PurchaseLambda 1). onClose closes the sheet
      * (StateResetAction 9).
      */
     public static void packages(ChatViewModel vm, i01 onClose, Composer composer) {
@@ -92,14 +92,14 @@ public final class CreditsSection {
                 return Unit.INSTANCE;
             };
             AlertDialogs.alertDialog(dismiss, (Function2) (c, changed) -> {
-                PhotosSection.button("Zahlungspflichtig mit PayPal kaufen", true, () -> {
+                PhotosSection.button(new ContentSwitchLambda((byte) 4), true, () -> {
                     chosen.setValue(null);
                     CoroutineBuilders.launch(la1.u(vm), null, new PurchaseLambda(vm, product.optLong("id"), data.optString("consent_version"), null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 }, (Composer) c);
                 return Unit.INSTANCE;
             }, null, (Function2) (c, changed) -> {
-                PhotosSection.button("Abbrechen", true, dismiss, (Composer) c);
+                PhotosSection.button(new ContentSwitchLambda((byte) 5), true, dismiss, (Composer) c);
                 return Unit.INSTANCE;
             }, null, PhotosSection.label(product.optString("name", "Paket")), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }

@@ -116,9 +116,9 @@ public final class PhotosSection {
                 }, (Composer) c);
                 return Unit.INSTANCE;
             }, null, (Function2) (c, changed) -> {
-                button("Abbrechen", true, close, (Composer) c);
+                button(new SettingsContentLambda((byte) 21), true, close, (Composer) c);
                 return Unit.INSTANCE;
-            }, null, label("Foto löschen?"), null, null, 0L, 0L, 0L, 0L, null,
+            }, null, new PhotoDialogLambda((byte) 1), new PhotoDialogLambda((byte) 3), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
         }
     }

@@ -49,19 +49,19 @@ public final class StatementContentLambda implements t01 {
         item(scope, "credits", new CreditsContent(account, quota, (byte) 0));
         item(scope, "actions", (Function3) (s, c, changed) -> {
             Composer composer = (Composer) c;
-            PhotosSection.button("Pakete kaufen", true, new Function0Lambda(Boolean.TRUE, packagesOpen, (byte) 1), composer);
-            PhotosSection.button("Zahlungen", true, new Function0Lambda(Boolean.TRUE, paymentsOpen, (byte) 1), composer);
+            PhotosSection.button(new ContentSwitchLambda((byte) 0), true, new Function0Lambda(Boolean.TRUE, packagesOpen, (byte) 1), composer);
+            PhotosSection.button(new ContentSwitchLambda((byte) 1), true, new Function0Lambda(Boolean.TRUE, paymentsOpen, (byte) 1), composer);
             return Unit.INSTANCE;
         });
         item(scope, "range", (Function3) (s, c, changed) -> {
             Composer composer = (Composer) c;
-            PhotosSection.text("Kontoauszug", composer);
+            new ContentSwitchLambda((byte) 2).invoke(s, composer, 0);
             for (DateRange each : DateRange.values()) {
                 FilterChips.chip(range.getValue() == each, new Function0Lambda(each, range, (byte) 1), PhotosSection.label(each.label), composer);
             }
             PhotosSection.text("Belastet: " + charges + " Credits · Gutgeschrieben: " + credits + " Credits", composer);
             if (visible.isEmpty()) {
-                PhotosSection.text("Keine Buchungen in diesem Zeitraum.", composer);
+                new ContentSwitchLambda((byte) 3).invoke(s, composer, 0);
             }
             return Unit.INSTANCE;
         });
