@@ -13,6 +13,8 @@ public final class AppTheme {
 
    public static ColorPalette colors(Composer composer) { return ColorSchemeHolder.colors(composer); }
 
+   public static ColorPalette colorScheme(Composer composer) { return colors(composer); }
+
    public static TypographySet typography(Composer composer) { return ColorSchemeHolder.typography(composer); }
 
    public static ShapeSet shapes(Composer composer) { return SHAPES; }

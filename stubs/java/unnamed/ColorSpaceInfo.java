@@ -13,6 +13,11 @@ final class ColorUtils {
    static boolean equalsColor(long a, long b) {
       return a == b;
    }
+
+   /** Color.copy(alpha) (PaymentResultScreen's badge): the alpha channel (bits 56 to 63) replaced. */
+   static long copyWithAlpha(float alpha, long color) {
+      return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0F) << 56);
+   }
 }
 
 /** Text layout's per-thread scratch state (TextLayout's cached Rect). */

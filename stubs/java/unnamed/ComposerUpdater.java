@@ -35,6 +35,11 @@ public class ComposerUpdater {
 
    public static void update(Composer composer) { applyKeyHash(composer); }
 
+   // PaymentResultScreen's names: a node setter step and the key-hash step.
+   public static void update(Function2 setter, Composer composer, Object value) { set(setter, composer, value); }
+
+   public static void reconcile(Composer composer) { applyKeyHash(composer); }
+
    public static void end(Composer composer) { applyKeyHash(composer); }
 
    /** Also kotlinx.coroutines' systemProp with its default bounds (defaults mask 12). */

@@ -5,6 +5,11 @@ public final class InlineUtils {
    private InlineUtils() {
    }
 
+   /** A Kotlin string template of an int between two texts (PaymentResultScreen's "+50 Credits"). */
+   public static String surround(int value, String prefix, String suffix) {
+      return prefix + value + suffix;
+   }
+
    public static int combineHash(int acc, int factor, long value) {
       return (acc + Long.hashCode(value)) * factor;
    }

@@ -31,4 +31,5 @@ public class TextDimens extends v20 {
    public long cardColor = p;
    public long cardBackground = p;
    public long restrictedBackground = y;
+   public long tertiary = l;
 }

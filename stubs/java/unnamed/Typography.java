@@ -5,4 +5,8 @@ public class Typography extends ei3 {
    public kd3 titleMedium = titleStyle;
    public kd3 bodySmall = captionStyle;
    public kd3 smallStyle = captionStyle;
+   // PaymentResultScreen's styles (material3's headlineSmall, labelMedium, labelSmall; see CreditsState f, n, o).
+   public kd3 headlineSmall = f;
+   public kd3 labelMedium = n;
+   public kd3 labelSmall = o;
 }

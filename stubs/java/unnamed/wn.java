@@ -2,7 +2,7 @@
 // Arrangement).
 package unnamed;
 
-public class wn extends Arrangement {
+public class wn extends Arrangement implements VerticalAlign {
    public wn(float bias) {
       super(bias);
    }

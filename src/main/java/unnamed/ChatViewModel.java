@@ -288,6 +288,12 @@ public class ChatViewModel extends ViewModel {
     /** The package purchase (PurchaseLambda 1): the order and its PayPal approval URL, or the error. */
     public final StateFlowImpl<PurchaseState> purchaseState = new StateFlowImpl<>(new PurchaseState());
 
+    /** PayPal's return without success or without an order (MapActionSuspendLambda 2): the payment stays open. */
+    public void onPaymentIncomplete() {
+        PresenceState state = paymentState.getValue();
+        paymentState.setValue(new PresenceState(state.order, false, null, "Die Freigabe bei PayPal ist noch nicht abgeschlossen."));
+    }
+
     /** The message a failed purchase shows. */
     public static String purchaseGoPaidError(Throwable error) { return describeError(error); }
     public final StateFlowImpl<AdUiState> adState = new StateFlowImpl<>(new AdUiState());

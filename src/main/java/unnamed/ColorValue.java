@@ -71,4 +71,7 @@ public class ColorValue implements Comparable {
     // Bold under the other names the app's texts read (declared after the static block, which sets Bold).
     public static final ColorValue bold = Bold;
     public static final ColorValue m = Bold;
+    // PaymentResultScreen's weights: its title (strong) and its extras (medium).
+    public static final ColorValue strong = Bold;
+    public static final ColorValue medium = Medium;
 }

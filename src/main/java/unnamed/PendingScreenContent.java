@@ -134,9 +134,11 @@ final class PaymentsContent extends PendingScreenContent {
     }
 }
 
-final class PaymentItemContent extends PendingScreenContent {
+/** A payment's card content: PaymentResultScreen under EmptyStateView's name (the invoice number is its button's label). */
+final class PaymentItemContent extends PaymentResultScreen {
     PaymentItemContent(JSONObject payment, String status, boolean hasInvoice, boolean busy, Action onInvoice, long color, String date, String label,
             String invoiceNumber) {
+        super(payment, status, hasInvoice, busy, onInvoice, color, date, label, invoiceNumber);
     }
 }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * and date, a status badge, the price, optional credits and photo-slot extras, a shortened PayPal
  * reference, a status hint and an optional action button.
  */
-public final class PaymentResultScreen implements Function3 {
+public class PaymentResultScreen implements Function3 {
     public final JSONObject json;
     public final String status;
     public final boolean showAction;
