@@ -17,6 +17,8 @@ import java.util.UUID;
 
 final class Shop {
     private static final int FREE_PHOTO_SLOTS = 6;
+    /** The moderation stand-in: an uploaded photo is approved once it has waited this long (the stand-in's clock). */
+    static final long MODERATION_MILLIS = 2_000;
 
     private Shop() {}
 
@@ -39,7 +41,7 @@ final class Shop {
             }
             long id = state.nextId();
             state.files.put(id, file.bytes);
-            JsonObject photo = obj("id", id, "account_id", self, "url", "https://backend.example/media/photos/" + id + ".jpg",
+            JsonObject photo = obj("id", id, "account_id", self, "uploaded_at", state.now(), "url", "https://backend.example/media/photos/" + id + ".jpg",
                     "thumb_url", "https://backend.example/media/photos/" + id + "-thumb.jpg", "age_rating", rating, "status", "pending",
                     "approved", false, "is_profile_photo", false, "moderation_reason", "", "created_at", state.timestamp());
             state.table("photos").put(id, photo);
@@ -48,6 +50,16 @@ final class Shop {
         server.route("DELETE /api/v1/me/photos/{id}", request -> {
             JsonObject photo = ownPhoto(state, request);
             state.table("photos").remove(photo.get("id").getAsLong());
+            // A deleted profile photo is replaced by another approved 16+ photo of the account, if there is one.
+            if (photo.get("is_profile_photo").getAsBoolean()) {
+                for (JsonObject other : state.table("photos").values()) {
+                    if (other.get("account_id").equals(photo.get("account_id")) && other.get("approved").getAsBoolean()
+                            && "16".equals(other.get("age_rating").getAsString())) {
+                        other.addProperty("is_profile_photo", true);
+                        break;
+                    }
+                }
+            }
             return obj("deleted", true);
         });
         server.route("POST /api/v1/me/photos/{id}/profile", request -> {
@@ -59,13 +71,20 @@ final class Shop {
             return obj("photo", photo);
         });
         server.route("GET /api/v1/credits", request -> {
-            JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+            long self = Auth.session(state, request).accountId;
+            JsonObject account = state.accounts.get(self);
             int free = number(account, "free_messages_remaining");
-            return obj("balance", number(account, "credit_balance"), "free_remaining", free, "next_cost", free > 0 ? 0 : 1);
+            JsonArray statement = new JsonArray();
+            for (JsonObject entry : state.table("credit_statement").values()) {
+                if (entry.get("account_id").getAsLong() == self) statement.add(entry);
+            }
+            return obj("account", obj("balance", number(account, "credit_balance")), "message_quota", obj("free_remaining", free, "next_cost", free > 0 ? 0 : 1),
+                    "statement", statement);
         });
         server.route("GET /api/v1/packages", request -> {
             Auth.session(state, request);
-            return obj("packages", State.array(state.table("packages").values()));
+            return obj("packages", State.array(state.table("packages").values()), "purchase_available", true, "seller_id", "zensavio-de",
+                    "consent_version", "2026-01");
         });
         server.route("POST /api/v1/packages/{id}/purchase", request -> {
             long self = Auth.session(state, request).accountId;
@@ -81,7 +100,7 @@ final class Shop {
                     "currency", pack.get("currency"), "credits_amount", pack.get("credits"), "extra_photo_slots", pack.get("extra_photo_slots"),
                     "created_at", state.timestamp(), "invoice_id", null, "invoice_number", null);
             state.orders.put(orderId, order);
-            return obj("purchase", obj("order_id", orderId, "approval_url", "https://www.sandbox.paypal.example/checkoutnow?token=" + orderId));
+            return obj("purchase", obj("order_id", orderId, "approval_url", "https://www.sandbox.paypal.com/checkoutnow?token=" + orderId));
         });
         server.route("POST /api/v1/payments/complete", request -> {
             long self = Auth.session(state, request).accountId;
@@ -95,6 +114,9 @@ final class Shop {
                 order.addProperty("status", "captured");
                 order.addProperty("invoice_id", order.get("id").getAsLong());
                 order.addProperty("invoice_number", "RE-" + order.get("id").getAsLong());
+                long entry = state.nextId();
+                state.table("credit_statement").put(entry, obj("id", entry, "account_id", self, "amount", -order.get("credits_amount").getAsInt(),
+                        "description", "Paket " + order.get("package_name").getAsString(), "created_at", statementTime(state)));
             }
             return obj("message", "Zahlung abgeschlossen: " + order.get("credits_amount").getAsInt() + " Credits gutgeschrieben.", "payment", view(order));
         });
@@ -117,7 +139,7 @@ final class Shop {
         server.route("POST /api/v1/ads/claim", request -> {
             long self = Auth.session(state, request).accountId;
             for (JsonObject ad : state.table("ads").values()) {
-                String token = UUID.randomUUID().toString().replace("-", "");
+                String token = (UUID.randomUUID().toString() + UUID.randomUUID()).replace("-", "");
                 state.table("ad_deliveries").put(state.nextId(), obj("ad_id", ad.get("id"), "account_id", self, "delivery_token", token));
                 JsonObject shown = ad.deepCopy();
                 shown.remove("target_url");
@@ -138,7 +160,11 @@ final class Shop {
 
     private static JsonObject photos(State state, long self) {
         JsonArray photos = new JsonArray();
-        for (JsonObject photo : state.table("photos").values()) if (photo.get("account_id").getAsLong() == self) photos.add(photo);
+        java.util.List<JsonObject> own = new java.util.ArrayList<>();
+        for (JsonObject photo : state.table("photos").values()) {
+            if (photo.get("account_id").getAsLong() == self) own.add(0, moderated(state, photo));
+        }
+        own.forEach(photos::add); // newest first
         int extra = number(state.accounts.get(self), "extra_photo_slots");
         return obj("photos", photos, "extra_photo_slots", extra, "max_photos", FREE_PHOTO_SLOTS + extra);
     }
@@ -146,6 +172,15 @@ final class Shop {
     private static JsonObject ownPhoto(State state, Request request) throws ApiError {
         JsonObject photo = state.find("photos", request.params.get("id"), "Foto nicht gefunden.");
         if (photo.get("account_id").getAsLong() != Auth.session(state, request).accountId) throw new ApiError(404, "not_found", "Foto nicht gefunden.");
+        return moderated(state, photo);
+    }
+
+    /** A pending upload passes moderation once it has waited MODERATION_MILLIS. */
+    private static JsonObject moderated(State state, JsonObject photo) {
+        if ("pending".equals(photo.get("status").getAsString()) && state.now() - photo.get("uploaded_at").getAsLong() >= MODERATION_MILLIS) {
+            photo.addProperty("status", "approved");
+            photo.addProperty("approved", true);
+        }
         return photo;
     }
 
@@ -166,6 +201,12 @@ final class Shop {
         view.remove("paid");
         view.remove("account_id");
         return view;
+    }
+
+    /** A statement entry's time as the app reads it: UTC, "yyyy-MM-dd HH:mm:ss". */
+    private static String statementTime(State state) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneOffset.UTC)
+                .format(java.time.Instant.ofEpochMilli(state.now()));
     }
 
     private static boolean flag(JsonObject body, String key) {
