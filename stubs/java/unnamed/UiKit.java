@@ -23,7 +23,10 @@ public final class UiKit {
       throw new UnsupportedOperationException("UiKit.choicePanel is not written yet");
    }
 
+   /** BoxWithConstraints (the crop editor's frame): a box node around its scoped content. */
    public static void framedBox(Modifier modifier, Object alignment, Object content, Composer composer, int changed) {
-      throw new UnsupportedOperationException("UiKit.framedBox is not written yet");
+      UiNodes.open(composer, "box", UiNodes.mod(modifier));
+      UiNodes.content(composer, LayoutScopes.INSTANCE, content);
+      UiNodes.close(composer);
    }
 }

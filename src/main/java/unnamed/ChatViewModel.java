@@ -288,6 +288,13 @@ public class ChatViewModel extends ViewModel {
     /** The package purchase (PurchaseLambda 1): the order and its PayPal approval URL, or the error. */
     public final StateFlowImpl<PurchaseState> purchaseState = new StateFlowImpl<>(new PurchaseState());
 
+    /**
+     * The ad slot (CounterUpdateCoroutine): raised each time a screen that shows an ad opens (the credits section), and
+     * the slot an ad was last claimed for (o0), so each opening claims one ad.
+     */
+    public final StateFlowImpl<Long> g = new StateFlowImpl<>(0L);
+    public Long o0;
+
     /** PayPal's return without success or without an order (MapActionSuspendLambda 2): the payment stays open. */
     public void onPaymentIncomplete() {
         PresenceState state = paymentState.getValue();

@@ -31,12 +31,68 @@ public final class CreditsSection {
                 PhotosSection.text(message, composer);
             }
         }
+        ad(vm, composer);
         ScreenComponents.resultContent(vm, (y40) (data, c, changed) -> new StatementScreenLambda(vm, (byte) 0).g(data, c, changed), (r11) composer, 0);
     }
 
-    /** The payments (StatementScreenLambda's second flag): waits for EmptyStateView's payment list (issue 11's file). */
+    /**
+     * The ad card: each opening of the section raises the ad slot, for which one ad is claimed (CounterUpdateCoroutine,
+     * ProfileAction 0); an ad on screen for a second is reported as seen (ChatActionCoroutine 0), "Zum Angebot" opens its
+     * target in the browser when the server gives an https address (ChatActionCoroutine 2). The card can be closed.
+     */
+    static void ad(ChatViewModel vm, Composer composer) {
+        AdUiState state = (AdUiState) StateCollector.collectAsState(vm.adState, composer).getValue();
+        StateCell slot = PhotosSection.remember(0L, composer);
+        StateCell closed = PhotosSection.remember(false, composer);
+        StateCell shown = PhotosSection.remember(true, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        Effects.launchedEffect((scope, c) -> {
+            long next = vm.g.getValue() + 1;
+            vm.g.setValue(next);
+            slot.setValue(next);
+            return Unit.INSTANCE;
+        }, composer, vm);
+        Effects.launchedEffect(new CounterUpdateCoroutine(true, false, false, vm, slot, closed, null), composer, slot.getValue());
+        JSONObject ad = state.advertisement;
+        if (ad == null || (Boolean) closed.getValue()) {
+            return;
+        }
+        long id = ad.optLong("id");
+        Effects.launchedEffect(new ChatActionCoroutine(id, ad.optString("delivery_token"), vm, shown, shown), composer, ad);
+        PhotosSection.text("Anzeige", composer);
+        PhotosSection.text(ad.optString("title"), composer);
+        PhotosSection.text(ad.optString("text"), composer);
+        PhotosSection.button("Zum Angebot", !state.loading, () -> {
+            Function1 open = url -> {
+                try {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return true;
+                } catch (android.content.ActivityNotFoundException e) {
+                    return false;
+                }
+            };
+            CoroutineBuilders.launch(la1.u(vm), null, new ChatActionCoroutine(vm, id, ad, open), 3);
+            return Unit.INSTANCE;
+        }, composer);
+        if (state.error != null) {
+            PhotosSection.text(state.error, composer);
+        }
+        PhotosSection.button("Anzeige schließen", true, new Function0Lambda(Boolean.TRUE, closed, (byte) 1), composer);
+    }
+
+    /** The payments (StatementScreenLambda's second flag; GET payments): the payments screen's content (PaymentsContent). */
     public static void payments(ChatViewModel vm, i01 onClose, Composer composer) {
+        StateCell answer = PhotosSection.remember(new LoadState(true, null, null), composer);
+        StateCell selected = PhotosSection.remember(null, composer);
+        StateCell notice = PhotosSection.remember(null, composer);
+        Effects.launchedEffect((scope, c) -> {
+            ShopCallsKt.launchCall(vm, 14, answer);
+            return Unit.INSTANCE;
+        }, composer, vm);
         PhotosSection.text("Zahlungen & Rechnungen", composer);
+        new PaymentsContent((SettingsViewModel) vm, (android.content.Context) composer.consume(AndroidLocals.CONTEXT), answer, selected, notice, (byte) 1)
+                .invoke(LayoutScopes.INSTANCE, composer, 0);
         PhotosSection.button("Schließen", true, onClose, composer);
     }
 

@@ -8,8 +8,9 @@ import android.graphics.Bitmap;
  * the whole bitmap fitting the frame (baseScale), right zooms in up to three times.
  */
 public final class CropHelpers {
-   public static final Object zoomInLabel = Placeholders.rowContent(-18);
-   public static final Object zoomOutLabel = Placeholders.rowContent(-19);
+   /** The zoom buttons' icons ("Hineinzoomen", "Herauszoomen": PhotoDialogLambda 6 and 5). */
+   public static final Object zoomInLabel = new PhotoDialogLambda((byte) 6);
+   public static final Object zoomOutLabel = new PhotoDialogLambda((byte) 5);
 
    private CropHelpers() {
    }

@@ -33,7 +33,7 @@ class CropImageTask : a73, x01 {
         pendingState: s02?,
         outputState: s02?,
         busyState: s02,
-        v: v90,
+        v: v90?,
     ) : super(2, v) {
         // Variant 1 keeps the callback in sink, the bitmap in image and the crop area in input.
         variant = 1
@@ -52,7 +52,7 @@ class CropImageTask : a73, x01 {
         appContext: Context,
         uri: Uri?,
         bitmapState: s02,
-        v: v90,
+        v: v90?,
     ) : super(2, v) {
         // Variant 0 keeps the error state in sink and the target bitmap state in image;
         // outputState stays null until the load starts.

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * The parts of EmptyStateView's screens that belong to other issues and that the first commit does not show:
- * blocked members (issue 12), consents (12), push notifications and the marketing dialog (12), payments (15),
+ * blocked members (issue 12), consents (12), push notifications and the marketing dialog (12),
  * virtual gifts (14). Until those issues write them, each part draws nothing (its screen shows its title and back),
  * and an effect does nothing. The restart lambdas compose their screen again as the runtime asks.
  */
@@ -126,11 +126,6 @@ final class MarketingConfirmLambda extends PendingScreenContent {
 final class PushContent extends PendingScreenContent {
     PushContent(Context context, ActivityLauncher launcher, List channels, SettingsViewModel viewModel, MutableState data, MutableState enabled,
             MutableState notice, MutableState preferences, MutableState loading, MutableState marketing) {
-    }
-}
-
-final class PaymentsContent extends PendingScreenContent {
-    PaymentsContent(SettingsViewModel viewModel, Context context, MutableState data, MutableState selected, MutableState notice, byte kind) {
     }
 }
 

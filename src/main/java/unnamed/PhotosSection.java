@@ -49,6 +49,59 @@ public final class PhotosSection {
         }, enabled, onClick, composer);
     }
 
+    /**
+     * The upload: "Galerie" opens the system's picker; the picked image loads (CropImageTask 0) into the crop editor
+     * ("Foto zuschneiden", ContentLambda 14: zoom and the 4:5 frame), the age rating is chosen (16+ or 18+), and the
+     * crop is saved (CropImageTask 1, the first commit's LoaderTask 4 click) and handed to ReportUploader 1, which uploads
+     * it (PhotoUploadCoroutine) and closes the editor.
+     */
+    static void upload(ChatViewModel vm, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        StateCell picked = remember(null, composer);
+        StateCell bitmap = remember(null, composer);
+        StateCell busy = remember(false, composer);
+        StateCell error = remember(null, composer);
+        StateCell offset = remember(null, composer);
+        StateCell saved = remember(null, composer);
+        StateCell notice = remember(null, composer);
+        StateCell rating = remember("16", composer);
+        Object zoom = composer.rememberedValue();
+        if (zoom == DefaultConstants.DEFAULT_BYTE_MASK) {
+            zoom = new jb2(0.5F);
+            composer.updateRememberedValue(zoom);
+        }
+        jb2 area = (jb2) zoom;
+        ImageLauncher gallery = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 0), (kotlin.jvm.functions.Function1) uri -> {
+            if (uri != null) {
+                area.setFloatValue(0.5F);
+                offset.setValue(null);
+                picked.setValue(uri);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Effects.launchedEffect(picked.getValue() == null ? (scope, c) -> Unit.INSTANCE
+                : new CropImageTask(busy, error, context, (android.net.Uri) picked.getValue(), bitmap, null), composer, picked.getValue());
+        button(new SettingsContentLambda((byte) 11), true, () -> {
+            gallery.launch("image/*");
+            return Unit.INSTANCE;
+        }, composer);
+        if (picked.getValue() == null) {
+            return;
+        }
+        new PhotoDialogLambda((byte) 4).h(composer, 0);
+        new ContentLambda(busy, error, bitmap, area, offset).invoke(composer, 0);
+        for (String each : new String[] {"16", "18"}) {
+            FilterChips.chip(each.equals(rating.getValue()), new Function0Lambda(each, rating, (byte) 1), label(each + "+"), composer);
+        }
+        button("Zuschneiden und hochladen", bitmap.getValue() != null && !(Boolean) busy.getValue(), () -> {
+            busy.setValue(Boolean.TRUE);
+            CoroutineBuilders.launch(la1.u(vm), null, new CropImageTask(new ReportUploader(vm, picked, saved, notice, rating, (byte) 1), context,
+                    (android.graphics.Bitmap) bitmap.getValue(), area, offset, error, busy, null), 3);
+            return Unit.INSTANCE;
+        }, composer);
+        button(new SettingsContentLambda((byte) 21), true, new Function0Lambda(null, picked, (byte) 1), composer);
+    }
+
     public static void content(ChatViewModel vm, Composer composer) {
         PhotoUiState state = (PhotoUiState) StateCollector.collectAsState(vm.photoState, composer).getValue();
         SettingsState upload = (SettingsState) StateCollector.collectAsState(((MainViewModel) vm)._state, composer).getValue();
@@ -61,6 +114,7 @@ public final class PhotosSection {
 
         new SettingsContentLambda((byte) 13).invoke(LayoutScopes.INSTANCE, composer, 0);
         new ScreenContentLambda5((byte) 9).invoke(LayoutScopes.INSTANCE, composer, 0);
+        upload(vm, composer);
         for (String message : new String[] {upload.status, upload.error, state.message, state.error}) {
             if (message != null) {
                 text(message, composer);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,8 +38,11 @@ public class ShopScreensTest {
       }
    }
 
+   private BaseComponentActivity activity;
+
    private ComposeTags home(PayPalAppReturn paypal) throws InterruptedException {
-      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+      activity = Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
+      AndroidComposeView view = new AndroidComposeView(activity);
       view.setContent((c, changed) -> {
          CompatUtils.ConsentCenterContent(vm, vm.profile.getValue().data, false, none, null, none, paypal, none, none, none, false, (Composer) c, 0);
          return Unit.INSTANCE;
@@ -70,5 +74,11 @@ public class ShopScreensTest {
       waitFor(root, s -> s.contains("Zahlungspflichtig mit PayPal kaufen"));
       ScreenReader.tap(root, "Zahlungspflichtig mit PayPal kaufen");
       waitFor(root, s -> s.contains("PayPal-Bestellung ORD"));
+   }
+
+   private void pick(String file) {
+      org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+      shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(file))));
    }
 }
