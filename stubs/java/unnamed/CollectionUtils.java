@@ -34,4 +34,19 @@ public final class CollectionUtils {
    public static java.util.Set p0(Iterable iterable) {
       return kotlin.collections.CollectionsKt.toSet(iterable);
    }
+
+   /** joinToString under its own name. */
+   public static String joinToString(List list, String separator, String prefix, String postfix, String truncated, int defaults) {
+      return CollectionText.joinToString(list, separator, prefix, postfix, truncated, defaults);
+   }
+
+   /** sorted (natural order). */
+   public static List sorted(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.sorted(iterable);
+   }
+
+   /** distinct (first occurrence kept). */
+   public static List distinct(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.distinct(iterable);
+   }
 }

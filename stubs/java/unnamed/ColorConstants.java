@@ -7,4 +7,7 @@ public final class ColorConstants {
 
    private ColorConstants() {
    }
+
+   /** A content colour ComposableLambdaAdapter 1 names (which one is not shown). */
+   public static final long contentColor = black;
 }

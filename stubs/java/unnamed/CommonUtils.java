@@ -40,4 +40,24 @@ public final class CommonUtils {
         DialogHelper.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         UiNodes.close(composer);
     }
+
+    /** rememberSaveable(inputs, init) (lexicon's query): the stand-in remembers the value for the composition only. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The lexicon's search form of a text (EmptyStateView's). */
+    public static String normalizeForSearch(String text) {
+        return EmptyStateView.normalizeSearchText(text);
+    }
+
+    /** A lexicon category's label (EmptyStateView's). */
+    public static String categoryLabel(String category) {
+        return EmptyStateView.getCategoryLabel(category);
+    }
 }

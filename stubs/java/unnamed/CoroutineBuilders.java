@@ -46,4 +46,27 @@ public final class CoroutineBuilders {
     public static final y40 ERROR_LABEL = PendingContent.EMPTY;
     public static final y40 HINT = PendingContent.EMPTY;
     public static final y40 COUNTER = PendingContent.EMPTY;
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the stand-in shows the content (with
+     * DragScope as its scope) at once while visible and drops it otherwise.
+     */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            UiNodes.open(composer, "box", UiNodes.mod(modifier));
+            content.invoke(DragScope.INSTANCE, composer, 0);
+            UiNodes.close(composer);
+        }
+        composer.end(false);
+    }
+
+    private static final x71 ARROW_UPWARD_ICON_ART = new x71("arrowUpwardIcon");
+
+    /** The lexicon's "back to top" button content (missing art: an upward arrow, labelled). */
+    public static final kotlin.jvm.functions.Function2 buttonContent = (composer, changed) -> {
+        SurfaceComposables.icon(ARROW_UPWARD_ICON_ART, "Nach oben", null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -75,4 +75,8 @@ public final class LayoutDefaults2 implements SnapshotMutationPolicy {
 
    // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
    public static final vn w = new vn();
+
+   /** A value converter and threshold ComposableLambdaAdapter 6 names (first commit: LayoutDefaults, not shown there). */
+   public static final ValueConverter converter = new ValueConverter();
+   public static final long threshold = 0L;
 }

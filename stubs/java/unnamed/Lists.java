@@ -86,4 +86,34 @@ public final class Lists {
 
     // The photo hint card's content (ScreenContentLambda5 9 shows it): "Hinweis", ScreenContentLambda5 8.
     public static final y40 cardContent = new ComposableSingleton(-10, new ScreenContentLambda5((byte) 8));
+
+    /** kotlin's listOf(vararg) of strings. */
+    public static List<String> listOf(String[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** rememberCoroutineScope's scope (ComposableLambdaAdapter remembers it itself): cancelled when it leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return new RememberedScope(composer.real.getApplyCoroutineContext());
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectForKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffectOnce(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** A list ComposableLambdaAdapter 4 shows (not shown by the first commit). */
+    public static void glossaryList(org.json.JSONArray items, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Lists.glossaryList is not written yet");
+    }
 }

@@ -54,4 +54,9 @@ public final class ModifierUtils2 {
 
    // An icon button's content that ScreenContentLambda2 7 shows (waiting: see PendingContent).
    public static final y40 DEFAULT_COLORS = PendingContent.EMPTY;
+
+   /** clickable(enabled, onClickLabel, onClick) under ComposableLambdaAdapter 1's name. */
+   public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+      return m(modifier, enabled, onClickLabel, onClick, defaults);
+   }
 }

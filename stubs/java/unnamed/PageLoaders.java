@@ -13,4 +13,14 @@ public final class PageLoaders {
       }
       return (PageLoader) state;
    }
+
+   /** rememberLazyListState under ComposableLambdaAdapter's name (its state is AquaVectorPainter). */
+   public static AquaVectorPainter rememberListState(Composer composer) {
+      Object state = composer.rememberedValue();
+      if (state == DefaultConstants.DEFAULT_BYTE_MASK) {
+         state = new AquaVectorPainter();
+         composer.updateRememberedValue(state);
+      }
+      return (AquaVectorPainter) state;
+   }
 }

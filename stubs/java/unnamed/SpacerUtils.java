@@ -70,4 +70,12 @@ public class SpacerUtils {
    public static VectorIcon diamondIcon;
    private static final x71 REGISTER_ICON_ART = new x71("registerIcon");
    public static ImageVector registerIcon() { return REGISTER_ICON_ART; }
+
+   /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+   public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
+         Object elevation, Object content, Composer composer, int changed, int defaults) {
+      UiNodes.open(composer, "button", UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, true)));
+      ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+      UiNodes.close(composer);
+   }
 }

@@ -198,16 +198,6 @@ final class DrawHelpers {
 final class Registration {
 }
 
-final class CallbackHolder {
-   static final class Registry {
-      void unregister(Registration registration) {
-         throw new UnsupportedOperationException("CallbackHolder is not written yet");
-      }
-   }
-
-   final Registry registry = new Registry();
-}
-
 abstract class ChatComposerState {
    MutableState pendingImage;
 

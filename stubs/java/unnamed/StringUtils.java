@@ -50,4 +50,9 @@ public final class StringUtils {
    public static boolean C(String s) {
       return isBlank(s);
    }
+
+   /** kotlin.text's contains(other, ignoreCase). */
+   public static boolean contains(String s, String other, boolean ignoreCase) {
+      return StringsKt.contains(s, other, ignoreCase);
+   }
 }

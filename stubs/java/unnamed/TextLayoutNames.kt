@@ -43,7 +43,11 @@ open class TextStyleSpec(@JvmField val spanStyle: Any?, @JvmField val paragraphS
 interface ScreenDensity
 
 /** FontFamily.Resolver. */
-interface FontResolver
+interface FontResolver {
+    /** Font resolution as ComposableLambdaAdapter 7 calls it (family, weight, style, synthesis); not shown by the first commit. */
+    fun resolve(fontFamily: FontFamilyRef?, weight: ColorValue, style: Int, synthesis: Int): FontResult =
+        throw UnsupportedOperationException("FontResolver.resolve is not written yet")
+}
 
 /** ParagraphIntrinsics of one paragraph. */
 class ParagraphMeasure(

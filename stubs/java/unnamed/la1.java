@@ -30,4 +30,7 @@ public final class la1 {
     public static final y40 x0 = PendingContent.EMPTY;
     public static final y40 m0 = PendingContent.EMPTY;
     public static final y40 t0 = PendingContent.EMPTY;
+
+    /** A shape ComposableLambdaAdapter 1 passes to its progress surface (not shown). */
+    public static final Object P = null;
 }

@@ -96,7 +96,16 @@ final class Support {
         server.route("GET /api/v1/sexlexikon", request -> {
             JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
             JsonObject lexicon = state.documents.get("sexlexikon").deepCopy();
-            lexicon.addProperty("age_verified", account.has("age_verified") && account.get("age_verified").getAsBoolean());
+            boolean verified = account.has("age_verified") && account.get("age_verified").getAsBoolean();
+            lexicon.addProperty("age_verified", verified);
+            if (!verified) {
+                // The detailed explanation and the protected media are for 18+ verified members only.
+                for (com.google.gson.JsonElement term : lexicon.getAsJsonArray("terms")) {
+                    term.getAsJsonObject().remove("description");
+                    term.getAsJsonObject().remove("safety_note");
+                    if (term.getAsJsonObject().has("image")) term.getAsJsonObject().add("image", obj("locked", true));
+                }
+            }
             return lexicon;
         });
         server.route("GET /api/v1/notifications", request -> {

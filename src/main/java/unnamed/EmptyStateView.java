@@ -1303,9 +1303,9 @@ public abstract class EmptyStateView {
         return rememberSaveableInternal(Arrays.copyOf(os, os.length), Effects.AUTO_SAVER, i, r, 3456);
     }
 
-    /** The lexicon section (LayoutMode LEXICON, issue 17's): a placeholder showing the section's name until that issue writes it. */
+    /** The lexicon section (LayoutMode LEXICON, issue 17's: SupportScreens.lexicon). */
     public static void Section(ApiHolder viewModel, ActionRunnable onAgeVerification, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.LEXICON, composer);
+        SupportScreens.lexicon(viewModel, onAgeVerification, composer);
     }
 
     public static final void settingsHost(SettingsViewModel viewModel, Action onBack, Composer r, int i2) {

@@ -224,9 +224,18 @@ final class HexFormatter implements kotlin.jvm.functions.Function1 {
     }
 }
 
-final class MediaCardContent extends PendingScreenContent {
+/** The lexicon term card's content (issue 17): TermDetailContent. */
+final class MediaCardContent implements Function3 {
+    private final TermDetailContent content;
+
     MediaCardContent(JSONObject item, JSONObject image, boolean showImage, boolean locked, boolean thumbnail, SettingsViewModel viewModel,
             ValueCallback onOpen, String imageUrl, MutableState revealed) {
+        content = new TermDetailContent(item, image, showImage, locked, thumbnail, (ChatViewModel) viewModel, onOpen, imageUrl, revealed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }
 

@@ -932,4 +932,38 @@ public abstract class ScreenComponents {
       AlertDialogs.alertDialog(onDismiss, SupportUi.button("Schließen", onDismiss), null, null, icon, SupportUi.label(title), SupportUi.label(text), null, 0L, 0L,
             0L, 0L, null, $composer, 0, 0);
    }
+
+   /**
+    * The lexicon's image dialog (ComposableLambdaAdapter 0): the term as its title, the image at imageUrl (the term's
+    * full_url) and "Schließen" (ActionHandler 23), which like a tap outside runs onDismiss. caption and footer (null
+    * there) would add texts under the image.
+    */
+   public static final void termDetailDialog(ChatViewModel viewModel, String title, String imageUrl, String caption, String footer, kotlin.jvm.functions.Function0 onDismiss,
+         Composer composer, int changed, int defaults) {
+      AlertDialogs.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
+         SupportUi.button(new ActionHandler((byte) 23), true, onDismiss, (Composer) c);
+         return kotlin.Unit.INSTANCE;
+      }, null, null, null, SupportUi.label(title), (kotlin.jvm.functions.Function2) (c, flags) -> {
+         cachedImage(viewModel, imageUrl, Padding.NONE, false, "18+-Lexikonbild", null, null, false, null, (Composer) c, 0, 0);
+         if (caption != null) {
+            SupportUi.text(caption, (Composer) c);
+         }
+         if (footer != null) {
+            SupportUi.text(footer, (Composer) c);
+         }
+         return kotlin.Unit.INSTANCE;
+      }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+   }
+
+   /** The objects of a JSON array as a list (the lexicon's terms; what is not an object is left out). */
+   public static java.util.List toList(org.json.JSONArray array) {
+      java.util.ArrayList list = new java.util.ArrayList(array.length());
+      for (int i = 0; i < array.length(); i++) {
+         org.json.JSONObject item = array.optJSONObject(i);
+         if (item != null) {
+            list.add(item);
+         }
+      }
+      return list;
+   }
 }

@@ -260,4 +260,19 @@ public final class SupportScreens {
         ComposeScreenContent content = new ComposeScreenContent(vm, onOpen, unreadOnly, (byte) 0);
         ScreenComponents.resultContent(vm, (y40) (data, c, changed) -> content.invoke(data, c, changed), (r11) composer, 0);
     }
+
+    /**
+     * The lexicon (GET sexlexikon, AccountApiCall 11, into the view model's loadState): ComposableLambdaAdapter 0 over
+     * the answer (search, letter index, term cards, image dialog); onAgeVerification opens the 18+ verification. The
+     * shell's section switch (ActionSuspendLambda 7, pending) is what loads it on entering; until it is in, the section
+     * loads it itself.
+     */
+    public static void lexicon(ChatViewModel vm, kotlin.jvm.functions.Function0 onAgeVerification, Composer composer) {
+        SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
+            vm.launchAction(new AccountApiCall(11));
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableLambdaAdapter content = new ComposableLambdaAdapter(onAgeVerification, vm, (byte) 0);
+        ScreenComponents.resultContent(vm, (y40) (data, c, changed) -> content.invoke(data, c, changed), (r11) composer, 0);
+    }
 }

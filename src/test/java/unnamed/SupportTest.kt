@@ -152,4 +152,21 @@ class SupportTest {
         ScreenReader.tap(root, "Schließen")
         until { vm.supportState.value.document == null }
     }
+
+    @Test
+    fun theLexiconIsSearchedJumpedByLetterAndATermOpens() {
+        val root = host { SupportScreens.lexicon(vm, ActionRunnable { Unit }, it) }
+        waitFor(root, "5 aktive Begriffe")
+        ScreenReader.type(root, "Begriff oder Abkürzung suchen", "präexposition")
+        var screen = waitFor(root, "1 Treffer für „präexposition“")
+        assertTrue(screen, screen.contains("\"PrEP\"") && !screen.contains("\"BDSM\""))
+        ScreenReader.tap(root, "Buchstabe K")
+        screen = waitFor(root, "icon arrowUpwardIcon \"Nach oben\"")
+        assertTrue(screen, screen.contains("5 aktive Begriffe"))
+        ScreenReader.tap(root, "Nach oben")
+        until { !ScreenReader.print(root).contains("Nach oben") }
+        ScreenReader.tap(root, "Konsens")
+        screen = waitFor(root, "Die ausführliche Erklärung und geschützte Medien sind erst nach der 18+-Verifizierung und 2FA sichtbar.")
+        assertFalse(screen, screen.contains("Zustimmung kann jederzeit zurückgenommen werden."))
+    }
 }

@@ -49,7 +49,7 @@ public final class ComposableLambdaAdapter implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        ComposerListener composerListener = ComposeTags.nodeFactory;
+        NodeConstructor composerListener = ComposeTags.nodeFactory;
         IdentityModifier imageFilter = IdentityModifier.INSTANCE;
         // A remembered value identical to contextKey means the slot is still empty. Every remember
         // block below checks this.
@@ -500,8 +500,8 @@ public final class ComposableLambdaAdapter implements Function3 {
                     // must be a FloatCoder.
                     FloatCoder rainbows = (FloatCoder) enabled.getValue();
                     long packed = rainbows.packedValue;
-                    ValueConverter converter = LayoutDefaults.converter;
-                    long threshold = LayoutDefaults.threshold;
+                    ValueConverter converter = LayoutDefaults2.converter;
+                    long threshold = LayoutDefaults2.threshold;
                     FloatCoder thresholdValue = new FloatCoder(threshold);
                     borderState = new BorderState(rainbows, converter, thresholdValue, 8);
                     composer5.updateRememberedValue(borderState);
