@@ -206,31 +206,6 @@ class kw extends ListPart {
    }
 }
 
-class fa extends ListPart {
-   fa(Object keyMapper, java.util.List items, byte kind) {
-   }
-}
-
-class lq0 extends ListPart {
-   lq0(java.util.List items, Object state, byte kind) {
-   }
-}
-
-class tq0 extends ListPart {
-   tq0(java.util.List items, byte kind) {
-   }
-}
-
-class nz extends ListPart {
-   nz(java.util.List items, byte kind) {
-   }
-}
-
-class om0 extends ListPart {
-   om0(String message, ChatViewModel viewModel, byte kind) {
-   }
-}
-
 class iz extends ListPart {
    iz(java.util.List items, byte kind) {
    }

@@ -35,7 +35,7 @@ public final class DpSpacing {
     }
 
     public static void E(ApiHolder viewModel, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.SAFETY, composer);
+        SupportScreens.safety(viewModel, composer);
     }
 
     public static void F(ApiHolder viewModel, Long ticketId, ActionRunnable onCloseTicket, Composer composer, int changed) {

@@ -17,9 +17,12 @@ public final class la1 {
 
    // An icon button content of the missing ComposableSingletons (content unknown: draws nothing).
    public static final SendMessageIcon E = Placeholders.content(-4);
-   // The safety page list's loading item (ActionHandler3 8; content unknown: draws nothing) and links heading
-   // ("Weiterführende offizielle Informationen", SettingsContentLambda 3).
-   public static final SendMessageIcon D0 = Placeholders.content(-4201);
+   // The safety page list's loading item (ActionHandler3 8: a lazy item, so scoped content; the loading indicator)
+   // and links heading ("Weiterführende offizielle Informationen", SettingsContentLambda 3).
+   public static final SendMessageIcon D0 = new SendMessageIcon(-4201, false, (y01) (scope, composer, changed) -> {
+      ScreenComponents.loadingIndicator(0, (r11) composer);
+      return yi3.a;
+   });
    public static final SendMessageIcon E0 = new SendMessageIcon(-4202, false, new SettingsContentLambda((byte) 3));
 
     // Button contents of ChatScreenContent 0 to 6 (waiting: see PendingContent).

@@ -275,4 +275,20 @@ public final class SupportScreens {
         ComposableLambdaAdapter content = new ComposableLambdaAdapter(onAgeVerification, vm, (byte) 0);
         ScreenComponents.resultContent(vm, (y40) (data, c, changed) -> content.invoke(data, c, changed), (r11) composer, 0);
     }
+
+    /**
+     * The safety page (GET safety, SupportDataLoader 1, into supportState.safety): ActionHandler3 8's list over it
+     * (overview, NEIN = NEIN, the sections, help, emergency numbers, notice, the trusted help links); while it loads the
+     * loading item, after an error the message with "Erneut laden" (FilterState's a and j under the list's names).
+     */
+    public static void safety(ChatViewModel vm, Composer composer) {
+        SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
+            vm.loadSupport(1);
+            return Unit.INSTANCE;
+        }, composer);
+        SupportUiState state = state(vm, composer);
+        Context context = (Context) composer.consume(q7.b);
+        StateCell status = StateFactory.mutableStateOf(new FilterState(false, null, null, null, state.loading, state.safety == null ? state.error : null));
+        SpacerUtils.lazyColumn(null, null, null, null, null, null, true, null, new ActionHandler3(status, vm, context, state.safety), composer, 0, 0);
+    }
 }

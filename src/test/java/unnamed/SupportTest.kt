@@ -169,4 +169,15 @@ class SupportTest {
         screen = waitFor(root, "Die ausführliche Erklärung und geschützte Medien sind erst nach der 18+-Verifizierung und 2FA sichtbar.")
         assertFalse(screen, screen.contains("Zustimmung kann jederzeit zurückgenommen werden."))
     }
+
+    @Test
+    fun theSafetyPageShowsItsSectionsAndOpensOnlyTrustedLinks() {
+        val root = host { SupportScreens.safety(vm, it) }
+        val screen = waitFor(root, "• Trefft euch an einem öffentlichen Ort.")
+        assertTrue(screen, screen.contains("NEIN = NEIN") && screen.contains("Polizei: 110 · Medizinischer Notfall: 112"))
+        ScreenReader.tap(root, "Beratungsforum")
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        ScreenReader.tap(root, "LIEBESLEBEN")
+        assertEquals("https://www.liebesleben.de/", shadowOf(activity).nextStartedActivity.dataString)
+    }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import org.json.JSONObject;
+
+/**
+ * A lazy list's item content. Kind 2: a link row of the safety page (ActionHandler3 8): its label and address; a tap
+ * opens it through UrlOpenTask 1, which opens https links to the trusted help sites only. Kind 0 (another issue's
+ * list) is compile-only.
+ */
+final class lq0 implements Function4 {
+    private final List items;
+    private final Object state;
+    private final byte kind;
+
+    lq0(List items, Object state, byte kind) {
+        this.items = items;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("lq0 kind " + kind + " is not written yet");
+        }
+        Composer composer = (Composer) composerArg;
+        JSONObject link = (JSONObject) items.get((Integer) index);
+        UrlOpenTask open = new UrlOpenTask((Context) state, link, (byte) 1);
+        SupportUi.clickableCard(open, (kotlin.jvm.functions.Function3) (cardScope, c, flags) -> {
+            SupportUi.text(link.optString("title", link.optString("label")), (Composer) c);
+            SupportUi.text(link.optString("url"), (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+}
