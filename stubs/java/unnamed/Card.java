@@ -18,6 +18,11 @@ public class Card {
       card(modifier, shape, colors, elevation, content, composer, changed, defaults);
    }
 
+   /** The other embedded map's start step (MapLifecycleObserver 0), the same as the meeting points map's. */
+   public static void centerCameraOnce(Ref destroyed, Ref started, org.maplibre.android.maps.k mapView) {
+      MeetingPointUi.centerCameraOnce(destroyed, started, mapView);
+   }
+
    /** MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow), under this name in the interaction source. */
    public static SharedEventFlow p(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
       return new SharedEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));

@@ -15,6 +15,16 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.first(list);
    }
 
+   /** toList (a copy). */
+   public static List toList(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.toList(iterable);
+   }
+
+   /** asIterable of a LongArray. */
+   public static Iterable<Long> toIterable(long[] values) {
+      return kotlin.collections.ArraysKt.asIterable(values);
+   }
+
    /** toSet. */
    public static java.util.Set p0(Iterable iterable) {
       return kotlin.collections.CollectionsKt.toSet(iterable);

@@ -31,6 +31,10 @@ public final class ContextOpsKt {
         ResultUtils.throwOnFailure(result);
     }
 
+    public static void throwOnFailure(Object result) {
+        P(result);
+    }
+
     // Icons (missing art): placeholders named after the icon, built once; icon caches that the screens fill.
     public static ImageVector menuBookIcon;
     private static final x71 OPEN_PROFILE_ICON_ART = new x71("openProfileIcon");

@@ -10,6 +10,7 @@ object Failures {
     @JvmStatic fun reportMissing(message: String, missing: StringBuilder): Nothing = throw IllegalStateException(message + missing)
     @JvmStatic fun reportNull(message: String): Nothing = throw NullPointerException(message)
     @JvmStatic fun exceptionOf(result: Any?): Throwable? = Results.exceptionOrNull(result)
+    @JvmStatic fun getFailure(result: Any?): Throwable? = Results.exceptionOrNull(result)
 }
 
 object ArgumentChecks {

@@ -11,6 +11,11 @@ public abstract class SuspendLambda extends SuspendLambdaBase {
     }
 
     public Continuation create(Continuation completion, Object value) {
+        return n(completion, value);
+    }
+
+    /** create under the name a73 gives it (MapCoroutine). */
+    public Continuation n(Continuation completion, Object value) {
         return super.create(value, completion);
     }
 

@@ -1020,6 +1020,11 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
         fun post(api: ApiClient, path: String, body: JSONObject, continuation: Any?, mask: Int): Any? =
             @Suppress("UNCHECKED_CAST") (suspend { api.post(path, body) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<JSONObject>)
 
+        /** The same POST under MeetingPlaceRegistrationLambda's name and argument names. */
+        @JvmStatic
+        fun prohibited(api: ApiClient, endpoint: String, parameters: JSONObject, completion: Any?, flags: Int): Any? =
+            post(api, endpoint, parameters, completion, flags)
+
         @JvmStatic
         fun exceptionOf(task: PendingTask): Exception =
             task.exception ?: ExecutionException(RuntimeException("Unexpected Error"))

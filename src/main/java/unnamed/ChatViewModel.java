@@ -193,6 +193,11 @@ public class ChatViewModel extends ViewModel {
     public final StateFlowImpl<ViewState> meetingPlaceState = new StateFlowImpl<>(new ViewState());
     public final StateFlowImpl<LocationUiState> locationState = new StateFlowImpl<>(new LocationUiState());
 
+    /** Runs a meeting place's action (register, leave, live status, private watch), then loads the places again and shows the notice. */
+    public void runMeetingAction(long placeId, String notice, kotlin.jvm.functions.Function1 action) {
+        MeetingPointCalls.launchMeetingAction(this, placeId, notice, action);
+    }
+
     // Support, team chat, legal, notifications, update
     public final StateFlowImpl<TeamInfoState> teamInfo = new StateFlowImpl<>(new TeamInfoState());
     public final StateFlowImpl<NotificationFilterState> notificationFilter = new StateFlowImpl<>(new NotificationFilterState());

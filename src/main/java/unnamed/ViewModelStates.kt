@@ -63,13 +63,21 @@ data class ViewState(
     @JvmField val b: Boolean = false,
 )
 
+/**
+ * The meeting places' state (GET meeting-places as meetingPlaces; loading also while an action at a place runs, the
+ * action's notice as message). locating (AvailabilityScreenContent) is loading, locationSource (LocationLoadLambda: no
+ * location is looked up before the places are there) the places.
+ */
 data class LocationUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val message: String? = null,
     @JvmField val authenticationRequired: Boolean? = null,
     @JvmField val meetingPlaces: JSONObject? = null,
-)
+) {
+    @JvmField val locating: Boolean = loading
+    val locationSource: JSONObject? get() = meetingPlaces
+}
 
 /** The 18+ verification hand-off state. */
 data class FilterState(

@@ -1,9 +1,6 @@
-// Stands in for: MapLibre's MapLibreMap (d = its Transform). The map is not rendered.
+// Stands in for: MapLibre's MapLibreMap under the name the app reads its letters by (d = its Transform, l = the style,
+// k); the members are MapLibreMap's. The map a MapView hands out is one of these.
 package org.maplibre.android.maps;
 
-public class g {
-    public final n d = new n();
-    public final MapPart k = new MapPart();
-    /** The style, null until one is loaded (never, here). */
-    public m l;
+public class g extends MapLibreMap {
 }

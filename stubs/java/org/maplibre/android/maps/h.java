@@ -20,7 +20,7 @@ public final class h implements View.OnClickListener {
         g map = a.l;
         if (map != null && a.r != null) {
             CameraPosition camera = map.d.d != null ? map.d.d : map.d.d();
-            map.d.d = new CameraPosition(0.0, camera.tilt, camera.zoom);
+            map.d.d = new CameraPosition(camera.target, 0.0, camera.tilt, camera.zoom);
             a.r.update(0.0);
         }
     }

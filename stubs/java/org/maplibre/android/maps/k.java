@@ -1,4 +1,5 @@
-// Stands in for: MapLibre's MapView, a plain FrameLayout here: no map is rendered.
+// Stands in for: MapLibre's MapView, a plain FrameLayout here: no map is rendered. It hands out its map (getMapAsync)
+// and keeps its lifecycle steps (onStart, c = onStop, a = onDestroy; p = its renderer).
 package org.maplibre.android.maps;
 
 import android.content.Context;
@@ -6,12 +7,16 @@ import android.widget.FrameLayout;
 import unnamed.AttributionClickListener;
 import unnamed.CompassController;
 import unnamed.CompassView;
+import org.maplibre.android.maps.renderer.MapRenderer;
 import unnamed.MapUiSettings;
 
 public class k extends FrameLayout {
     public final MapChangeReceiver h = new MapChangeReceiver();
-    /** The map, null until the view has one (never, here). */
+    /** The map, null until getMapAsync made it. */
     public g l;
+    public final MapRenderer p = new MapRenderer();
+    public boolean started;
+    public boolean destroyed;
     /** The compass (set by UiSettings `MapUiElements`), its camera-change dispatcher, the options, the attribution
      *  click listener. */
     public CompassView r;
@@ -21,5 +26,26 @@ public class k extends FrameLayout {
 
     public k(Context context) {
         super(context);
+    }
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        if (l == null) {
+            l = new g();
+        }
+        callback.onMapReady(l);
+    }
+
+    public void onStart() {
+        started = true;
+    }
+
+    /** onStop. */
+    public void c() {
+        started = false;
+    }
+
+    /** onDestroy. */
+    public void a() {
+        destroyed = true;
     }
 }

@@ -15,7 +15,6 @@ public class MapViewSet extends AbstractSet {
     public MapViewSet(Map map, byte b) {
         mode = b;
         backing = map;
-        super();
     }
 
     @Override

@@ -6,7 +6,7 @@ internal suspend fun loadMapStyle(
     liveServices: Boolean,
     mapHolder: MapHolder,
     loading: LoadingState,
-    error: ErrorState,
+    error: ValueCell,
     variant: Byte
 ) {
     val activity = mapHolder.value ?: return

@@ -1,0 +1,32 @@
+// The app's names for library types and helpers in the meeting points' Kotlin files (LoadMapStyleJob,
+// LocationLoadLambda, MeetingPlaceRegistrationLambda): kotlinx's withContext and Dispatchers.Main, MutableIntState's
+// setter, the map's state, the chosen attribute ids.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/** The map's state (the MapLibreMap once the MapView handed it out). */
+typealias MapHolder = MutableState<org.maplibre.android.maps.g?>
+
+/** The map style's loaded count (ResetTask counts a loaded style; setActive(0) starts afresh). */
+typealias LoadingState = LocationUsageCounter
+
+fun LocationUsageCounter.setActive(value: Int) {
+    count = value
+}
+
+/** The attribute ids chosen at a registration. */
+typealias IdCollection = LongArray
+
+object CoroutineOps {
+    suspend fun withContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { block(this) }
+}
+
+object MainDispatcher {
+    val instance: CoroutineDispatcher get() = Dispatchers.Main
+}
