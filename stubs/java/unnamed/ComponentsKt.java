@@ -91,6 +91,12 @@ public final class ComponentsKt {
         }
     }
 
+    /** A label and its value (SecurityContentLambda 1's credit counters). */
+    public static void labeledValue(String label, String value, Composer composer, int changed) {
+        DialogHelper.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        DialogHelper.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
     }

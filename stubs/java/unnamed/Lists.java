@@ -73,6 +73,13 @@ public final class Lists {
         Placeholders.section(LayoutMode.PROFILE, composer);
     }
 
+    // Contents SecurityContentLambda 17 (the photo slots' button) and 18 (the display name field's label and support text)
+    // show; not written yet: draw nothing (the settings' issue fills them).
+    public static final SendMessageIcon ROW_OPTION_ONE = Placeholders.content(-161);
+    public static final SendMessageIcon ROW_OPTION_TWO = Placeholders.content(-162);
+    public static final SendMessageIcon NAME_FIELD_LABEL = Placeholders.content(-163);
+    public static final SendMessageIcon NAME_FIELD_SUPPORT = Placeholders.content(-164);
+
     // The photo hint card's content (ScreenContentLambda5 9 shows it): "Hinweis", ScreenContentLambda5 8.
     public static final y40 cardContent = new ComposableSingleton(-10, new ScreenContentLambda5((byte) 8));
 }

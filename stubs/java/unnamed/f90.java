@@ -15,6 +15,11 @@ public final class f90 extends TextFields {
       textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, suffix, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
    }
 
+   /** HorizontalDivider under SecurityContentLambda's name. */
+   public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+      ObjectsUtil.divider(modifier, thickness, color, composer, changed, defaults);
+   }
+
    public static ObfuscatedHolder P(kotlin.jvm.functions.Function2 save, Function1 restore) {
       return ObjectsUtil.create(save, restore);
    }

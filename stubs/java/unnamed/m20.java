@@ -10,6 +10,12 @@ public final class m20 {
    private m20() {
    }
 
+   /** joinToString(separator, prefix, postfix, truncated) with its defaults mask. */
+   public static String f0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaults) {
+      return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1,
+            truncated == null ? "..." : truncated, null);
+   }
+
    public static List Y(Iterable items) {
       return CollectionsKt.distinct(items);
    }

@@ -15,6 +15,11 @@ public final class se0 {
       UiNodes.close(composer);
    }
 
+   public static void e(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
+         int defaults) {
+      b(modifier, shape, colors, elevation, content, composer, changed, defaults);
+   }
+
    public static void u(String type, ArrayList options, t01 onSelected, Composer composer, int changed) {
       throw new UnsupportedOperationException("se0.u is not written yet");
    }

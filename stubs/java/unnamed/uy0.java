@@ -3,6 +3,8 @@ package unnamed;
 
 public class uy0 extends ColorValue {
    public static final uy0 m = new uy0(700);
+   public static final uy0 l = new uy0(600);
+   public static final uy0 n = new uy0(800);
 
    public uy0(int weight) {
       super(weight);

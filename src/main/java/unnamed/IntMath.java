@@ -17,6 +17,19 @@ public final class IntMath {
     }
 
     /** A Kotlin string template around an int (prefix + value + suffix). */
+    /** The string templates SecurityContentLambda's texts are built by: a count with a suffix, a count between two texts, two texts. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String formatCount(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
