@@ -36,9 +36,10 @@ public final class ComposableLambdas {
       throw new UnsupportedOperationException("ComposableLambdas.o is not written yet");
    }
 
-   // Icon button contents of the missing ComposableSingletons (content unknown: draws nothing).
-   public static final SendMessageIcon o = Placeholders.content(-2);
-   public static final SendMessageIcon p = Placeholders.content(-3);
+   // The meeting place proposal header's icon button contents (UpdateScreenLambda 10): back to the meeting points
+   // (SwitchContentLambda 7), refresh the proposal data (SwitchContentLambda 16).
+   public static final SendMessageIcon o = new SendMessageIcon(-2, false, new SwitchContentLambda((byte) 7));
+   public static final SendMessageIcon p = new SendMessageIcon(-3, false, new SwitchContentLambda((byte) 16));
 
    // ConsentSheetContent's card contents (guess from their shape: padded blocks made for a card): 21's highlighted card
    // holds the "Nicht sofort öffentlich" hint (ConsentSheetContent 27), 25's the empty list text (ConsentSheetContent 24).

@@ -59,3 +59,76 @@ object MeetingPointCalls {
         vm.accountApi.api.post("meeting-places/$placeId/availability", JSONObject().put("slot", slot).put("consent", consent))
     }
 }
+
+/**
+ * One meeting place as a marker on the map (MapCoroutine kind 0 draws it): where it is, its name, whether it is
+ * available (green) or not (red), whether it is highlighted (a ring: one of mine), the people there now and planned,
+ * the badge count and the distance from the device's location when one is known.
+ */
+data class MarkerData(
+    @JvmField val meetingId: Long,
+    @JvmField val title: String,
+    @JvmField val latitude: Double,
+    @JvmField val longitude: Double,
+    @JvmField val available: Boolean,
+    @JvmField val highlighted: Boolean,
+    @JvmField val nowCount: Int,
+    @JvmField val plannedCount: Int,
+    @JvmField val badgeCount: Int,
+    @JvmField val distanceKm: Double?,
+) {
+    companion object {
+        /** A place of GET meeting-places as its marker; distanceKm from the location when one is known. */
+        @JvmStatic
+        fun of(place: JSONObject, location: Location?): MarkerData {
+            val latitude = place.optDouble("latitude")
+            val longitude = place.optDouble("longitude")
+            val distance = location?.let {
+                val result = FloatArray(1)
+                Location.distanceBetween(it.latitude, it.longitude, latitude, longitude, result)
+                result[0] / 1000.0
+            }
+            val now = place.optInt("live_now_count")
+            return MarkerData(place.optLong("id"), place.optString("name"), latitude, longitude, place.optInt("participant_count") > 0 || now > 0,
+                place.optBoolean("registered") || place.optBoolean("watching"), now, place.optInt("live_count") - now, place.optInt("participant_count"), distance)
+        }
+    }
+}
+
+/** Where the map's camera goes (a place, a region, the device's location). */
+data class CameraState(@JvmField val latitude: Double, @JvmField val longitude: Double)
+
+/** The map's base style: light or dark with the app's theme. */
+enum class MapStyle { LIGHT, DARK }
+
+/**
+ * Sends a meeting place suggestion (LoaderTask 2 launches it with the form's values): the form's state is busy while it
+ * is sent; on success the server's message shows, the form starts afresh (onSent) and my suggestions are loaded again.
+ */
+class SaveLocationTask(
+    private val vm: ChatViewModel,
+    private val name: String,
+    private val categoryId: Long,
+    private val description: String,
+    private val stateCode: String,
+    private val postalPrefix: String,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val onSent: kotlin.jvm.functions.Function0<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.meetingPlaceState.value = vm.meetingPlaceState.value.copy(submitting = true, error = null, message = null)
+        val answer = try {
+            vm.accountApi.suggestMeetingPlace(name, categoryId, description, stateCode, postalPrefix, latitude, longitude)
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            vm.meetingPlaceState.value = vm.meetingPlaceState.value.copy(submitting = false, error = ChatViewModel.userMessage(e),
+                authenticationRequired = (e as? ApiException)?.authenticationRequired)
+            return
+        }
+        onSent.invoke()
+        ProfileAction(vm, null, 4).invoke(scope)
+        vm.meetingPlaceState.value = vm.meetingPlaceState.value.copy(submitting = false, message = answer.optString("message").ifBlank { null })
+    }
+}

@@ -53,15 +53,21 @@ data class PresenceState(
     @JvmField val error: String? = null,
 )
 
-/** The meeting places' state; a and b are the two busy flags the meeting-point proposal reads (UpdateScreenLambda 10). */
+/**
+ * The meeting place suggestions' state (GET meeting-place-suggestions as payload; submitting while one is sent, the
+ * server's message after). a and b are the two busy flags the proposal's header reads (UpdateScreenLambda 10).
+ */
 data class ViewState(
     @JvmField val loading: Boolean = false,
+    @JvmField val submitting: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val authenticationRequired: Boolean? = null,
     @JvmField val payload: JSONObject? = null,
-    @JvmField val a: Boolean = false,
-    @JvmField val b: Boolean = false,
-)
+    @JvmField val message: String? = null,
+) {
+    @JvmField val a: Boolean = loading
+    @JvmField val b: Boolean = submitting
+}
 
 /**
  * The meeting places' state (GET meeting-places as meetingPlaces; loading also while an action at a place runs, the

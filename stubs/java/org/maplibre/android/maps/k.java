@@ -35,6 +35,17 @@ public class k extends FrameLayout {
         callback.onMapReady(l);
     }
 
+    /** A tap on the map: here it has no point of its own, so it is a map click at the camera's target. */
+    @Override
+    public boolean performClick() {
+        super.performClick();
+        if (l != null) {
+            org.maplibre.android.camera.CameraPosition camera = l.d.d;
+            l.click(camera != null && camera.target != null ? camera.target : new org.maplibre.android.geometry.LatLng(0.0, 0.0));
+        }
+        return true;
+    }
+
     public void onStart() {
         started = true;
     }
