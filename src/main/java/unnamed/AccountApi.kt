@@ -37,6 +37,9 @@ class AccountApi(
      */
     suspend fun saveConsent(profile: Boolean, text: Boolean, image: Boolean, audio: Boolean, meetingFeatures: Boolean, unavailable: Boolean): JSONObject = api.post("privacy/consent-center", JSONObject().put("action", if (unavailable) "later" else "save").put("accept", JSONObject().put("profile_matching", profile).put("text", text).put("image", image).put("audio", audio).put("meeting_features", meetingFeatures)))
 
+    /** saveConsent under UserFetchJob's name: the five consent flags, then "later" when the last is set. */
+    suspend fun updatePreferences(profile: Boolean, text: Boolean, image: Boolean, audio: Boolean, meetingFeatures: Boolean, later: Boolean): JSONObject = saveConsent(profile, text, image, audio, meetingFeatures, later)
+
     suspend fun login(email: String, password: String, mfaCode: String): JSONObject {
         val body = JSONObject().put("email", email).put("password", password).put("device_uuid", session.getDeviceUuid()).put("device_name", "${Build.MANUFACTURER} ${Build.MODEL}".trim()).put("app_version", "1.0.0").put("app_build", 53)
         if (mfaCode.isNotBlank()) body.put("mfa_code", mfaCode)
@@ -100,11 +103,14 @@ class AccountApi(
     /** PushTokenRegistrar's name for registerPushToken. */
     suspend fun updatePushToken(token: String?, enabled: Boolean): JSONObject = registerPushToken(token, enabled)
 
-    suspend fun getCurrentUser(): JSONObject = api.sendRequest("GET", "me", null, true)
+    /** The own profile's editable fields (about, city, postal_code, profile_visible); the answer is GET me's. */
+    suspend fun updateProfile(profile: JSONObject): JSONObject = api.post("me", profile)
 
     /** GET me as SuspendTask's state machine calls it, with its own continuation. */
     fun fetchMe(continuation: Any?): Any? =
         @Suppress("UNCHECKED_CAST") (suspend { getCurrentUser() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<JSONObject>)
+
+    suspend fun getCurrentUser(): JSONObject = api.sendRequest("GET", "me", null, true)
 
     fun enableBiometric(cipher: Cipher) {
         synchronized(session.lock) {
@@ -154,6 +160,11 @@ class AccountApi(
         }
     }
 
+    /** The session store and disableBiometric under ActionHandler3's names. */
+    @JvmField val b: SessionStore = session
+
+    fun h() = disableBiometric()
+
     fun disableBiometric() {
         synchronized(session.lock) {
             // This needs an already readable session, from biometric unlock or password login,
@@ -198,6 +209,13 @@ class AccountApi(
 
     suspend fun getMember(id: Long): JSONObject = api.sendRequest("GET", "members/$id", null, true)
 
+    /** getMember under MainViewModel.loadDetail's name. */
+    suspend fun detail(id: Long): JSONObject = getMember(id)
+
+
+    /** TicketSubmitter's name for submitDsaNotice (the same six fields), called with its own continuation. */
+    fun submitTicket(category: String, contentType: String, contentLocator: String, legalExplanation: String, reporterName: String, goodFaithConfirmed: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspending(continuation) { submitDsaNotice(category, contentType, contentLocator, legalExplanation, reporterName, goodFaithConfirmed) }
 
     suspend fun submitDsaNotice(category: String, contentType: String, contentLocator: String, legalExplanation: String, reporterName: String, goodFaithConfirmed: Boolean): JSONObject = api.post("dsa/notices", JSONObject().put("category", category).put("content_type", contentType).put("content_locator", contentLocator).put("legal_explanation", legalExplanation).put("reporter_name", reporterName).put("good_faith_confirmed", goodFaithConfirmed))
 

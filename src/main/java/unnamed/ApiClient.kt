@@ -413,6 +413,11 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
         (third as ArrayList<Any?>).add(factory)
     }
 
+    /** request as ProfileSearchTask calls it, with its own continuation. */
+    @JvmName("requestWithContinuation")
+    fun request(method: String, path: String, body: JSONObject?, auth: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspending(continuation) { request(method, path, body, auth) }
+
     suspend fun request(method: String, path: String, body: JSONObject?, auth: Boolean): Any? {
         val jsonType = second as ContentType
         val text = body?.toString()
@@ -680,7 +685,7 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
     }
 
     @Throws(ApiException::class)
-    suspend fun download(path: String, maxBytes: Long): Any? {
+    suspend fun download(path: String, maxBytes: Long): ByteArray {
         // A limit of zero or less is rejected before the session is read.
         if (maxBytes > 0L) {
             val session = (first as SessionStore).loadSession()
@@ -691,7 +696,7 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
             builder.header("Authorization", "Bearer $token")
             builder.header("X-ZensaVio-App-Version", "1.0.0")
             builder.header("X-ZensaVio-App-Build", "53")
-            return execute(HttpRequest(builder), LimitedBodyReader(this, maxBytes, "Die Serverantwort ist zu groß."))
+            return execute(HttpRequest(builder), LimitedBodyReader(this, maxBytes, "Die Serverantwort ist zu groß.")) as ByteArray
         }
         Failures.failArgument("Ungültiges Downloadlimit.")
     }

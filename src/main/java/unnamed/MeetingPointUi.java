@@ -41,6 +41,17 @@ public final class MeetingPointUi {
    private MeetingPointUi() {
    }
 
+   /** The device's location as a marker on the map (ActionHandler3 7): the previous one (kept in marker) is replaced. */
+   public static void updateUserMarker(s02 marker, LocationUsageCounter styleLoads, android.location.Location location, org.maplibre.android.maps.g map) {
+      org.maplibre.android.annotations.Marker previous = (org.maplibre.android.annotations.Marker) marker.getValue();
+      if (previous != null) {
+         map.e(previous);
+      }
+      MarkerOptions options = new MarkerOptions();
+      options.position = new LatLng(location.getLatitude(), location.getLongitude());
+      marker.setValue(map.a(options));
+   }
+
    /** Whether fine or coarse location is granted. */
    public static boolean hasLocationPermission(Context context) {
       return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0

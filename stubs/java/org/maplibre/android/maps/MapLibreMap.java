@@ -21,8 +21,14 @@ public class MapLibreMap {
     public String styleUrl;
     public final List<Marker> markers = new ArrayList<>();
     public final List<OnMapClickListener> mapClickListeners = new ArrayList<>();
+    /** Its listener lists (f: the camera-move listeners). */
+    public final Listeners e = new Listeners();
     public OnMarkerClickListener markerClickListener;
     private long nextMarkerId = 1;
+
+    public static final class Listeners {
+        public final List<Object> f = new ArrayList<>();
+    }
 
     /** MapLibreMap.OnMapClickListener. */
     public interface OnMapClickListener {
