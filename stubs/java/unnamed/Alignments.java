@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Alignments {
    public static final ArrangementValue start = Arrangements.start;
+   /** A row's vertical alignment (Alignment.Top) under AvailabilityScreenContent's name. */
+   public static final KeyMap horizontal = new KeyMap(-1.0F);
    public static final ArrangementValue end = Arrangements.end;
    public static final ArrangementValue START = Arrangements.start;
    public static final ArrangementValue Start = Arrangements.start;

@@ -4,6 +4,11 @@ package unnamed;
 
 public class Badge {
     /** prefix + text + suffix (EmptyStateView's gift line). */
+    /** The compound-key-hash step of a node's emission (see ng2.s) under AvailabilityScreenContent's name. */
+    public static void setCompositeHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        ng2.s(keyHash, composer, setter, same);
+    }
+
     public static String concat3(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }

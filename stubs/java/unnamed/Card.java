@@ -47,6 +47,9 @@ public class Card {
       }
    }
 
+   /** The icon button content of AvailabilityScreenContent's second button: "Live-Status beenden" (StaticTextRenderer 4). */
+   public static final StaticTextRenderer defaultIcon = new StaticTextRenderer((byte) 4);
+
    /** The other embedded map's start step (MapLifecycleObserver 0), the same as the meeting points map's. */
    public static void centerCameraOnce(Ref destroyed, Ref started, org.maplibre.android.maps.k mapView) {
       MeetingPointUi.centerCameraOnce(destroyed, started, mapView);

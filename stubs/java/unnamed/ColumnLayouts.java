@@ -5,5 +5,10 @@ public final class ColumnLayouts {
    private ColumnLayouts() {
    }
 
+   /** The row measure policy (rowMeasurePolicy) under AvailabilityScreenContent's name (see ColumnFactory). */
+   public static ColumnLayout column(Object arrangement, Object alignment, Composer composer, int changed) {
+      return ColumnFactory.measurePolicy(arrangement, alignment, composer, changed);
+   }
+
    public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return LayoutFactory.columnPolicy(arrangement, alignment, composer, changed); }
 }

@@ -78,7 +78,7 @@ public final class CompatUtils {
      * GET privacy/consent-center is not handled, DatingConsentContent with "Auswahl speichern" (action "save") and
      * "Später entscheiden" ("later"); when it cannot be had, the notice that it is unreachable (ScreenContentLambda2 6)
      * and "Weiter". Then the sections (OnlineSuggestionContent over the shell's states, START first) under a bar with the
-     * icons "Zurück zur Startseite" (ScreenContentLambda 20), "Mitglieder" (the members section, ActionHandler 18), "Profil & Konto" (SwitchContentLambda 1: the More menu) and
+     * icons "Zurück zur Startseite" (ScreenContentLambda 20), "Mitglieder" (the members section, ActionHandler 18), "Treffpunkt" (the meeting points, ActionHandler 10), "Profil & Konto" (SwitchContentLambda 1: the More menu) and
      * "Abmelden" (SwitchContentLambda 2: ProfileAction 13). A push payload opens what it targets
      * (SuggestionAction) and is consumed; a PayPal return opens the credits section, whose screen takes it (issue 15).
      * user is the signed-in user (the home's fallback); dark and onToggleTheme go on to the sections with user (the first
@@ -166,6 +166,10 @@ public final class CompatUtils {
                 }, barComposer);
                 iconButton(new ActionHandler((byte) 18), () -> {
                     layout.setValue(LayoutMode.MEMBERS);
+                    return Unit.INSTANCE;
+                }, barComposer);
+                iconButton(new ActionHandler((byte) 10), () -> {
+                    layout.setValue(LayoutMode.MEETING_PLACES);
                     return Unit.INSTANCE;
                 }, barComposer);
                 iconButton(new SwitchContentLambda((byte) 1), () -> {

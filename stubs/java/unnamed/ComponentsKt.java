@@ -102,6 +102,10 @@ public final class ComponentsKt {
         DialogHelper.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
+    public static boolean isSameKey(String first, String second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
     }

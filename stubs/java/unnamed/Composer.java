@@ -154,6 +154,7 @@ public class Composer {
    public void beginNode() { startReusableNode(); }
    /** startReusableNode under the name SwitchContentLambda gives it (no key: not a restart group). */
    public void startRestartGroup() { startReusableNode(); }
+   public void startReplaceableGroup() { startReusableNode(); }
 
    public void createNode(Function0 factory) {
       real.createNode(factory);

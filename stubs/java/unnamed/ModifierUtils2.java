@@ -11,6 +11,12 @@ public final class ModifierUtils2 {
    }
 
    public static UiModifier w(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+   public static UiModifier composed(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+   /** Modifier.clickable(enabled, onClickLabel, role, onClick) under AvailabilityScreenContent's name. */
+   public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+      return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, enabled)));
+   }
    public static UiModifier rememberModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
    public static UiModifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }

@@ -15,6 +15,7 @@ public class SpacerUtils {
    }
 
    public static void i(Composer composer, Modifier modifier) { spacer(composer, modifier); }
+   public static void Spacer(Composer composer, Modifier modifier) { spacer(composer, modifier); }
    public static void addSpacer(Composer composer, Modifier modifier) { spacer(composer, modifier); }
 
    /** LazyColumn under other names (see surface). */

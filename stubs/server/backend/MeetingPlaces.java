@@ -33,6 +33,8 @@ final class MeetingPlaces {
             if (!body.has("meeting_features_consent") || !body.get("meeting_features_consent").getAsBoolean()) {
                 throw new ApiError(422, "consent_required", "Bitte willige in die Treffpunkt-Funktionen ein.");
             }
+            // The one meeting-features consent covers registration, watch and live status (the consent center's topic).
+            state.consents.computeIfAbsent(self, key -> new JsonObject()).addProperty("meeting_features", true);
             String description = text(body, "short_description");
             if (description.isEmpty() || description.length() > 500) throw new ApiError(422, "validation_failed", "Bitte beschreibe dich kurz (höchstens 500 Zeichen).");
             JsonArray ids = body.has("attribute_ids") ? body.getAsJsonArray("attribute_ids") : new JsonArray();

@@ -30,6 +30,11 @@ public final class IntMath {
         return first + second;
     }
 
+    /** Modifier.padding(start).weight(weight, fill) under AvailabilityScreenContent's name (the stand-in lays nothing out). */
+    public static Spacing spaced(Modifier modifier, float start, Composer composer, float weight, boolean fill) {
+        return new Spacing(weight, fill);
+    }
+
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -177,6 +177,7 @@ public final class MeetingPointUi {
       final StateCell scope = StateFactory.mutableStateOf("REGION");
       final StateCell source = StateFactory.mutableStateOf("REGION");
       final StateCell region = StateFactory.mutableStateOf("");
+      final StateCell regionMenu = StateFactory.mutableStateOf(false);
       final LocationUsageCounter reloads = new LocationUsageCounter(0);
       // Location mode (DeferredAction 5, LocationLoadLambda, UploadHandler 1).
       final StateCell granted;
@@ -295,18 +296,20 @@ public final class MeetingPointUi {
       composer.startReplaceGroup("REGION".equals(scope) ? 3 : 4);
       if ("REGION".equals(scope)) {
          new StaticTextRenderer((byte) 1).invoke(LayoutScopes.INSTANCE, composer, 0);
+         List<String> states = new ArrayList<>(states(all));
+         // Choosing a state closes the menu.
+         Effects.launchedEffect(s.region.getValue(), null, (scope1, continuation) -> {
+            s.regionMenu.setValue(false);
+            return Unit.INSTANCE;
+         }, composer);
+         DropdownMenus.box((Boolean) s.regionMenu.getValue(), open -> {
+            s.regionMenu.setValue(open);
+            return Unit.INSTANCE;
+         }, new RegionPickerContent(s.region, states), new RegionPickerContent(states, s.region), composer);
          chip(StringUtils.isBlank((String) s.region.getValue()), () -> {
             s.region.setValue("");
             return Unit.INSTANCE;
          }, label("ALLE Bundesländer"), composer);
-         for (String state : states(all)) {
-            composer.startReplaceGroup(state.hashCode());
-            chip(state.equals(s.region.getValue()), () -> {
-               s.region.setValue(state);
-               return Unit.INSTANCE;
-            }, label(state), composer);
-            composer.end(false);
-         }
       }
       composer.end(false);
       String locationError = (String) s.locationError.getValue();
@@ -420,7 +423,13 @@ public final class MeetingPointUi {
 
       composer.startReplaceGroup(registration != null ? 5 : 6);
       if (registration != null) {
-         // The live status: AvailabilityScreenContent waits for ComposableSection (issue 17).
+         JSONArray slots = places.meetingPlaces.optJSONArray("availability_slots");
+         List<JSONObject> slotList = new ArrayList<>();
+         for (int i = 0; slots != null && i < slots.length(); i++) {
+            slotList.add(slots.optJSONObject(i));
+         }
+         new AvailabilityScreenContent(place.optJSONObject("availability"), slotList, consented, s.liveConsent, consent, vm, id, s.slot,
+               placesState::getValue, (byte) 0).invoke(LayoutScopes.INSTANCE, composer, 0);
       } else {
          new StaticTextRenderer((byte) 5).invoke(LayoutScopes.INSTANCE, composer, 0);
       }

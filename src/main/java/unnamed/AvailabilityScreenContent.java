@@ -144,7 +144,7 @@ public final class AvailabilityScreenContent implements Function3 {
                         imageVector = iconBuilder.build();
                         ObjectsUtil.scheduleIcon = imageVector;
                     }
-                    ProvidableLocal compositionLocal5 = DimensProvider.current;
+                    CompositionLocalKey compositionLocal5 = DimensProvider.current;
                     SurfaceComposables.icon(imageVector, null, null, ((TextDimens) composer2.consume(compositionLocal5)).iconTint, composer2, 48, 4);
                     Spacing spacingSpaced = IntMath.spaced(identityModifier, 8.0f, composer2, 1.0f, true);
                     MeasurePolicy measurePolicyMeasure2 = LayoutFactory.measure(LayoutDefaults2.topArrangement, horizontalBias, composer2, 0);
