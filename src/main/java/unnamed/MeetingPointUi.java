@@ -254,7 +254,11 @@ public final class MeetingPointUi {
          s.listView.setValue(!(Boolean) s.listView.getValue());
          return Unit.INSTANCE;
       }, composer);
-      iconButton(new MeetupDialogContent((byte) 11), new DeferredAction(composerContext(composer), s.launcher, s.granted, s.shown, s.requests, (byte) 5), composer);
+      Context context = composerContext(composer);
+      iconButton(new MeetupDialogContent((byte) 11), () -> {
+         s.refresh.setValue(true);
+         return new DeferredAction(context, s.launcher, s.granted, s.shown, s.requests, (byte) 5).invoke();
+      }, composer);
       iconButton(new MeetupDialogContent((byte) 8), () -> {
          s.menu.setValue(!(Boolean) s.menu.getValue());
          return Unit.INSTANCE;
@@ -283,7 +287,7 @@ public final class MeetingPointUi {
          s.scope.setValue("NEARBY");
          s.source.setValue("DEVICE");
          s.locationError.setValue(null);
-         new DeferredAction(composerContext(composer), s.launcher, s.granted, s.shown, s.requests, (byte) 5).invoke();
+         new DeferredAction(context, s.launcher, s.granted, s.shown, s.requests, (byte) 5).invoke();
          return Unit.INSTANCE;
       }, new MeetupDialogContent((byte) 13), composer);
       chip("REGION".equals(scope), () -> {
@@ -385,6 +389,22 @@ public final class MeetingPointUi {
          Composer composer) {
       long id = place.optLong("id");
       iconButton(new SwitchContentLambda((byte) 7), close, composer);
+      boolean leaving = (Boolean) s.leaving.getValue();
+      composer.startReplaceGroup(leaving ? 9 : 10);
+      if (leaving) {
+         Function0 dismiss = () -> {
+            s.leaving.setValue(false);
+            return Unit.INSTANCE;
+         };
+         AlertDialogs.alertDialog(dismiss, buttonContent(new StaticTextRenderer((byte) 17), () -> {
+            s.leaving.setValue(false);
+            vm.runMeetingAction(id, "Anmeldung beendet.", MeetingPointCalls.delete(vm, "meeting-places/" + id + "/registration"));
+            return Unit.INSTANCE;
+         }), null, buttonContent(new StaticTextRenderer((byte) 19), dismiss), null, new MeetupDialogContent((byte) 4),
+               new MeetupDialogContent((byte) 5), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+      }
+      composer.end(false);
+
       status(places.message, places.error, () -> {
          s.reloads.setCount(s.reloads.getCount() + 1);
          return Unit.INSTANCE;
@@ -405,22 +425,6 @@ public final class MeetingPointUi {
          register(vm, id, places, consent, consented, s, composer);
       }
       composer.end(false);
-      boolean leaving = (Boolean) s.leaving.getValue();
-      composer.startReplaceGroup(leaving ? 3 : 4);
-      if (leaving) {
-         Function0 dismiss = () -> {
-            s.leaving.setValue(false);
-            return Unit.INSTANCE;
-         };
-         AlertDialogs.alertDialog(dismiss, buttonContent(new StaticTextRenderer((byte) 17), () -> {
-            s.leaving.setValue(false);
-            vm.runMeetingAction(id, "Anmeldung beendet.", MeetingPointCalls.delete(vm, "meeting-places/" + id + "/registration"));
-            return Unit.INSTANCE;
-         }), null, buttonContent(new StaticTextRenderer((byte) 19), dismiss), null, new MeetupDialogContent((byte) 4),
-               new MeetupDialogContent((byte) 5), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-      }
-      composer.end(false);
-
       composer.startReplaceGroup(registration != null ? 5 : 6);
       if (registration != null) {
          JSONArray slots = places.meetingPlaces.optJSONArray("availability_slots");

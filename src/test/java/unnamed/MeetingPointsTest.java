@@ -1,0 +1,183 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import de.zensavio.app.MainActivity;
+import de.zensavio.app.ZensaVioApplication;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.maplibre.android.annotations.Marker;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The meeting points section, opened from the signed-in shell's bar ("Treffpunkt"). */
+@RunWith(RobolectricTestRunner.class)
+public class MeetingPointsTest {
+   private BackendServer server;
+   private ChatViewModel vm;
+   private ComposeTags root;
+
+   @Before
+   public void openMeetingPoints() throws Exception {
+      server = BackendServer.start();
+      // The places as seeded, no suggestions yet (the stand-in's state outlives a test).
+      JsonObject seed = com.google.gson.JsonParser.parseString(java.nio.file.Files.readString(java.nio.file.Path.of("stubs/server/backend/seed.json")))
+            .getAsJsonObject();
+      server.state.tables.get("meeting_places").clear();
+      for (com.google.gson.JsonElement place : seed.getAsJsonArray("meeting_places")) {
+         server.state.tables.get("meeting_places").put(place.getAsJsonObject().get("id").getAsLong(), place.getAsJsonObject());
+      }
+      server.state.tables.remove("meeting_place_suggestions");
+      JsonObject handled = new JsonObject();
+      handled.addProperty("handled", true);
+      server.state.consents.put(101L, handled);
+      vm = new SnapshotStateHolder((AccountApi) ((ZensaVioApplication) RuntimeEnvironment.getApplication()).container.accountApi);
+      vm.login("anna@example.org", "Sonnenblume-42", null);
+      for (int i = 0; i < 200 && vm.profile.getValue().data == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      AndroidComposeView view = new AndroidComposeView(Robolectric.buildActivity(MainActivity.class).setup().get());
+      view.setContent((c, changed) -> {
+         CompatUtils.ConsentCenterContent(vm, vm.profile.getValue().data, false, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, null,
+               () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, false, (Composer) c, 0);
+         return Unit.INSTANCE;
+      });
+      root = ScreenReader.rootOf(view);
+      waitFor(s -> s.contains("\"Treffpunkt\""));
+      ScreenReader.tap(root, "Treffpunkt");
+      waitFor(s -> s.contains("Manuelle Region"));
+      ScreenReader.tap(root, "Treffpunktansicht auswählen");
+      waitFor(s -> s.contains("Stadtpark"));
+   }
+
+   private String waitFor(Predicate<String> done) throws InterruptedException {
+      String screen = ScreenReader.print(root);
+      for (int i = 0; i < 200 && !done.test(screen); i++) {
+         Thread.sleep(20);
+         shadowOf(Looper.getMainLooper()).idle();
+         screen = ScreenReader.print(root);
+      }
+      assertTrue(screen, done.test(screen));
+      return screen;
+   }
+
+   private String act(String text, Predicate<String> done) throws InterruptedException {
+      ScreenReader.tap(root, text);
+      return waitFor(done);
+   }
+
+   @Test
+   public void theSeededPlacesAreListedAndTheRegionNarrowsThem() throws Exception {
+      String screen = waitFor(s -> s.contains("Café am Rhein"));
+      assertTrue(screen, screen.contains("\"Café · Köln · Nordrhein-Westfalen · PLZ 50…\"") && screen.contains("\"1 Interessierte\""));
+      act("Bundesland auswählen", s -> s.contains("\"Hamburg\""));
+      screen = act("Hamburg", s -> !s.contains("Café am Rhein"));
+      assertTrue(screen, screen.contains("Stadtpark"));
+      screen = act("Meine Treffpunkte", s -> s.contains("Keine passenden Treffpunkte."));
+      assertFalse(screen, screen.contains("Stadtpark"));
+   }
+
+   @Test
+   public void theMapMarksEachPlaceWithItsCounts() throws Exception {
+      org.maplibre.android.maps.g map = new org.maplibre.android.maps.g();
+      List<Marker> markers = new ArrayList<>();
+      Map<Long, Long> ids = new HashMap<>();
+      List<MarkerData> points = List.of(new MarkerData(201L, "Café am Rhein", 50.9, 6.9, true, false, 3, 1, 4, 2.34),
+            new MarkerData(202L, "Stadtpark", 53.6, 10.0, false, true, 0, 2, 0, null));
+      Object unit = new MapCoroutine(markers, ids, RuntimeEnvironment.getApplication(), points, StateFactory.mutableStateOf(map),
+            new LocationUsageCounter(1), null).invoke(kotlinx.coroutines.GlobalScope.INSTANCE, null);
+      assertEquals(Unit.INSTANCE, unit);
+      assertEquals(2, map.markers.size());
+      assertEquals("2,3 km · 3 jetzt", map.markers.get(0).snippet);
+      assertEquals("2 geplant", map.markers.get(1).snippet);
+      assertEquals(Long.valueOf(202L), ids.get(map.markers.get(1).id));
+   }
+
+   @Test
+   public void aDeniedLocationPermissionOffersTheRegionInstead() throws Exception {
+      String screen = act("Umkreis um meinen Standort", s -> s.contains("Standort wurde nicht freigegeben"));
+      assertTrue(screen, screen.contains("Stattdessen Region auswählen"));
+      act("Stattdessen Region auswählen", s -> s.contains("[chip on]\n  \"Manuelle Region\""));
+   }
+
+   @Test
+   public void theDevicesLocationOrdersThePlacesByDistance() throws Exception {
+      Application app = RuntimeEnvironment.getApplication();
+      shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+      Location here = new Location(LocationManager.GPS_PROVIDER);
+      here.setLatitude(53.55);
+      here.setLongitude(10.0);
+      here.setTime(System.currentTimeMillis());
+      shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+      String screen = act("Umkreis um meinen Standort", s -> s.contains(" km\""));
+      assertTrue(screen, screen.indexOf("Stadtpark") < screen.indexOf("Café am Rhein"));
+   }
+
+   @Test
+   public void registeringNeedsADescriptionAndTheConsentThenLeavingEndsIt() throws Exception {
+      act("Café am Rhein", s -> s.contains("Hier Interesse zeigen"));
+      ScreenReader.type(root, "Kurzbeschreibung", "Gern am Wochenende.");
+      String screen = waitFor(s -> s.contains("Gern am Wochenende."));
+      assertTrue(screen, screen.contains("[button] (disabled)\n  \"Anmeldung speichern\""));
+      ScreenReader.toggle(root, server.state.documents.get("meeting_place_options").get("consent_text").getAsString());
+      waitFor(s -> s.contains("[checkbox on]"));
+      screen = act("Anmeldung speichern", s -> s.contains("Anmeldung gespeichert."));
+      assertTrue(screen, screen.contains("\"2 Interessierte\"") && screen.contains("\"Du\""));
+      act("Anmeldung beenden", s -> s.contains("Deinen aktiven Eintrag an diesem Treffpunkt wirklich beenden?"));
+      screen = act("Anmeldung beenden", s -> s.contains("Anmeldung beendet."));
+      assertTrue(screen, screen.contains("\"1 Interessierte\"") && screen.contains("Hier Interesse zeigen"));
+   }
+
+   @Test
+   public void theLiveStatusIsSetAndEndedAndThePlaceWatchedPrivately() throws Exception {
+      act("Café am Rhein", s -> s.contains("Hier Interesse zeigen"));
+      ScreenReader.type(root, "Kurzbeschreibung", "Gern am Wochenende.");
+      waitFor(s -> s.contains("Gern am Wochenende."));
+      ScreenReader.toggle(root, server.state.documents.get("meeting_place_options").get("consent_text").getAsString());
+      waitFor(s -> s.contains("[checkbox on]"));
+      act("Anmeldung speichern", s -> s.contains("Wann bist du verfügbar?"));
+      act("Jetzt", s -> s.contains("[radio on]\n  \"Jetzt\""));
+      String screen = act("Live-Status setzen", s -> s.contains("Live-Status gespeichert."));
+      assertTrue(screen, screen.contains("\"2 Live-Angaben · 1 jetzt aktiv\"") && screen.contains("Live-Status aktualisieren"));
+      screen = act("Live-Status beenden", s -> s.contains("Live-Status beendet."));
+      assertTrue(screen, screen.contains("\"1 Live-Angabe\""));
+      act("Privat beobachten", s -> s.contains("Treffpunkt wird privat beobachtet."));
+      act("Beobachtung beenden", s -> s.contains("Beobachtung beendet.") && s.contains("Privat beobachten"));
+   }
+
+   @Test
+   public void aSuggestionNeedsItsFieldsAndThenShowsUnderMySuggestions() throws Exception {
+      act("Weitere Treffpunktaktionen", s -> s.contains("Treffpunkt vorschlagen"));
+      act("Treffpunkt vorschlagen", s -> s.contains("Du hast noch keinen Treffpunkt vorgeschlagen."));
+      ScreenReader.tap(root, "Tippe auf die gewünschte freie Stelle");
+      ScreenReader.type(root, "Name / kurze Bezeichnung", "Spielplatz Süd");
+      ScreenReader.tap(root, "Park");
+      ScreenReader.type(root, "Bundesland", "Hamburg");
+      ScreenReader.type(root, "PLZ-Bereich", "2");
+      String screen = waitFor(s -> s.contains("field : 2\n"));
+      assertTrue(screen, screen.contains("[button] (disabled)\n  \"Vorschlag zur Prüfung senden\""));
+      ScreenReader.type(root, "PLZ-Bereich", "22");
+      waitFor(s -> s.contains("[button]\n  \"Vorschlag zur Prüfung senden\""));
+      screen = act("Vorschlag zur Prüfung senden", s -> s.contains("Spielplatz Süd · In Prüfung"));
+      assertTrue(screen, screen.contains("Danke! Wir prüfen deinen Vorschlag."));
+   }
+}
