@@ -201,6 +201,7 @@ public final class MeetingPointUi {
       final StateCell notes = StateFactory.mutableStateOf("");
       final StateCell category = StateFactory.mutableStateOf(0L);
       final StateCell state = StateFactory.mutableStateOf("");
+      final StateCell stateMenu = StateFactory.mutableStateOf(false);
       final StateCell postal = StateFactory.mutableStateOf("");
       final StateCell latitude = StateFactory.mutableStateOf(null);
       final StateCell longitude = StateFactory.mutableStateOf(null);
@@ -579,7 +580,14 @@ public final class MeetingPointUi {
          }, label(category.optString("name")), composer);
          composer.end(false);
       }
-      field(s.state, label("Bundesland"), composer);
+      Effects.launchedEffect(s.state.getValue(), null, (scope, continuation) -> {
+         s.stateMenu.setValue(false);
+         return Unit.INSTANCE;
+      }, composer);
+      DropdownMenus.box((Boolean) s.stateMenu.getValue(), open -> {
+         s.stateMenu.setValue(open);
+         return Unit.INSTANCE;
+      }, new RegionPickerContent(s.state, MembersSection.STATES), new RegionPickerContent(MembersSection.STATES, s.state), composer);
       field(s.postal, new SwitchContentLambda((byte) 10), composer);
       new SwitchContentLambda((byte) 11).invoke(composer, 0);
       field(s.notes, new SwitchContentLambda((byte) 12), composer);

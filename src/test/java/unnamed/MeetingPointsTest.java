@@ -171,7 +171,8 @@ public class MeetingPointsTest {
       ScreenReader.tap(root, "Tippe auf die gewünschte freie Stelle");
       ScreenReader.type(root, "Name / kurze Bezeichnung", "Spielplatz Süd");
       ScreenReader.tap(root, "Park");
-      ScreenReader.type(root, "Bundesland", "Hamburg");
+      act("Bundesland auswählen", s -> s.contains("\"Hamburg\""));
+      ScreenReader.tap(root, "Hamburg");
       ScreenReader.type(root, "PLZ-Bereich", "2");
       String screen = waitFor(s -> s.contains("field : 2\n"));
       assertTrue(screen, screen.contains("[button] (disabled)\n  \"Vorschlag zur Prüfung senden\""));
