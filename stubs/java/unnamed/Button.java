@@ -1,8 +1,7 @@
 // Stands in for: the app's screen scaffold under EmptyStateView's name (ScreenComponents.screenScaffold in
 // TeamChatUtils): the app header with the screen's title and back action, then the screen's column content; the
-// settings host (withViewModel) and the label formatter. The first commit shows none of their bodies. As an object it is
-// a merged Function0 of the settings' screens (SecurityContentLambda 17, "Fotos verwalten": kind 15), compile-only:
-// the issue of the settings' photos writes it.
+// settings host (withViewModel) and the label formatter. The first commit shows none of their bodies. Also a merged click
+// action under the same name (SecurityContentLambda's photos chip, kind 15): it captures nothing, so a tap does nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +16,7 @@ public final class Button implements i01 {
 
    @Override
    public Object a() {
-      throw new UnsupportedOperationException("Button kind " + kind + " is not written yet");
+      return yi3.a;
    }
 
    /** screenScaffold(title, onBack, modifier, padding, actions, content): header "SparkApp · title" (tap goes back), then content. */

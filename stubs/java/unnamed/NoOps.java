@@ -1,5 +1,5 @@
 // Stands in for: an empty callback (a ComposableSingletons lambda that does nothing), and the small names the
-// devices card uses: AssistChip (ButtonRow2, see c10; also SecurityContentLambda 17's button, compile-only), a small CircularProgressIndicator (Indicators, see Divider),
+// devices card uses: AssistChip (ButtonRow2, see c10), a small CircularProgressIndicator (Indicators, see Divider),
 // Surface (Surfaces, see ProgressIndicator) and the date format (TimeFormat, see ScreenComponents.formatDateTime).
 package unnamed;
 
@@ -21,11 +21,9 @@ final class ButtonRow2 {
       c10.b(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
    }
 
-   /** Compile-only: the button SecurityContentLambda 17 shows beside the photo slots (content ROW_OPTION_ONE/TWO); the issue
-    *  of the settings' photos writes it. */
-   static void show(i01 onClick, Object content, Object modifier, boolean flag, Object content2, Object a, Object b, Object c, Object d,
-         Object e, Composer composer, int changed, int defaults) {
-      throw new UnsupportedOperationException("ButtonRow2.show is not written yet");
+   static void show(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+         Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
+      chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
    }
 }
 

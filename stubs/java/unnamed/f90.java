@@ -15,7 +15,7 @@ public final class f90 extends TextFields {
       textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, suffix, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
    }
 
-   /** HorizontalDivider under SecurityContentLambda's name. */
+   /** HorizontalDivider (see ObjectsUtil.divider). */
    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
       ObjectsUtil.divider(modifier, thickness, color, composer, changed, defaults);
    }

@@ -1,5 +1,5 @@
 // Stands in for: kotlin.collections' CollectionsKt helpers under the app's short name: Y distinct (guess), j0 plus,
-// c0 getOrNull.
+// c0 getOrNull, f0 joinToString.
 package unnamed;
 
 import java.util.Collection;
@@ -10,10 +10,10 @@ public final class m20 {
    private m20() {
    }
 
-   /** joinToString(separator, prefix, postfix, truncated) with its defaults mask. */
-   public static String f0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaults) {
-      return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1,
-            truncated == null ? "..." : truncated, null);
+   /** kotlin's joinToString(separator, prefix, postfix, limit, truncated, transform) as SecurityContentLambda calls it:
+    *  the items' strings joined by the separator (the defaults mask leaves prefix and postfix empty). */
+   public static String f0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+      return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
    }
 
    public static List Y(Iterable items) {

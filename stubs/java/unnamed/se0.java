@@ -15,9 +15,9 @@ public final class se0 {
       UiNodes.close(composer);
    }
 
-   public static void e(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
-         int defaults) {
-      b(modifier, shape, colors, elevation, content, composer, changed, defaults);
+   /** OutlinedCard (modifier, shape, colors, border, content): a card node (see b). */
+   public static void e(Modifier modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+      b(modifier, shape, colors, border, content, composer, changed, defaults);
    }
 
    public static void u(String type, ArrayList options, t01 onSelected, Composer composer, int changed) {

@@ -17,19 +17,6 @@ public final class IntMath {
     }
 
     /** A Kotlin string template around an int (prefix + value + suffix). */
-    /** The string templates SecurityContentLambda's texts are built by: a count with a suffix, a count between two texts, two texts. */
-    public static String withSuffix(int value, String suffix) {
-        return value + suffix;
-    }
-
-    public static String formatCount(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
-    }
-
     /** Modifier.padding(start).weight(weight, fill) under AvailabilityScreenContent's name (the stand-in lays nothing out). */
     public static Spacing spaced(Modifier modifier, float start, Composer composer, float weight, boolean fill) {
         return new Spacing(weight, fill);
@@ -52,5 +39,20 @@ public final class IntMath {
     /** A counter's text: the count, then its suffix (ScreenContentLambda2's " / 500" and the like). */
     public static String formatCount(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** A template around an int (see wrap): SecurityContentLambda's "Noch N Recovery-Codes verfügbar.". */
+    public static String formatCount(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
+    /** An int and its suffix (see formatCount): "N Interessierte". */
+    public static String withSuffix(int value, String suffix) {
+        return formatCount(value, suffix);
+    }
+
+    /** Two strings joined (a template of two parts). */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }
