@@ -4,7 +4,7 @@
 // animation scope, ConfigHolder, d91 the transition state with its b91 entries, ry1 the scroll logic, n3 the stop
 // condition), a text layout's line sizes (5: om2 counter, tg1 list state, y53 layout result), a disposable effect
 // over density, layout direction and view (6: ci1, ph1, z53, rg2, gs0, p3), a map's user-location listener (7: ht1,
-// f4), and the item contents of the lists that kinds 3, 8 and 9 build for other issues' screens (kw, fa, lq0,
+// f4, na and the scope dj0 are written: the meeting points' map runs kind 7), and the item contents of the lists that kinds 3, 8 and 9 build for other issues' screens (kw, fa, lq0,
 // tq0, nz, om0, iz, pq0; the blocked members, the safety page and a glossary list), and the effect
 // scope dj0. No app screen of this issue composes those kinds: they are compile-only (their items draw nothing).
 package unnamed;
@@ -65,9 +65,13 @@ class qj1 {
    }
 }
 
-/** An effect's result (onDispose). */
-class na {
+/** An effect's result (onDispose): kind 7's when there is no map or location, which has nothing to undo. */
+class na implements androidx.compose.runtime.DisposableEffectResult {
    na(byte kind) {
+   }
+
+   @Override
+   public void dispose() {
    }
 }
 
@@ -177,13 +181,25 @@ class p3 {
    }
 }
 
+/** Kind 7's camera listener (MapLibre's stand-in moves no camera by itself, so nothing calls it). */
 class ht1 {
    ht1(s02 zoomed, LocationUsageCounter usage, android.location.Location location, org.maplibre.android.maps.g map) {
    }
 }
 
-class f4 {
+/** Kind 7's effect result: its listener leaves the map's camera listeners. */
+class f4 implements androidx.compose.runtime.DisposableEffectResult {
+   final org.maplibre.android.maps.g map;
+   final ht1 listener;
+
    f4(org.maplibre.android.maps.g map, ht1 listener, byte kind) {
+      this.map = map;
+      this.listener = listener;
+   }
+
+   @Override
+   public void dispose() {
+      map.e.f.remove(listener);
    }
 }
 

@@ -88,7 +88,7 @@ public final class MeetingPointUi {
    /**
     * The map: a MapView (MapLibre's stand-in draws nothing) driven by the activity's lifecycle (MapLifecycleObserver),
     * its style loaded light or dark (loadMapStyle), the places as markers (MapCoroutine 0), the camera moved to
-    * cameraState and, where a point is being picked (onDismiss given: a map click hands on its LatLng), the hint and the
+    * cameraState, the device's location as a marker (ActionHandler3 7, when locationEnabled) and, where a point is being picked (onDismiss given: a map click hands on its LatLng), the hint and the
     * existing places (MapPlacesCoroutine 3 over cameraState's places). A marker click hands on the place's id (onClick).
     * The other parameters (given by MapScreenComposable's restart) are not used here.
     */
@@ -142,6 +142,9 @@ public final class MeetingPointUi {
          return Unit.INSTANCE;
       }, composer);
       Effects.launchedEffect(markers, styleLoads.getCount(), new MapCoroutine(drawn, markerIds, context, markers, map, styleLoads, null), composer);
+      StateCell userMarker = remember(null, composer);
+      Effects.disposableEffect(java.util.Arrays.asList(locationEnabled ? location : null, map.getValue(), styleLoads.getCount()), scope ->
+            new ActionHandler3(locationEnabled ? location : null, map, styleLoads, userMarker).i(new dj0()), composer);
       UiNodes.open(composer, "map", UiElement.click("map", () -> {
          mapView.performClick();
          return Unit.INSTANCE;
