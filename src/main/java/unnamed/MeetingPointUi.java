@@ -105,9 +105,10 @@ public final class MeetingPointUi {
       List drawn = (List) remember(composer, ArrayList::new);
       Map markerIds = (Map) remember(composer, HashMap::new);
       Ref[] refs = (Ref[]) remember(composer, () -> new Ref[] {new Ref(), new Ref(), new Ref()});
-      StateCell clicks = (StateCell) remember(composer, () -> StateFactory.mutableStateOf(new Function1[2]));
-      ((Function1[]) clicks.getValue())[0] = onClick;
-      ((Function1[]) clicks.getValue())[1] = onDismiss;
+      // The map's listeners hand on to this composition's callbacks.
+      Function1[] clicks = (Function1[]) remember(composer, () -> new Function1[2]);
+      clicks[0] = onClick;
+      clicks[1] = onDismiss;
       Effects.disposableEffect(mapView, scope -> {
          androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
          MapLifecycleObserver observer = new MapLifecycleObserver(refs[0], refs[1], mapView, refs[2], (byte) 1);
@@ -115,14 +116,14 @@ public final class MeetingPointUi {
          mapView.getMapAsync(m -> {
             m.setOnMarkerClickListener(marker -> {
                Object id = markerIds.get(marker.id);
-               Function1 listener = ((Function1[]) clicks.getValue())[0];
+               Function1 listener = clicks[0];
                if (id != null && listener != null) {
                   listener.invoke(id);
                }
                return true;
             });
             m.addOnMapClickListener(point -> {
-               Function1 listener = ((Function1[]) clicks.getValue())[1];
+               Function1 listener = clicks[1];
                if (listener != null) {
                   listener.invoke(point);
                }
