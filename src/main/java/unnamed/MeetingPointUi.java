@@ -4,7 +4,6 @@ import android.content.Context;
 import android.location.Location;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -16,7 +15,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -52,10 +50,9 @@ public final class MeetingPointUi {
       marker.setValue(map.a(options));
    }
 
-   /** Whether fine or coarse location is granted. */
+   /** Whether fine or coarse location is granted (AuthManager's check under the meeting points' name). */
    public static boolean hasLocationPermission(Context context) {
-      return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-            || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+      return AuthManager.hasLocationPermission(context);
    }
 
    /** The map view's start step (MapLifecycleObserver on ON_START and before ON_RESUME): once, while not destroyed. */
