@@ -118,6 +118,10 @@ public final class ComponentsKt {
         }
     }
 
+    public static boolean isSameKey(String first, String second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
     }

@@ -3,14 +3,27 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A merged click action: under TermDetailContent's name the lexicon image's tap (UrlLinkAction is one); as
- * AvailabilityScreenContent's submit (kind 1, issue 16's) it is compile-only.
+ * A merged click action: under TermDetailContent's name the lexicon image's tap (UrlLinkAction is one); over the view
+ * model and a meeting place, kind 1 (AvailabilityScreenContent's first button) sets the live status there: the chosen
+ * time slot and whether its consent text was confirmed.
  */
 public class ClickHandler implements i01 {
+    public final ChatViewModel viewModel;
+    public final long id;
+    public final MutableState slot;
+    public final MutableState confirmed;
+    public final byte kind;
+
     protected ClickHandler() {
+        this(null, 0L, null, null, (byte) 0);
     }
 
-    public ClickHandler(ChatViewModel viewModel, long timestamp, MutableState first, MutableState second, byte kind) {
+    public ClickHandler(ChatViewModel viewModel, long id, MutableState slot, MutableState confirmed, byte kind) {
+        this.viewModel = viewModel;
+        this.id = id;
+        this.slot = slot;
+        this.confirmed = confirmed;
+        this.kind = kind;
     }
 
     @Override
@@ -20,6 +33,8 @@ public class ClickHandler implements i01 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ClickHandler kind 1 is not written yet");
+        viewModel.runMeetingAction(id, "Live-Status gespeichert.",
+                MeetingPointCalls.saveAvailability(viewModel, id, (String) slot.getValue(), MeetingPointUi.readFlag(confirmed)));
+        return yi3.a;
     }
 }
