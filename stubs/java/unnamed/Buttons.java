@@ -25,4 +25,15 @@ public final class Buttons extends ButtonRow {
          Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
       button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
    }
+
+   /** PhotoCard's forms: Button with a border slot, OutlinedButton without one (row content). */
+   public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+   }
+
+   public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+   }
 }

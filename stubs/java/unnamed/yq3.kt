@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object yq3 {
     @JvmStatic
@@ -20,4 +21,10 @@ object yq3 {
     @Suppress("UNCHECKED_CAST")
     suspend fun J(context: CoroutineContext, block: Any): Any? =
         withContext(context) { (block as suspend CoroutineScope.() -> Any?)(this) }
+
+    /** withContext with the caller's own continuation (CropImageTask's state machine). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun J(context: CoroutineContext, block: Function2<*, *, *>, continuation: Any?): Any? =
+        (suspend { J(context, block as Any) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -8,6 +8,11 @@ public final class IntMath {
     private IntMath() {
     }
 
+    /** RowScope's weight after a start padding (PhotoCard's details column): the stand-in keeps the weight only. */
+    public static Spacing padWeighted(Modifier modifier, float padding, Composer composer, float weight, boolean fill) {
+        return new WeightModifier(weight, fill);
+    }
+
     public static int mix(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -17,6 +22,11 @@ public final class IntMath {
     }
 
     /** A Kotlin string template around an int (prefix + value + suffix). */
+    /** Modifier.padding(start).weight(weight, fill) under AvailabilityScreenContent's name (the stand-in lays nothing out). */
+    public static Spacing spaced(Modifier modifier, float start, Composer composer, float weight, boolean fill) {
+        return new Spacing(weight, fill);
+    }
+
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
