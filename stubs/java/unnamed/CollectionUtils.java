@@ -30,8 +30,33 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.take(iterable, n);
    }
 
+   /** toList (a copy). */
+   public static List toList(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.toList(iterable);
+   }
+
+   /** asIterable of a LongArray. */
+   public static Iterable<Long> toIterable(long[] values) {
+      return kotlin.collections.ArraysKt.asIterable(values);
+   }
+
    /** toSet. */
    public static java.util.Set p0(Iterable iterable) {
       return kotlin.collections.CollectionsKt.toSet(iterable);
+   }
+
+   /** joinToString under its own name. */
+   public static String joinToString(List list, String separator, String prefix, String postfix, String truncated, int defaults) {
+      return CollectionText.joinToString(list, separator, prefix, postfix, truncated, defaults);
+   }
+
+   /** sorted (natural order). */
+   public static List sorted(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.sorted(iterable);
+   }
+
+   /** distinct (first occurrence kept). */
+   public static List distinct(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.distinct(iterable);
    }
 }

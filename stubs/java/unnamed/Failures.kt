@@ -13,6 +13,7 @@ object Failures {
     @JvmStatic fun exceptionOf(result: Any?): Throwable? = Results.exceptionOrNull(result)
     @JvmStatic fun exceptionOrNull(result: Any?): Throwable? = Results.exceptionOrNull(result)
     @JvmStatic fun a(result: Any?): Throwable? = Results.exceptionOrNull(result)
+    @JvmStatic fun getFailure(result: Any?): Throwable? = Results.exceptionOrNull(result)
 }
 
 object ArgumentChecks {

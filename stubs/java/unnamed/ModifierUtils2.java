@@ -11,6 +11,12 @@ public final class ModifierUtils2 {
    }
 
    public static UiModifier w(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+   public static UiModifier composed(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+   /** Modifier.clickable(enabled, onClickLabel, role, onClick) under AvailabilityScreenContent's name. */
+   public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+      return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, enabled)));
+   }
    public static UiModifier rememberModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
    public static UiModifier materializeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
@@ -54,4 +60,9 @@ public final class ModifierUtils2 {
 
    // An icon button's content that ScreenContentLambda2 7 shows (waiting: see PendingContent).
    public static final y40 DEFAULT_COLORS = PendingContent.EMPTY;
+
+   /** clickable(enabled, onClickLabel, onClick) under ComposableLambdaAdapter 1's name. */
+   public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+      return m(modifier, enabled, onClickLabel, onClick, defaults);
+   }
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject
 // photo load and crop steps CropImageTask hands to the IO dispatcher, and the state factories of the coroutines'
 // named-argument forms.
 
-/** The ApiClient under PurchaseLambda's name. */
+/** The ApiClient under PurchaseLambda's and MeetingPlaceRegistrationLambda's name. */
 val AccountApi.httpClient: ApiClient get() = api
 
 /** GET me and GET me/photos under MainViewModel's names (uploadPhoto). */
