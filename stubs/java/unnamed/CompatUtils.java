@@ -80,7 +80,7 @@ public final class CompatUtils {
      * and "Weiter". Then the sections (OnlineSuggestionContent over the shell's states, START first) under a bar with the
      * icons "Zurück zur Startseite" (ScreenContentLambda 20), "Mitglieder" (the members section, ActionHandler 18), "Treffpunkt" (the meeting points, ActionHandler 10), "Profil & Konto" (SwitchContentLambda 1: the More menu) and
      * "Abmelden" (SwitchContentLambda 2: ProfileAction 13). A push payload opens what it targets
-     * (SuggestionAction) and is consumed; a PayPal return opens the credits section, whose screen takes it (issue 15).
+     * (SuggestionAction) and is consumed; a PayPal return opens the credits section and is checked with the server (MapActionSuspendLambda 2).
      * user is the signed-in user (the home's fallback); dark and onToggleTheme go on to the sections with user (the first
      * four parameters are OnlineSuggestionContent's); no file shows a use of the last two callbacks and the flag.
      */
@@ -118,12 +118,11 @@ public final class CompatUtils {
             }
             return Unit.INSTANCE;
         }, composer, push);
-        Effects.launchedEffect((scope, c) -> {
-            if (paypalReturn != null) {
-                layout.setValue(LayoutMode.SHOP);
-            }
-            return Unit.INSTANCE;
-        }, composer, paypalReturn);
+        // PayPal's return opens the credits section, is consumed and is checked with the server (MapActionSuspendLambda 2).
+        kotlinx.coroutines.CoroutineScope shellScope = Effects.rememberCoroutineScope(composer);
+        Effects.launchedEffect((scope, c) -> paypalReturn == null ? Unit.INSTANCE
+                : new MapActionSuspendLambda(paypalReturn, onPaypalConsumed::invoke, viewModel, (hb0) v90.of(shellScope), layout, new LockedRunner(), null)
+                        .invoke(scope, c), composer, paypalReturn);
         LoadState state = (LoadState) gate.getValue();
         JSONObject center = state.data;
         if (state.loading) {

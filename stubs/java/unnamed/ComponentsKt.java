@@ -14,6 +14,14 @@ public final class ComponentsKt {
         CreditsSection.packages(viewModel, onClose, composer);
     }
 
+    /**
+     * The entry MapActionSuspendLambda 0 shows once, by the id in its state: nothing builds that kind and no file shows
+     * where the entry sits in its answer, so none is found (compile-only).
+     */
+    public static org.json.JSONObject extractEntry(long id, org.json.JSONObject answer) {
+        return null;
+    }
+
     /** JsonActionLambda 0's screen (vm, item): no file shows it; draws nothing (compile-only). */
     public static void a(ChatViewModel viewModel, org.json.JSONObject item, Composer composer, int changed) {
     }

@@ -98,12 +98,16 @@ public final class CreditsSection {
 
     /**
      * The packages (StatementScreenLambda's first flag; GET packages): a PackageCard each; its button asks once more
-     * ("Zahlungspflichtig mit PayPal kaufen", ContentSwitchLambda 4) and then makes the PayPal order (PurchaseLambda 1). onClose closes the sheet
-     * (StateResetAction 9).
+     * ("Zahlungspflichtig mit PayPal kaufen", ContentSwitchLambda 4) and then makes the PayPal order (PurchaseLambda 1), whose
+     * approval page opens in the browser (MapActionSuspendLambda 1) and can be opened again. onClose closes the sheet (StateResetAction 9).
      */
     public static void packages(ChatViewModel vm, i01 onClose, Composer composer) {
         StateCell answer = PhotosSection.remember(new LoadState(true, null, null), composer);
         StateCell chosen = PhotosSection.remember(null, composer);
+        StateCell opened = PhotosSection.remember(null, composer);
+        StateCell openNotice = PhotosSection.remember(null, composer);
+        ChatUiState link = (ChatUiState) StateCollector.collectAsState(vm.uiState, composer).getValue();
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         ValueHolder purchase = StateCollector.collectAsState(vm.purchaseState, composer);
         JSONObject user = ((LoadState) StateCollector.collectAsState(vm.profile, composer).getValue()).data;
         Effects.launchedEffect((scope, c) -> {
@@ -112,6 +116,10 @@ public final class CreditsSection {
         }, composer, vm);
         PurchaseState state = (PurchaseState) purchase.getValue();
         JSONObject order = state.purchase;
+        // A new order's approval page opens once in the browser (MapActionSuspendLambda 1).
+        Effects.launchedEffect((scope, c) -> order == null ? Unit.INSTANCE
+                : new MapActionSuspendLambda(order.optString("order_id"), order.optString("approval_url"), context, vm, opened, openNotice, null)
+                        .invoke(scope, c), composer, order);
 
         PhotosSection.text("Pakete & Erweiterungen", composer);
         LoadState loaded = (LoadState) answer.getValue();
@@ -135,9 +143,16 @@ public final class CreditsSection {
         }
         if (order != null) {
             PhotosSection.text("PayPal-Bestellung " + order.optString("order_id"), composer);
+            PhotosSection.button(new ContentSwitchLambda((byte) 7), true, () -> {
+                opened.setValue(null);
+                return new MapActionSuspendLambda(order.optString("order_id"), order.optString("approval_url"), context, vm, opened, openNotice, null)
+                        .invoke(null, null);
+            }, composer);
         }
-        if (state.error != null) {
-            PhotosSection.text(state.error, composer);
+        for (String message : new String[] {state.error, link.error}) {
+            if (message != null) {
+                PhotosSection.text(message, composer);
+            }
         }
         PhotosSection.button("Schließen", true, onClose, composer);
 

@@ -71,4 +71,12 @@ data class ChatUiState(
     @JvmField val isUploadingFile: Boolean = false,
     @JvmField val infoMessage: String? = null,
     @JvmField val error: String? = null,
-)
+) {
+    companion object {
+        /** The decompiled copy as MapActionSuspendLambda 1 calls it (mask 7: all three fields from the arguments; a clear bit keeps that field). */
+        @JvmStatic
+        fun copy(state: ChatUiState, isUploadingFile: Boolean, infoMessage: String?, error: String?, mask: Int) =
+            ChatUiState(if (mask and 1 != 0) isUploadingFile else state.isUploadingFile, if (mask and 2 != 0) infoMessage else state.infoMessage,
+                if (mask and 4 != 0) error else state.error)
+    }
+}

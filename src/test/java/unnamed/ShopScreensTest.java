@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,7 @@ public class ShopScreensTest {
          return Unit.INSTANCE;
       });
       ComposeTags root = ScreenReader.rootOf(view);
-      waitFor(root, s -> s.contains("\"Anna\""));
+      waitFor(root, s -> s.contains(paypal == null ? "\"Anna\"" : "Kontoauszug"));
       return root;
    }
 
@@ -64,7 +65,8 @@ public class ShopScreensTest {
    }
 
    @Test
-   public void creditsShowTheStatementAndABuyMakesAPayPalOrder() throws Exception {
+   public void aPackageIsBoughtAndItsCreditsArriveOnceThePaymentIsDone() throws Exception {
+      int balance = vm.profile.getValue().data.getInt("credit_balance");
       ComposeTags root = home(null);
       ScreenReader.tap(root, "Credits");
       waitFor(root, s -> s.contains("Kontoauszug"));
@@ -74,11 +76,12 @@ public class ShopScreensTest {
       waitFor(root, s -> s.contains("Zahlungspflichtig mit PayPal kaufen"));
       ScreenReader.tap(root, "Zahlungspflichtig mit PayPal kaufen");
       waitFor(root, s -> s.contains("PayPal-Bestellung ORD"));
-   }
-
-   private void pick(String file) {
-      org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
-      shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(file))));
+      String orderId = vm.purchaseState.getValue().purchase.getString("order_id");
+      assertEquals("https://www.sandbox.paypal.com/checkoutnow?token=" + orderId, shadowOf(activity).getNextStartedActivity().getDataString());
+      root = home(new PayPalAppReturn("success", orderId));
+      waitFor(root, s -> s.contains("Die Zahlung wurde noch nicht abgeschlossen."));
+      server.state.markPaid(orderId);
+      root = home(new PayPalAppReturn("success", orderId));
+      waitFor(root, s -> s.contains("Zahlung abgeschlossen: 100 Credits gutgeschrieben.") && s.contains("\"" + (balance + 100) + "\""));
    }
 }

@@ -47,6 +47,14 @@ public class MapLibreMap {
         return marker;
     }
 
+    /** addMarker with the options under their short names (hr1). */
+    public Marker a(unnamed.hr1 options) {
+        MarkerOptions marker = new MarkerOptions();
+        marker.position = options.h;
+        marker.title = options.j;
+        return a(marker);
+    }
+
     /** removeMarker. */
     public void e(Marker marker) {
         markers.remove(marker);
