@@ -98,7 +98,7 @@ final class Shop {
             JsonObject order = obj("id", id, "order_id", orderId, "paypal_order_id", orderId, "account_id", self, "paid", false,
                     "status", "order_created", "package_id", pack.get("id"), "package_name", pack.get("name"), "amount_cents", pack.get("price_cents"),
                     "currency", pack.get("currency"), "credits_amount", pack.get("credits"), "extra_photo_slots", pack.get("extra_photo_slots"),
-                    "created_at", state.timestamp(), "invoice_id", null, "invoice_number", null);
+                    "created_at", statementTime(state), "invoice_id", null, "invoice_number", null);
             state.orders.put(orderId, order);
             return obj("purchase", obj("order_id", orderId, "approval_url", "https://www.sandbox.paypal.com/checkoutnow?token=" + orderId));
         });
@@ -112,6 +112,7 @@ final class Shop {
                 account.addProperty("credit_balance", number(account, "credit_balance") + order.get("credits_amount").getAsInt());
                 account.addProperty("extra_photo_slots", number(account, "extra_photo_slots") + order.get("extra_photo_slots").getAsInt());
                 order.addProperty("status", "captured");
+                order.addProperty("captured_at", statementTime(state));
                 order.addProperty("invoice_id", order.get("id").getAsLong());
                 order.addProperty("invoice_number", "RE-" + order.get("id").getAsLong());
                 long entry = state.nextId();
@@ -203,7 +204,7 @@ final class Shop {
         return view;
     }
 
-    /** A statement entry's time as the app reads it: UTC, "yyyy-MM-dd HH:mm:ss". */
+    /** A statement entry's or a payment's time as the app reads it: UTC, "yyyy-MM-dd HH:mm:ss". */
     private static String statementTime(State state) {
         return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneOffset.UTC)
                 .format(java.time.Instant.ofEpochMilli(state.now()));

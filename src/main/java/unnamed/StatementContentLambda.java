@@ -69,7 +69,7 @@ public final class StatementContentLambda implements t01 {
             JSONObject statement = (JSONObject) entry;
             item(scope, "entry" + statement.optLong("id"), (Function3) (s, c, changed) -> {
                 long amount = statement.optLong("amount", 0L);
-                PhotosSection.text(statement.optString("created_at") + " · " + statement.optString("description") + " · "
+                PhotosSection.text(ScreenComponents.formatDateTime(statement.optString("created_at")) + " · " + statement.optString("description") + " · "
                         + (amount > 0 ? "-" + amount : "+" + -amount) + " Credits", (Composer) c);
                 return Unit.INSTANCE;
             });

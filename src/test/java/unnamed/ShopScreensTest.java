@@ -84,4 +84,55 @@ public class ShopScreensTest {
       root = home(new PayPalAppReturn("success", orderId));
       waitFor(root, s -> s.contains("Zahlung abgeschlossen: 100 Credits gutgeschrieben.") && s.contains("\"" + (balance + 100) + "\""));
    }
+
+   @Test
+   public void paymentsListTheInvoiceAndTheStatementFiltersByDay() throws Exception {
+      kotlinx.coroutines.Job purchase = CoroutineBuilders.launch(la1.u(vm), null, new PurchaseLambda(vm, 1, "2026-01", null, (byte) 1), 3);
+      for (int i = 0; i < 200 && vm.purchaseState.getValue().purchase == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      server.state.markPaid(vm.purchaseState.getValue().purchase.getString("order_id"));
+      ComposeTags root = home(new PayPalAppReturn("success", vm.purchaseState.getValue().purchase.getString("order_id")));
+      waitFor(root, s -> s.contains("Zahlung abgeschlossen"));
+      ScreenReader.tap(root, "Heute");
+      waitFor(root, s -> s.contains("Paket Starter · +100 Credits") && !s.contains("Nachricht an Ben"));
+      ScreenReader.tap(root, "Zahlungen");
+      String screen = waitFor(root, s -> s.contains("Bezahlt") && s.contains("Rechnung RE-"));
+      java.util.regex.Matcher invoice = java.util.regex.Pattern.compile("Rechnung RE-[0-9]+").matcher(screen);
+      assertTrue(invoice.find());
+      ScreenReader.tap(root, invoice.group());
+      for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      android.content.Intent pdf = shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+      assertEquals("application/pdf", pdf.getType());
+   }
+
+   @Test
+   public void anAdIsReportedSeenAndOnlyAnHttpsTargetOpens() throws Exception {
+      ComposeTags root = home(null);
+      ScreenReader.tap(root, "Credits");
+      waitFor(root, s -> s.contains("Zum Angebot"));
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+      for (int i = 0; i < 200 && !server.log.contains("POST /api/v1/ads/71/view"); i++) {
+         Thread.sleep(10);
+      }
+      assertTrue(server.log.contains("POST /api/v1/ads/71/view"));
+      server.state.tables.get("ads").get(71L).addProperty("target_url", "http://werbung.example/kaffee");
+      try {
+         ScreenReader.tap(root, "Zum Angebot");
+         waitFor(root, s -> s.contains("Die Werbeadresse ist ungültig."));
+         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+      } finally {
+         server.state.tables.get("ads").get(71L).addProperty("target_url", "https://werbung.example/kaffee");
+      }
+      ScreenReader.tap(root, "Zum Angebot");
+      for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      assertEquals("https://werbung.example/kaffee", shadowOf(activity).getNextStartedActivity().getDataString());
+   }
 }
