@@ -5,7 +5,7 @@ package unnamed;
  * every other value uses the default case. Each case pairs its own StateResetAction code with its
  * own icon, so change the pair together.
  */
-public final class ButtonRowContent implements y01 {
+public final class ButtonRowContent implements y01, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final ChatViewModel store;
     public final s02 scope;
@@ -24,6 +24,12 @@ public final class ButtonRowContent implements y01 {
         this.variant = (byte) (-1 - part);
         this.store = null;
         this.scope = null;
+    }
+
+    /** The chip's label and icon slots (no receiver): nothing is drawn, see the chip's constructor. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return yi3.a;
     }
 
     @Override
