@@ -6,8 +6,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ButtonRow {
+public class ButtonRow implements Function0<Object> {
+   /** StateResetAction under TotpSetupComposable's name (kind 27 starts the 2FA setup with the password its state holds). */
+   private final StateResetAction action;
+
    ButtonRow() {
+      action = null;
+   }
+
+   public ButtonRow(ChatViewModel viewModel, androidx.compose.runtime.MutableState state, byte kind) {
+      action = new StateResetAction(viewModel, state, kind);
+   }
+
+   @Override
+   public Object invoke() {
+      return action.invoke();
    }
 
    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -52,7 +65,8 @@ public class ButtonRow {
    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
          Object interactionSource, Object content, Composer composer, int changed, int defaults) {
       UiNodes.open(composer, "button", UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 4) != 0 || enabled)));
-      if (content instanceof Function2) {
+      // Button takes row content under this name too: a lambda of a scope goes the scoped way.
+      if (content instanceof Function2 && !(content instanceof SendMessageIcon && ((SendMessageIcon) content).arity() == 3)) {
          ((Function2) content).invoke(composer, 0);
       } else {
          ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);

@@ -23,6 +23,7 @@ public final class ComposableLambdas {
    public static SendMessageIcon lambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
    public static SendMessageIcon rememberLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
    public static SendMessageIcon keyedLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+   public static SendMessageIcon create(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
 
    // Icons (missing art): placeholders named after the icon, each built once.
    private static final x71 GIFT_ICON_ART = new x71("giftIcon");

@@ -111,6 +111,7 @@ public class Composer {
    public void endReplaceable(boolean isNode) { end(isNode); }
    public void finishNode() { end(true); }
    public void endNode(boolean isNode) { end(isNode); }
+   public void finishNode(boolean isNode) { end(isNode); }
 
    public boolean shouldExecute(int flags, boolean parametersChanged) {
       boolean result = real.shouldExecute(parametersChanged, flags);

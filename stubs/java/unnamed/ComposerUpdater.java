@@ -29,6 +29,8 @@ public class ComposerUpdater {
 
    public static void endUpdate(Composer composer) { applyKeyHash(composer); }
 
+   public static void updateEnd(Composer composer) { applyKeyHash(composer); }
+
    public static void updateKey(Composer composer) { applyKeyHash(composer); }
 
    public static void commit(Composer composer) { applyKeyHash(composer); }

@@ -1,7 +1,7 @@
 // Stands in for: the app's DpSpacing, a merged class: Modifier.padding (t0 with the scaffold's content padding, v0
 // horizontal/vertical) and the shell's section composables that later issues write (placeholders showing the
-// section's name): e chats (issue 14), z notifications (17), r credits (15), y the More menu (11), t legal pages (17),
-// E safety (17), F support (17), a 18+ verification (11).
+// section's name): e chats (issue 14), z notifications (17), r credits (15), t legal pages (17), E safety (17),
+// F support (17); y the More menu (HostContentLambda.host) and a the 18+ verification (AgeVerificationSection).
 package unnamed;
 
 public final class DpSpacing {
@@ -10,6 +10,9 @@ public final class DpSpacing {
 
     /** Modifier.padding(contentPadding): the stand-in lays nothing out. */
     public static UiModifier t0(Modifier modifier, Object contentPadding) { return UiModifier.of(modifier); }
+
+    /** Modifier.padding(all) under TotpSetupComposable's name. */
+    public static UiModifier padding(Modifier modifier, float all) { return ComponentsKt.padding(modifier, all); }
 
     public static UiModifier v0(Modifier modifier, float horizontal, float vertical) { return ComponentsKt.padding(modifier, horizontal, vertical); }
 
@@ -27,7 +30,8 @@ public final class DpSpacing {
 
     public static void y(ApiHolder viewModel, org.json.JSONObject user, ActionRunnable onLegal, ActionRunnable onSafety, ActionRunnable onAgeVerification,
             ActionRunnable onDsaReport, ActionRunnable onSupport, ActionRunnable onTeamChat, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.MORE, composer);
+        HostContentLambda.host((SettingsViewModel) viewModel, HostContentLambda.remember(composer), null,
+                new kotlin.jvm.functions.Function0[] {onTeamChat, onAgeVerification, onSafety, onDsaReport, onSupport, onLegal}, composer);
     }
 
     public static void t(ApiHolder viewModel, Composer composer, int changed) {
@@ -43,6 +47,6 @@ public final class DpSpacing {
     }
 
     public static void a(ApiHolder viewModel, org.json.JSONObject user, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.AGE_VERIFICATION, composer);
+        AgeVerificationSection.compose(viewModel, user, composer);
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class FontWeights {
    public static final ColorValue l = ColorValue.Bold;
    public static final ColorValue BOLD = ColorValue.Bold;
+   public static final ColorValue Bold = ColorValue.Bold;
 
    private FontWeights() {
    }

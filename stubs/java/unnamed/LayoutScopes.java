@@ -2,7 +2,7 @@
 // one stateless receiver under every scope name the app casts to (LazyItemScope too).
 package unnamed;
 
-public final class LayoutScopes implements ColumnContentScope, RowContentScope, BoxScope2, BoxScopeInstance, BoxContentScope, fh1, FieldScope, ItemContentScope, ComposeScope, SectionScope, ContentScope {
+public final class LayoutScopes implements ColumnContentScope, RowContentScope, BoxScope2, BoxScopeInstance, BoxContentScope, fh1, FieldScope, ItemContentScope, ComposeScope, SectionScope, ContentScope, ColumnContent, FadeScope, DialogScope {
    public static final LayoutScopes INSTANCE = new LayoutScopes();
 
    private LayoutScopes() {

@@ -64,15 +64,30 @@ public final class Lists {
     public static ImageVector homeIcon() { return HOME_ICON_ART; }
     public static ImageVector backIcon() { return BACK_ICON_ART; }
 
-    // Contents of ChatScreenContent 9 and 10 (waiting: see PendingContent).
+    // Content of ChatScreenContent 9 (waiting: see PendingContent).
     public static final y40 M = PendingContent.EMPTY;
-    public static final y40 G = PendingContent.EMPTY;
+    /** ChatScreenContent 10's button label: the own profile's "18+ Verifizierung öffnen" (SettingsContentLambda's last kind). */
+    public static final y40 G = new ComposableSingleton(-4501, new SettingsContentLambda((byte) 29));
 
-    /** The shell's profile section (LayoutMode PROFILE, with its tab): a placeholder showing the section's name (issue 11). */
+    // The own profile's list items (PhotoDetailScreen): a spacer, a divider, the end (nothing after the last block).
+    public static final SendMessageIcon spacerItem = new SendMessageIcon(-4502, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        SpacerUtils.spacer((Composer) composer, Padding.height(ModifierCompanion.INSTANCE, 8.0f));
+        return yi3.a;
+    });
+    public static final SendMessageIcon dividerItem = new SendMessageIcon(-4503, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        UiNodes.leaf((Composer) composer, "divider", Padding.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+        return yi3.a;
+    });
+    public static final SendMessageIcon footerItem = Placeholders.rowContent(-4504);
+
+    /** The shell's profile section (LayoutMode PROFILE, with its tab): ProfileTabContent. */
     public static void o(ApiHolder viewModel, ProfileTab tab, ActionRunnable onAgeVerification, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.PROFILE, composer);
+        ProfileTabContent.compose(viewModel, tab, onAgeVerification, composer);
     }
 
     // The photo hint card's content (ScreenContentLambda5 9 shows it): "Hinweis", ScreenContentLambda5 8.
     public static final y40 cardContent = new ComposableSingleton(-10, new ScreenContentLambda5((byte) 8));
+
+    /** The 2FA disable card's button label (DialogContentRenderer): ScreenContentLambda5 3, "Deaktivieren". */
+    public static final SendMessageIcon buttonContent = new SendMessageIcon(-4302, false, new ScreenContentLambda5((byte) 3));
 }

@@ -22,5 +22,7 @@ public final class Remembered {
 
    public static UiModifier w(Composer composer, Modifier modifier) { return ModifierUtils2.materialize(composer, modifier); }
 
+   public static UiModifier remember(Composer composer, Modifier modifier) { return ModifierUtils2.materialize(composer, modifier); }
+
    public static UiModifier materialize(Composer composer, Modifier modifier) { return ModifierUtils2.materialize(composer, modifier); }
 }

@@ -13,12 +13,21 @@ public class SendMessageIcon implements TwoArgFunction, Function3<Object, Object
       Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
    public final ComposableLambdaImpl real;
 
+   private Block block;
+
    public SendMessageIcon(int key, boolean tracked, Object block) {
-      this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+      this.block = new Block(block);
+      this.real = new ComposableLambdaImpl(key, tracked, this.block);
    }
 
    public void update(Object block) {
-      real.update(new Block(block));
+      this.block = new Block(block);
+      real.update(this.block);
+   }
+
+   /** The parameter count of the app's block (2: composer and flags; 3: a scope first ...). */
+   public int arity() {
+      return block.getArity();
    }
 
    private static Object realComposer(Object composer) {

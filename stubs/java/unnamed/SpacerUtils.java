@@ -10,6 +10,13 @@ public class SpacerUtils {
    SpacerUtils() {
    }
 
+   /** The 2FA card's shield icon (TotpSetupComposable; missing art): a placeholder named after it. */
+   public static ImageVector spacer() {
+      return SHIELD_ICON_ART;
+   }
+
+   private static final x71 SHIELD_ICON_ART = new x71("shieldIcon");
+
    public static void spacer(Composer composer, Modifier modifier) {
       UiNodes.leaf(composer, "spacer", modifier);
    }

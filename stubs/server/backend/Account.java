@@ -78,6 +78,12 @@ final class Account {
                 throw new ApiError(422, "validation_failed", "Bitte gib eine vollständige 5-stellige PLZ ein.");
             }
             account.addProperty("about", text(body, "about"));
+            // The profile is complete on "about" once it has one.
+            JsonObject completion = account.getAsJsonObject("profile_completion");
+            if (completion != null && completion.has("missing")) {
+                completion.getAsJsonArray("missing").remove(new com.google.gson.JsonPrimitive("about"));
+                if (text(body, "about").isEmpty()) completion.getAsJsonArray("missing").add("about");
+            }
             account.addProperty("city", text(body, "city"));
             account.addProperty("postal_code", postalCode);
             if (body.has("profile_visible")) account.addProperty("profile_visible", body.get("profile_visible").getAsBoolean());

@@ -66,7 +66,7 @@ public final class ButtonRowContent implements y01, kotlin.jvm.functions.Functio
                         rememberedValue = new StateResetAction(store, scope, (byte) 15);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.h0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.h0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -84,7 +84,7 @@ public final class ButtonRowContent implements y01, kotlin.jvm.functions.Functio
                         rememberedValue = new StateResetAction(store, scope, (byte) 14);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.i0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.i0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -102,7 +102,7 @@ public final class ButtonRowContent implements y01, kotlin.jvm.functions.Functio
                         rememberedValue = new StateResetAction(store, scope, (byte) 18);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.j0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.j0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -120,7 +120,7 @@ public final class ButtonRowContent implements y01, kotlin.jvm.functions.Functio
                         rememberedValue = new StateResetAction(store, scope, (byte) 13);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.k0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.k0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -138,7 +138,7 @@ public final class ButtonRowContent implements y01, kotlin.jvm.functions.Functio
                         rememberedValue = new StateResetAction(store, scope, (byte) 12);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.l0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.l0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -158,7 +158,7 @@ public final class ButtonRowContent implements y01, kotlin.jvm.functions.Functio
                         rememberedValue = new StateResetAction(store, scope, (byte) 17);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.q0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.q0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }

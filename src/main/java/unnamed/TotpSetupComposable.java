@@ -53,7 +53,7 @@ public final class TotpSetupComposable implements Function3 {
                     if (inserting) {
                         composer.createNode(ComposeTags.nodeFactory);
                     } else {
-                        composer.endNode();
+                        composer.useNode();
                     }
 
                     ComposerUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);

@@ -58,11 +58,11 @@ public final class DialogContentRenderer
                     IdentityModifier modifier = IdentityModifier.INSTANCE;
                     // The content is padded by 16, and the column policy below lays out its
                     // children from the start edge.
-                    ModifierChain padded = ComponentsKt.padding(modifier, 16.0F);
+                    UiModifier padded = ComponentsKt.padding(modifier, 16.0F);
                     LayoutPolicy measurePolicy = LayoutFactory.column(new Border(8.0F, new BorderMode((byte) 1)), LayoutDefaults2.start, $composer, 0b110);
                     int compositeHash = Long.hashCode($composer.compoundKeyHash);
                     ComposerCache localMap = $composer.currentLocalMap();
-                    ModifierChain resolvedModifier = ModifierUtils2.materialize($composer, padded);
+                    UiModifier resolvedModifier = ModifierUtils2.materialize($composer, padded);
                     SemanticsSettings.companion.getClass();
                     // Node creation must follow startNode. A new node is created while inserting;
                     // otherwise the existing one is reused.
@@ -134,7 +134,7 @@ public final class DialogContentRenderer
 
                     ContentPadding contentPadding = ButtonStyles.defaultPadding;
                     ColorSet buttonColors = ButtonStyles.colors(((TextDimens) $composer.consume(DimensProvider.current)).buttonColor, 0L, $composer, 14);
-                    ModifierChain buttonModifier = Padding.fillWidth(modifier, 1.0F);
+                    UiModifier buttonModifier = Padding.fillWidth(modifier, 1.0F);
 
                     // A stored value equal to DEFAULT_BYTE_MASK means nothing has been remembered
                     // yet. The action is built once and reused on later passes, so it keeps the

@@ -116,7 +116,7 @@ public final class PhotoDetailScreen implements Function1 {
         LazyListScope.a0(scope, null, new SendMessageIcon(-112274031, true, block), 3);
         // The ChatScreenContent block with action is passed only while expanded is false.
         if (!expanded) {
-            ChatScreenContent chatContent = new ChatScreenContent(action, (byte) 10);
+            ChatScreenContent chatContent = new ChatScreenContent((i01) action, (byte) 10);
             LazyListScope.a0(scope, null, new SendMessageIcon(517820378, true, chatContent), 3);
         }
         LazyListScope.a0(scope, null, Lists.footerItem, 3);

@@ -1,0 +1,5 @@
+// Stands in for: AnimatedVisibilityScope under TotpSetupComposable's name (see ColumnContent).
+package unnamed;
+
+public interface FadeScope {
+}
