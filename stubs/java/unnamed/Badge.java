@@ -39,6 +39,7 @@ public class Badge {
 
     public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
     public static void updateHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
+    public static void s(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
     public static void setCompoundKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
 
     public static PathBuilder start(float x, float y) { return new PathBuilder().moveTo(x, y); }

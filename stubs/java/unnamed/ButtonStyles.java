@@ -1,7 +1,7 @@
 // Stands in for: material3's ButtonDefaults (ContentPadding, buttonColors) under DialogContentRenderer's name, and
 // the other small names of the 2FA cards: Button (ButtonRowKt), Card (CardLayouts, CardLayout), isBlank
-// (TextHelpers), the field label and button label slots of TotpSetupComposable (UiDefaults: "Aktuelles Passwort",
-// which FieldLabels holds until PhotoDialogLambda is in, and SettingsContentLambda 25, "2FA-Einrichtung starten").
+// (TextHelpers), the field label and button label slots of TotpSetupComposable (UiDefaults: PhotoDialogLambda 13,
+// "Aktuelles Passwort", and SettingsContentLambda 25, "2FA-Einrichtung starten").
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

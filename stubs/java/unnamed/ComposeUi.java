@@ -29,15 +29,6 @@ public final class ComposeUi {
    }
 }
 
-final class Sizes {
-   private Sizes() {
-   }
-
-   static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
-      return Padding.fillMaxWidth(modifier, fraction);
-   }
-}
-
 final class Paddings {
    private Paddings() {
    }

@@ -1,11 +1,12 @@
 // Stands in for: androidx.compose.ui.text.font.FontWeight's constants under another of the app's names (see ColorValue):
-// l and BOLD are Bold.
+// l, BOLD and bold are Bold.
 package unnamed;
 
 public final class FontWeights {
    public static final ColorValue l = ColorValue.Bold;
    public static final ColorValue BOLD = ColorValue.Bold;
    public static final ColorValue Bold = ColorValue.Bold;
+   public static final ColorValue bold = ColorValue.bold;
 
    private FontWeights() {
    }

@@ -20,6 +20,11 @@ final class ButtonRow2 {
          Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
       c10.b(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
    }
+
+   static void show(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+         Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
+      chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
+   }
 }
 
 final class Indicators {
@@ -28,18 +33,6 @@ final class Indicators {
 
    static void circular(Modifier modifier, long color, long trackColor, Object content, Composer composer, int changed, int defaults) {
       Divider.indicator(modifier, color, 2.0f, trackColor, 0, 0.0f, composer, changed, defaults);
-   }
-}
-
-final class Surfaces {
-   private Surfaces() {
-   }
-
-   static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
-         Composer composer, int changed, int defaults) {
-      UiNodes.open(composer, "surface", modifier);
-      UiNodes.slot(composer, 1, content);
-      UiNodes.close(composer);
    }
 }
 

@@ -13,21 +13,16 @@ public class SendMessageIcon implements TwoArgFunction, Function3<Object, Object
       Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
    public final ComposableLambdaImpl real;
 
-   private Block block;
-
    public SendMessageIcon(int key, boolean tracked, Object block) {
-      this.block = new Block(block);
-      this.real = new ComposableLambdaImpl(key, tracked, this.block);
+      this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+      this.arity = new Block(block).getArity();
    }
+
+   /** The arity of the app's block: 2 for plain content, 3 for scoped (row or column) content. */
+   public final int arity;
 
    public void update(Object block) {
-      this.block = new Block(block);
-      real.update(this.block);
-   }
-
-   /** The parameter count of the app's block (2: composer and flags; 3: a scope first ...). */
-   public int arity() {
-      return block.getArity();
+      real.update(new Block(block));
    }
 
    private static Object realComposer(Object composer) {

@@ -21,6 +21,11 @@ public final class IntMath {
         return prefix + value + suffix;
     }
 
+    /** A Kotlin string template of an int and its text (UserListItemContent: 34 and " J."). */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** The hash step for an int field: (value + acc) * factor. */
     public static int mixHash(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;
@@ -29,5 +34,20 @@ public final class IntMath {
     /** A counter's text: the count, then its suffix (ScreenContentLambda2's " / 500" and the like). */
     public static String formatCount(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** A template around an int (see wrap): SecurityContentLambda's "Noch N Recovery-Codes verfügbar.". */
+    public static String formatCount(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
+    /** An int and its suffix (see formatCount): "N Interessierte". */
+    public static String withSuffix(int value, String suffix) {
+        return formatCount(value, suffix);
+    }
+
+    /** Two strings joined (a template of two parts). */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }
