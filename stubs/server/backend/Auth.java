@@ -97,6 +97,9 @@ final class Auth {
         JsonObject user = account.deepCopy();
         user.remove("password");
         user.addProperty("mfa_enabled", user.remove("mfa_secret") != null);
+        if (user.get("mfa_enabled").getAsBoolean()) {
+            user.addProperty("recovery_codes_remaining", state.recoveryCodes.getOrDefault(user.get("id").getAsLong(), java.util.List.of()).size());
+        }
         Home.addCounts(state, user);
         JsonObject answer = new JsonObject();
         answer.add("user", user);

@@ -59,15 +59,16 @@ public final class AgeVerificationSection {
             launch(viewModel, 20);
             return yi3.a;
         }, null, !state.ageVerificationInProgress, null, null, null, null, null, new SettingsContentLambda((byte) 29), composer, 0, 0);
+        composer.startReplaceGroup(state.ageVerificationInProgress ? 1 : url != null ? 2 : 3);
         if (state.ageVerificationInProgress) {
             Divider.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0);
-        }
-        if (url != null) {
+        } else if (url != null) {
             ComponentsKt.ageVerificationBanner(url, () -> {
                 open(context, url);
                 return yi3.a;
             }, composer, 0);
         }
+        composer.end(false);
         if (state.ageVerificationMessage != null) {
             text(state.ageVerificationMessage, composer);
         }

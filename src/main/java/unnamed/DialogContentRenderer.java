@@ -148,7 +148,7 @@ public final class DialogContentRenderer
                     // Stays disabled unless enabled was set above; a click runs the remembered
                     // action.
                     ButtonRow.button(
-                            (NullaryFunction) it,
+                            (kotlin.jvm.functions.Function0) it,
                             buttonModifier,
                             enabled,
                             null,

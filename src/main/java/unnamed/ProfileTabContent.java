@@ -43,7 +43,7 @@ public final class ProfileTabContent {
         String place = String.join(" · ", java.util.stream.Stream.of(user.optString("city"), user.optString("postal_code"))
                 .filter(part -> !StringUtils.isBlank(part)).toArray(String[]::new));
         PhotoDetailScreen list = new PhotoDetailScreen(missing, false, user.optBoolean("age_verified"), viewModel, place, user, city, user, off, unused, postalCode,
-                unused, unused, new StringList(), about, unused, visible, off, off, (i01) onAgeVerification::invoke);
+                unused, unused, new StringList(), about, unused, visible, off, off, onAgeVerification == null ? null : (i01) onAgeVerification::invoke);
         TwoFactorSection security = new TwoFactorSection(viewModel);
         Container.lazyColumn(null, null, null, null, null, null, true, null, (Function1) scope -> {
             list.invoke(scope);

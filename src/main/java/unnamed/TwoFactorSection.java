@@ -70,6 +70,7 @@ public final class TwoFactorSection implements Function3 {
         Context context = (Context) composer.consume(q7.b);
         composer.startReplaceGroup(enabled ? 1 : security.photos instanceof JSONObject ? 2 : 3);
         if (enabled) {
+            composer.startReplaceGroup(security.photos != null ? 31 : 32);
             if (security.photos != null) {
                 // The setup is done: its key is not shown again (the disable path would otherwise bring it back).
                 Effects.sideEffect(() -> {
@@ -77,16 +78,10 @@ public final class TwoFactorSection implements Function3 {
                     return yi3.a;
                 }, composer);
             }
-            new SecurityContentLambda(user, (byte) 19).invoke(LayoutScopes.INSTANCE, composer, 0);
-            field(password, 13, 0, 0, composer);
-            field(code, 14, 0, 0, composer);
-            boolean filled = !StringUtils.isBlank((String) password.getValue()) && !StringUtils.isBlank((String) code.getValue());
-            button(new ScreenContentLambda5((byte) 0), filled && !security.loading, () -> {
-                launch(new TaskSuspendLambda((AccountSecurityViewModel) viewModel, (String) password.getValue(), (String) code.getValue()));
-                return yi3.a;
-            }, composer);
-            new DialogContentRenderer(security, password, code, confirm, (byte) 0).invoke(LayoutScopes.INSTANCE, composer, 0);
-            if (Boolean.TRUE.equals(confirm.getValue())) {
+            composer.end(false);
+            boolean asking = Boolean.TRUE.equals(confirm.getValue());
+            composer.startReplaceGroup(asking ? 11 : 12);
+            if (asking) {
                 Function0 dismiss = () -> {
                     confirm.setValue(Boolean.FALSE);
                     return yi3.a;
@@ -103,6 +98,18 @@ public final class TwoFactorSection implements Function3 {
                     return yi3.a;
                 }, null, FieldLabels.label(16), FieldLabels.label(17), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
+            composer.end(false);
+            JSONObject status = new JSONObject(java.util.Map.of("recovery_codes_remaining", user.optInt("recovery_codes_remaining"),
+                    "enabled_at", user.optString("mfa_enabled_at")));
+            new SecurityContentLambda(status, (byte) 19).invoke(LayoutScopes.INSTANCE, composer, 0);
+            field(password, 13, 0, 0, composer);
+            field(code, 14, 0, 0, composer);
+            boolean filled = !StringUtils.isBlank((String) password.getValue()) && !StringUtils.isBlank((String) code.getValue());
+            button(new ScreenContentLambda5((byte) 0), filled && !security.loading, () -> {
+                launch(new TaskSuspendLambda((AccountSecurityViewModel) viewModel, (String) password.getValue(), (String) code.getValue()));
+                return yi3.a;
+            }, composer);
+            new DialogContentRenderer(security, password, code, confirm, (byte) 0).invoke(LayoutScopes.INSTANCE, composer, 0);
         } else if (security.photos instanceof JSONObject) {
             JSONObject setup = (JSONObject) security.photos;
             text(setup.optString("secret_display", setup.optString("secret")), composer);
@@ -130,6 +137,7 @@ public final class TwoFactorSection implements Function3 {
         }
         composer.end(false);
         JSONArray codes = security.recoveryCodes;
+        composer.startReplaceGroup(codes == null ? 21 : 22);
         if (codes != null) {
             for (int i = 0; i < codes.length(); i++) {
                 text(codes.optString(i), composer);
@@ -139,6 +147,7 @@ public final class TwoFactorSection implements Function3 {
                 return yi3.a;
             }, composer);
         }
+        composer.end(false);
         if (security.message != null) {
             text(security.message, composer);
         }

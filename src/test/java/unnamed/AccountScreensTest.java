@@ -1,9 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import backend.BackendServer;
 import de.zensavio.app.ZensaVioApplication;
@@ -11,6 +13,7 @@ import java.util.function.Predicate;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +65,111 @@ public class AccountScreensTest {
       screen = waitFor(root, s -> s.contains("Das Gerät wurde abgemeldet."));
       assertTrue(screen, screen.contains("\"Das Gerät wurde abgemeldet.\""));
       assertFalse(screen, screen.contains("Pixel 7"));
+   }
+
+   @Test
+   public void theProfileIsSavedAndShownAgainAndABadPostalCodeGetsTheServersMessage() throws Exception {
+      vm.updateUser(((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
+      ComposeTags root = host((c, changed) -> {
+         Lists.o(vm, ProfileTab.PROFILE, null, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      ScreenReader.type(root, "Ort", "Leipzig");
+      ScreenReader.type(root, "Postleitzahl", "0410");
+      ScreenReader.tap(root, "Profil speichern");
+      assertTrue(waitFor(root, s -> s.contains("Bitte gib eine vollständige 5-stellige PLZ ein.")).contains("\"Bitte gib"));
+      ScreenReader.type(root, "Postleitzahl", "04109");
+      ScreenReader.type(root, "Über mich", "Gern draußen.");
+      ScreenReader.toggle(root, "Profil sichtbar");
+      ScreenReader.tap(root, "Profil speichern");
+      String screen = waitFor(root, s -> s.contains("Leipzig · 04109"));
+      assertTrue(screen, screen.contains("\"Leipzig · 04109\"") && screen.contains("field : Gern draußen.") && screen.contains("[switch off]"));
+      JSONObject saved = ((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user");
+      assertFalse(saved.getBoolean("profile_visible"));
+   }
+
+   @Test
+   public void biometricLoginIsRefusedWithoutAKeystoreAndSwitchesOff() throws Exception {
+      ComposeTags root = host((c, changed) -> {
+         new BiometricSection(vm).invoke(LayoutScopes.INSTANCE, c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      ScreenReader.toggle(root, "Biometrische Anmeldung");
+      String screen = waitFor(root, s -> s.contains("Schlüssel ist nicht verfügbar"));
+      assertTrue(screen, screen.contains("[switch off]"));
+      // With the session wrapped under a key (a test cipher: the JVM host has no Android Keystore), the switch turns it off.
+      javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+      cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(new byte[32], "AES"));
+      api.enableBiometric(cipher);
+      vm.e.setValue(true);
+      waitFor(root, s -> s.contains("[switch on]"));
+      ScreenReader.toggle(root, "Biometrische Anmeldung");
+      screen = waitFor(root, s -> s.contains("Biometrische Anmeldung ist deaktiviert."));
+      assertTrue(screen, screen.contains("[switch off]"));
+      assertFalse(api.getSession().isBiometricLoginEnabled());
+   }
+
+   @Test
+   public void theAgeVerificationHandoffOpensTheServersAddress() throws Exception {
+      ComposeTags root = host((c, changed) -> {
+         DpSpacing.a(vm, null, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      ScreenReader.tap(root, "18+ Verifizierung öffnen");
+      String screen = waitFor(root, s -> s.contains("https://app.example/altersverifikation"));
+      assertTrue(screen, screen.contains("18+ Verifizierung öffnen"));
+      Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, opened.getAction());
+      assertTrue(opened.getDataString().startsWith("https://app.example/altersverifikation?handoff="));
+   }
+
+   @Test
+   public void theMoreMenuOpensTheBiometricScreenAndLeavesForHelp() throws Exception {
+      int[] help = {0};
+      ActionRunnable open = () -> {
+         help[0]++;
+         return kotlin.Unit.INSTANCE;
+      };
+      ComposeTags root = host((c, changed) -> {
+         DpSpacing.y(vm, null, open, open, open, open, open, open, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      ScreenReader.tap(root, "Support");
+      assertEquals(1, help[0]);
+      ScreenReader.tap(root, "Biometrische Anmeldung");
+      String screen = waitFor(root, s -> s.contains("SparkApp · Biometrische Anmeldung"));
+      assertTrue(screen, screen.contains("[switch off]"));
+      ScreenReader.tap(root, "SparkApp · Biometrische Anmeldung");
+      assertTrue(waitFor(root, s -> s.contains("Angemeldete Geräte")).contains("\"Angemeldete Geräte\""));
+   }
+
+   @Test
+   public void twoFactorGivesNewRecoveryCodesOnlyForTheRightCodeAndIsSwitchedOff() throws Exception {
+      JSONObject password = new JSONObject().put("current_password", "Lavendel-3");
+      JSONObject setup = ((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getApi().post("me/mfa/setup/start", password, c)))
+            .getJSONObject("setup");
+      String code = backend.Totp.code(setup.getString("secret"), server.state.now());
+      JSONObject verify = new JSONObject().put("code", code);
+      BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getApi().post("me/mfa/setup/verify", verify, c));
+      vm.updateUser(((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
+      ComposeTags root = host((c, changed) -> {
+         new TwoFactorSection(vm).invoke(LayoutScopes.INSTANCE, c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      ScreenReader.type(root, "Aktuelles Passwort", "Lavendel-3");
+      ScreenReader.type(root, "Authenticator- oder Recovery-Code", "000000");
+      waitFor(root, s -> s.contains("000000"));
+      ScreenReader.tap(root, "Neue Recovery-Codes erzeugen");
+      assertTrue(waitFor(root, s -> s.contains("Der Code ist ungültig.")).contains("\"Der Code ist ungültig.\""));
+      ScreenReader.type(root, "Authenticator- oder Recovery-Code", code);
+      waitFor(root, s -> s.contains(code));
+      ScreenReader.tap(root, "Neue Recovery-Codes erzeugen");
+      String screen = waitFor(root, s -> s.contains("Neue Recovery-Codes wurden erzeugt."));
+      assertTrue(screen, screen.matches("(?s).*\"[0-9]{5}-[0-9]{5}\".*") && !screen.contains("Der Code ist ungültig."));
+      ScreenReader.tap(root, "Deaktivieren");
+      waitFor(root, s -> s.contains("2FA wirklich deaktivieren?"));
+      ScreenReader.tap(root, "Deaktivieren");
+      screen = waitFor(root, s -> s.contains("2FA wurde deaktiviert."));
+      assertTrue(screen, screen.contains("2FA ist noch nicht aktiviert"));
    }
 }
