@@ -27,6 +27,11 @@ public final class Icons {
     public static final kotlin.jvm.functions.Function1 textProcessingActivities = context -> ((android.content.Context) context).getPackageManager()
             .queryIntentActivities(new android.content.Intent("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
 
+    /** viewModelScope under StateResetAction's name (see la1.u). */
+    public static hb0 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return la1.u(viewModel);
+    }
+
     public static hb0 scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return la1.u(viewModel);
     }

@@ -124,7 +124,7 @@ public class AccountScreensTest {
    }
 
    @Test
-   public void theMoreMenuOpensTheBiometricScreenAndLeavesForHelp() throws Exception {
+   public void theMoreMenuOpensItsScreensAndLeavesForHelp() throws Exception {
       int[] help = {0};
       ActionRunnable open = () -> {
          help[0]++;
@@ -140,7 +140,10 @@ public class AccountScreensTest {
       String screen = waitFor(root, s -> s.contains("SparkApp · Biometrische Anmeldung"));
       assertTrue(screen, screen.contains("[switch off]"));
       ScreenReader.tap(root, "SparkApp · Biometrische Anmeldung");
-      assertTrue(waitFor(root, s -> s.contains("Angemeldete Geräte")).contains("\"Angemeldete Geräte\""));
+      waitFor(root, s -> s.contains("\"Angemeldete Geräte\""));
+      ScreenReader.tap(root, "Angemeldete Geräte");
+      String devices = waitFor(root, s -> s.contains("\"Entfernen\""));
+      assertTrue(devices, devices.contains("\"SparkApp · Angemeldete Geräte\""));
    }
 
    @Test
@@ -171,5 +174,27 @@ public class AccountScreensTest {
       ScreenReader.tap(root, "Deaktivieren");
       screen = waitFor(root, s -> s.contains("2FA wurde deaktiviert."));
       assertTrue(screen, screen.contains("2FA ist noch nicht aktiviert"));
+   }
+
+   @Test
+   public void twoFactorIsSetUpWithTheCodeOfTheServersKeyAndShowsRecoveryCodes() throws Exception {
+      vm.updateUser(((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
+      ComposeTags root = host((c, changed) -> {
+         new TwoFactorSection(vm).invoke(LayoutScopes.INSTANCE, c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      ScreenReader.type(root, "Aktuelles Passwort", "Lavendel-3");
+      waitFor(root, s -> s.contains("field : Lavendel-3"));
+      ScreenReader.tap(root, "2FA-Einrichtung starten");
+      waitFor(root, s -> s.contains("Schlüssel kopieren"));
+      String secret = ((JSONObject) vm.photoState.getValue().photos).getString("secret");
+      String code = backend.Totp.code(secret, server.state.now());
+      ScreenReader.type(root, "Bestätigungscode", code);
+      waitFor(root, s -> s.contains(code));
+      ScreenReader.tap(root, "2FA aktivieren");
+      String screen = waitFor(root, s -> s.contains("2FA wurde aktiviert."));
+      assertTrue(screen, screen.contains("2FA ist aktiv") && screen.matches("(?s).*\"[0-9]{5}-[0-9]{5}\".*"));
+      JSONObject off = new JSONObject().put("current_password", "Lavendel-3").put("mfa_code", backend.Totp.code(secret, server.state.now()));
+      BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getApi().post("me/mfa/disable", off, c));
    }
 }
