@@ -5,6 +5,7 @@ import backend.Totp
 import de.zensavio.app.ZensaVioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -58,5 +59,38 @@ class AccountSecurityTest {
         }
         assertNull(vm.filterState.value.ageVerificationUrl)
         assertEquals("Der Server hat keine gültige Example-Prüfadresse geliefert.", vm.filterState.value.ageVerificationError)
+    }
+
+    @Test
+    fun theConsentChoiceSavedThroughCacheClearActionReachesTheServer() {
+        val dating = StateFactory.mutableStateOf(true)
+        val off = StateFactory.mutableStateOf(false)
+        val mark = server.log.size
+        CacheClearAction(vm, dating, off, off, off, off, 0.toByte()).a()
+        // UserFetchJob runs on the main looper: loading while it saves and reloads the user, then done.
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        } while ((vm.userState.value.loading || server.log.drop(mark) != listOf("POST /api/v1/privacy/consent-center", "GET /api/v1/me")) &&
+            System.currentTimeMillis() < end)
+        assertNull(vm.userState.value.error)
+        val center = runBlocking { vm.accountApi.getConsentCenter() }
+        assertTrue(center.getJSONObject("profile_matching").getBoolean("active") && !center.getJSONObject("meeting_features").getBoolean("active"))
+    }
+
+    @Test
+    fun removingThisDeviceSignsOut() {
+        vm.loggedIn.value = true
+        val devices = runBlocking { vm.accountApi.api.sendRequest("GET", "devices", null, true) }.getJSONArray("devices")
+        val current = (0 until devices.length()).map { devices.getJSONObject(it) }.first { it.getBoolean("current") }
+        DeferredTask(current, vm, StateFactory.mutableStateOf(current), StateFactory.mutableStateOf(null), true).a()
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.loggedIn.value && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertFalse(vm.loggedIn.value)
+        assertNull(vm.accountApi.session.loadSession())
     }
 }
