@@ -11,6 +11,11 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.plus(first, second);
    }
 
+   /** kotlin's getOrNull: the element at index, or null outside the list. */
+   public static Object getOrNull(List list, int index) {
+      return index >= 0 && index < list.size() ? list.get(index) : null;
+   }
+
    public static Object first(List list) {
       return kotlin.collections.CollectionsKt.first(list);
    }
@@ -23,6 +28,16 @@ public final class CollectionUtils {
    /** take(n). */
    public static List m0(Iterable iterable, int n) {
       return kotlin.collections.CollectionsKt.take(iterable, n);
+   }
+
+   /** toList (a copy). */
+   public static List toList(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.toList(iterable);
+   }
+
+   /** asIterable of a LongArray. */
+   public static Iterable<Long> toIterable(long[] values) {
+      return kotlin.collections.ArraysKt.asIterable(values);
    }
 
    /** toSet. */

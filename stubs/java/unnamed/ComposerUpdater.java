@@ -25,6 +25,10 @@ public class ComposerUpdater {
    public static void i(Composer composer) { applyKeyHash(composer); }
    public static void finish(Composer composer) { applyKeyHash(composer); }
 
+   public static void applyHash(Composer composer) { applyKeyHash(composer); }
+
+   public static void commitUpdates(Composer composer) { applyKeyHash(composer); }
+
    public static void flush(Composer composer) { applyKeyHash(composer); }
 
    public static void endUpdate(Composer composer) { applyKeyHash(composer); }
@@ -36,6 +40,11 @@ public class ComposerUpdater {
    public static void commit(Composer composer) { applyKeyHash(composer); }
 
    public static void update(Composer composer) { applyKeyHash(composer); }
+
+   // PaymentResultScreen's names: a node setter step and the key-hash step.
+   public static void update(Function2 setter, Composer composer, Object value) { set(setter, composer, value); }
+
+   public static void reconcile(Composer composer) { applyKeyHash(composer); }
 
    public static void end(Composer composer) { applyKeyHash(composer); }
 

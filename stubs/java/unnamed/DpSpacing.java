@@ -1,7 +1,8 @@
 // Stands in for: the app's DpSpacing, a merged class: Modifier.padding (t0 with the scaffold's content padding, v0
 // horizontal/vertical) and the shell's section composables that later issues write (placeholders showing the
-// section's name): e chats (issue 14), z notifications (17), r credits (15), t legal pages (17), E safety (17),
-// F support (17); y the More menu (HostContentLambda.host) and a the 18+ verification (AgeVerificationSection).
+// section's name): e chats (issue 14), r credits (15), E safety (17); F, t and z are the support, legal and
+// notification sections (SupportScreens); y the More menu (HostContentLambda.host) and a the 18+ verification
+// (AgeVerificationSection).
 package unnamed;
 
 public final class DpSpacing {
@@ -21,11 +22,12 @@ public final class DpSpacing {
     }
 
     public static void z(ApiHolder viewModel, ChoiceKey onOpen, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.NOTIFICATIONS, composer);
+        SupportScreens.notifications(viewModel, onOpen, composer);
     }
 
+    /** The credits section (issue 15). */
     public static void r(ApiHolder viewModel, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.SHOP, composer);
+        CreditsSection.content(viewModel, composer);
     }
 
     public static void y(ApiHolder viewModel, org.json.JSONObject user, ActionRunnable onLegal, ActionRunnable onSafety, ActionRunnable onAgeVerification,
@@ -35,7 +37,7 @@ public final class DpSpacing {
     }
 
     public static void t(ApiHolder viewModel, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.LEGAL, composer);
+        SupportScreens.legal(viewModel, composer);
     }
 
     public static void E(ApiHolder viewModel, Composer composer, int changed) {
@@ -43,7 +45,7 @@ public final class DpSpacing {
     }
 
     public static void F(ApiHolder viewModel, Long ticketId, ActionRunnable onCloseTicket, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.SUPPORT, composer);
+        SupportScreens.support(viewModel, ticketId, onCloseTicket, composer);
     }
 
     public static void a(ApiHolder viewModel, org.json.JSONObject user, Composer composer, int changed) {

@@ -7,6 +7,9 @@ public final class FontWeights {
    public static final ColorValue BOLD = ColorValue.Bold;
    public static final ColorValue Bold = ColorValue.Bold;
    public static final ColorValue bold = ColorValue.bold;
+   // PhotoCard's title and label weights.
+   public static final ColorValue titleWeight = ColorValue.Bold;
+   public static final ColorValue labelWeight = ColorValue.SemiBold;
 
    private FontWeights() {
    }

@@ -1,6 +1,8 @@
 // Compile-only stand-in for the first commit's StateResetAction (still in pending/: its kind 23 copies a ViewState
 // in a shape the built ViewState lacks): only the constructor DeferredAction 1 calls (kind 4 over two states), which
-// the first-commit file lacks too, and the first commit's (view model, state, kind) that ButtonRowContent calls. Delete this file when that one moves in, and give it this constructor.
+// the first-commit file lacks too, and the first commit's (view model, state, kind) that ButtonRowContent calls. It is an i01, as StatementScreenLambda casts it. Delete this file when that one moves in, and give it this constructor.
+// Kinds 9 and 10 (the statement's packages and payments closing) run as the first commit's bodies do: the flag cleared,
+// the account reloaded (kind 9's event, which the view model does not hold yet, is left out).
 // Kind 20 (the chat header's gift button) runs as the first commit's body does: the gift catalog loads, the flag is set.
 // So do the account kinds: 12 to 18 (the settings rows: the row's data loads into the screen's result, the open state
 // names the row's screen), 26 (2FA: the code confirms the setup, SuspendTask 5) and 27 (2FA: the password starts the
@@ -8,9 +10,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements i01 {
    private final ChatViewModel viewModel;
    private final MutableState state;
    private final byte variant;
@@ -38,9 +39,14 @@ public final class StateResetAction implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public Object a() {
       if (viewModel != null) {
          switch (variant) {
+            case 9:
+            case 10:
+               state.setValue(Boolean.FALSE);
+               viewModel.refresh();
+               return kotlin.Unit.INSTANCE;
             case 12: return load(0, "blocks");
             case 13: return load(15, "push");
             case 14: return load(14, "payments");

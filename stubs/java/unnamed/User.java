@@ -1,5 +1,5 @@
-// Stands in for: Compose foundation's Indication (a pressed/hovered visual), as DeviceDetailsContent and
-// ScreenComponents name it; the stand-in UI draws none.
+// Stands in for: Compose foundation's Indication (a pressed/hovered visual), as DeviceDetailsContent, ScreenComponents
+// and AttachmentsSection (mode 0) name it; the stand-in UI draws none.
 package unnamed;
 
 public interface User {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,11 +8,13 @@ import kotlin.jvm.functions.Function1;
  * it gets into the state (a text field's onValueChange, a switch's onCheckedChange: TotpSetupComposable 28 the
  * current password, SettingsSectionLambda's fields and switch); as a click it puts its captured subject into the
  * state (kind 2: the device whose removal the devices dialog asks about). Kind 1: RegionPickerContent's dropdown entry.
+ * As a click over more captures (ContentLambda 4 and 10) it is compile-only: the issues of those variants write them.
  */
-public final class ClickAction implements Function0, Function1 {
+public final class ClickAction implements Function1<Object, Object>, NoArgFunction {
     public final Object subject;
     public final MutableState state;
     public final byte kind;
+    public final Object[] captures;
 
     public ClickAction(MutableState state, byte kind) {
         this(null, state, kind);
@@ -23,10 +24,21 @@ public final class ClickAction implements Function0, Function1 {
         this.subject = subject;
         this.state = state;
         this.kind = kind;
+        this.captures = null;
+    }
+
+    public ClickAction(Object first, Object second, Object third, Object fourth, MutableStateValue fifth, byte kind) {
+        this.subject = null;
+        this.state = fifth;
+        this.kind = kind;
+        this.captures = new Object[] {first, second, third, fourth};
     }
 
     @Override
     public Object invoke() {
+        if (captures != null) {
+            throw new UnsupportedOperationException("ClickAction kind " + kind + " as a click action is not written yet");
+        }
         state.setValue(subject);
         return yi3.a;
     }

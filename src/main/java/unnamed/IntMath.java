@@ -8,6 +8,11 @@ public final class IntMath {
     private IntMath() {
     }
 
+    /** RowScope's weight after a start padding (PhotoCard's details column): the stand-in keeps the weight only. */
+    public static Spacing padWeighted(Modifier modifier, float padding, Composer composer, float weight, boolean fill) {
+        return new WeightModifier(weight, fill);
+    }
+
     public static int mix(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -17,6 +22,11 @@ public final class IntMath {
     }
 
     /** A Kotlin string template around an int (prefix + value + suffix). */
+    /** Modifier.padding(start).weight(weight, fill) under AvailabilityScreenContent's name (the stand-in lays nothing out). */
+    public static Spacing spaced(Modifier modifier, float start, Composer composer, float weight, boolean fill) {
+        return new Spacing(weight, fill);
+    }
+
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -24,6 +34,11 @@ public final class IntMath {
     /** A Kotlin string template of an int and its text (UserListItemContent: 34 and " J."). */
     public static String j(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** The same under ComposeScreenContent's name (3 and " aktive Begriffe"). */
+    public static String pluralize(int value, String suffix) {
+        return j(value, suffix);
     }
 
     /** The hash step for an int field: (value + acc) * factor. */
@@ -46,7 +61,7 @@ public final class IntMath {
         return formatCount(value, suffix);
     }
 
-    /** Two strings joined (a template of two parts). */
+    /** Two strings joined (a template of two parts; TermDetailContent: "Bild zu " and the term). */
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -1,0 +1,11 @@
+// Stands in for: kotlin.collections.builders.ListBuilder's list iterator under AttachmentsSection's name (see
+// ListCursor); the one StringList makes.
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class IteratorHolder extends ListCursor {
+   public IteratorHolder(ListIterator<Object> iterator) {
+      super(iterator);
+   }
+}
