@@ -1,8 +1,7 @@
 // Stands in for: the app's DpSpacing, a merged class: Modifier.padding (t0 with the scaffold's content padding, v0
-// horizontal/vertical) and the shell's section composables that later issues write (placeholders showing the
-// section's name): e chats (issue 14), r credits (15), E safety (17); F, t and z are the support, legal and
-// notification sections (SupportScreens); y the More menu (HostContentLambda.host) and a the 18+ verification
-// (AgeVerificationSection).
+// horizontal/vertical) and the shell's section composables: e chats (issue 14; a placeholder showing the section's
+// name), r credits (15, CreditsSection); E, F, t and z are the safety, support, legal and notification sections
+// (SupportScreens, 17); y the More menu (HostContentLambda.host) and a the 18+ verification (AgeVerificationSection).
 package unnamed;
 
 public final class DpSpacing {
@@ -41,7 +40,7 @@ public final class DpSpacing {
     }
 
     public static void E(ApiHolder viewModel, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.SAFETY, composer);
+        SupportScreens.safety(viewModel, composer);
     }
 
     public static void F(ApiHolder viewModel, Long ticketId, ActionRunnable onCloseTicket, Composer composer, int changed) {
