@@ -140,10 +140,6 @@ class n3 implements Function1 {
    }
 }
 
-class om2 {
-   int h;
-}
-
 class tg1 {
    Orientation r;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorConstants {
    public static final long black = ColorPalette.BLACK;
+   public static final long backgroundColor = black;
 
    private ColorConstants() {
    }

@@ -21,6 +21,12 @@ final class ButtonRow2 {
       c10.b(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
    }
 
+   /** The same under AttachmentsSection's name. */
+   static void Row(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+         Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
+      chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
+   }
+
    static void show(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
          Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
       chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);

@@ -13,6 +13,15 @@ public final class PopupLayout {
          Density density, UUID id, PositionProvider positionProvider, Object scope) {
       throw new UnsupportedOperationException("popups are not shown by the stand-in UI");
    }
+
+   /** StatefulLambda kind 3's update of the popup's position (compile-only, as the popup). */
+   public void setPositionProvider(PositionProvider provider) {
+      throw new UnsupportedOperationException("popups are not shown by the stand-in UI");
+   }
+
+   public void updatePosition() {
+      throw new UnsupportedOperationException("popups are not shown by the stand-in UI");
+   }
 }
 
 final class PopupView {

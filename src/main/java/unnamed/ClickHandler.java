@@ -1,18 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
- * A click over the view model and a meeting place; kind 1 (AvailabilityScreenContent's first button) sets the live status
- * there: the chosen time slot and whether its consent text was confirmed.
+ * A merged click action: under TermDetailContent's name the lexicon image's tap (UrlLinkAction is one); kind 1
+ * (AvailabilityScreenContent's first button) sets the live status at a meeting place: the chosen time slot and whether
+ * its consent text was confirmed.
  */
-public final class ClickHandler implements Function0 {
+public class ClickHandler implements i01 {
     public final ChatViewModel viewModel;
     public final long id;
     public final MutableState slot;
     public final MutableState confirmed;
     public final byte kind;
+
+    protected ClickHandler() {
+        this(null, 0L, null, null, (byte) 0);
+    }
 
     public ClickHandler(ChatViewModel viewModel, long id, MutableState slot, MutableState confirmed, byte kind) {
         this.viewModel = viewModel;
@@ -20,6 +24,11 @@ public final class ClickHandler implements Function0 {
         this.slot = slot;
         this.confirmed = confirmed;
         this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

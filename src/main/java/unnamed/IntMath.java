@@ -8,6 +8,11 @@ public final class IntMath {
     private IntMath() {
     }
 
+    /** RowScope's weight after a start padding (PhotoCard's details column): the stand-in keeps the weight only. */
+    public static Spacing padWeighted(Modifier modifier, float padding, Composer composer, float weight, boolean fill) {
+        return new WeightModifier(weight, fill);
+    }
+
     public static int mix(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -31,6 +36,11 @@ public final class IntMath {
         return value + suffix;
     }
 
+    /** The same under ComposeScreenContent's name (3 and " aktive Begriffe"). */
+    public static String pluralize(int value, String suffix) {
+        return j(value, suffix);
+    }
+
     /** The hash step for an int field: (value + acc) * factor. */
     public static int mixHash(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;
@@ -51,7 +61,7 @@ public final class IntMath {
         return formatCount(value, suffix);
     }
 
-    /** Two strings joined (a template of two parts). */
+    /** Two strings joined (a template of two parts; TermDetailContent: "Bild zu " and the term). */
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -16,9 +16,6 @@ import org.json.JSONObject
 fun currentMapStyleUrl(dark: Boolean): String =
     if (dark) "https://tiles.openfreemap.org/styles/dark" else "https://tiles.openfreemap.org/styles/liberty"
 
-/** The AccountApi's client under MeetingPlaceRegistrationLambda's name. */
-val AccountApi.httpClient: ApiClient get() = api
-
 /**
  * The device's location (LocationLoadLambda runs it on the main thread): the newest fix any enabled provider has;
  * null without one or without permission.

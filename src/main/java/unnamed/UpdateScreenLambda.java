@@ -14,7 +14,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // Holds the captured values of several composable lambdas; mode selects which body runs.
-public final class UpdateScreenLambda implements x01 {
+public class UpdateScreenLambda implements x01 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -168,7 +168,7 @@ public final class UpdateScreenLambda implements x01 {
                 // The ordinal of the current step selects the body: 0 offer, 1 download in
                 // progress, 2 install-permission notice, 3 installer confirmation, 4 error. This
                 // must stay aligned with the declaration order of wj3.
-                wj3 currentStep = (wj3) currentStepState.getValue();
+                GeoLocationStatus currentStep = (GeoLocationStatus) currentStepState.getValue();
                 int ordinal = currentStep.ordinal();
                 if (ordinal == 0) {
                     c2.a0(1186073241);
@@ -704,7 +704,7 @@ public final class UpdateScreenLambda implements x01 {
                 ((Integer) obj2).getClass();
 
                 int changedFlags = ComposeUtils2.Q(49);
-                TeamChatUtils.TeamChatScreen(viewModel44, openDocumentLauncher, cameraPhotoUriLauncher, composer4, changedFlags);
+                TeamChatUtils.TeamChatScreen(viewModel44, (ActionRunnable) openDocumentLauncher, (ActionRunnable) cameraPhotoUriLauncher, (UiComposer) composer4, changedFlags);
 
                 return yi3.a;
             }
