@@ -6,9 +6,15 @@ public class Card {
    Card() {
    }
 
-   /** A chip picker (ComposeScreenContent 5: the selected name, the choices, onSelect): compile-only, not written yet. */
+   /** A chip picker (ComposeScreenContent 5: the selected name, the (id, name) choices; a chip hands its id to onSelect). */
    public static void chips(String selected, java.util.ArrayList choices, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-      throw new UnsupportedOperationException("Card.chips is not written yet");
+      for (Object choice : choices) {
+         ValuePair pair = (ValuePair) choice;
+         FilterChips.chip(pair.second.equals(selected), () -> onSelect.invoke(pair.first), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            DialogHelper.text((String) pair.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+         }, composer);
+      }
    }
 
    /** A card's body over a JSON object (ComposableSection kind 3): no file shows it; compile-only. */

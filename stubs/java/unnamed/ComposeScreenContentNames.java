@@ -46,14 +46,19 @@ final class MeetingPointMapShare implements Function0 {
    }
 }
 
-/** A meeting point card's click (ComposeScreenContent 6, kind 1): issue 16's, compile-only. */
+/** A meeting point card's click (ComposeScreenContent 6, kind 1): hands the point on. */
 final class ItemClickAction implements Function0 {
+   final Function1 onClick;
+   final org.json.JSONObject point;
+
    ItemClickAction(Function1 onClick, org.json.JSONObject point, byte kind) {
+      this.onClick = onClick;
+      this.point = point;
    }
 
    @Override
    public Object invoke() {
-      throw new UnsupportedOperationException("ItemClickAction is not written yet");
+      return onClick.invoke(point);
    }
 }
 

@@ -76,10 +76,15 @@ public final class MeetingPointUi {
       UiNodes.close(composer);
    }
 
-   /** A place as a card (the list view): its details; a tap opens it. selectedIds are the ids of my places. */
+   /** A place as a card (ComposeScreenContent 6's grid): its details and its distance when known; a tap opens it. */
    public static void MeetingCard(JSONObject point, List selectedIds, Function0 onClick, Modifier modifier, Composer composer, int changed) {
       Card.card(UiNodes.mod(modifier).then(UiElement.click("card", onClick, null, true)), null, null, null,
             new SecurityContentLambda(point, (byte) 5), composer, 0, 0);
+      composer.startReplaceGroup(point.has("distance_km") ? 1 : 2);
+      if (point.has("distance_km")) {
+         text(String.format(java.util.Locale.GERMANY, "%.1f km", point.optDouble("distance_km")), composer);
+      }
+      composer.end(false);
    }
 
    /**
@@ -355,20 +360,17 @@ public final class MeetingPointUi {
       boolean list = (Boolean) s.listView.getValue();
       composer.startReplaceGroup(list ? 7 : 8);
       if (list) {
+         // The cards (ComposeScreenContent 6: two or three a row by the screen's width), with their distance when known.
+         ArrayList<JSONObject> points = new ArrayList<>();
          for (MarkerData marker : markers) {
-            composer.startReplaceGroup((int) marker.meetingId);
-            JSONObject place = find(places.meetingPlaces, marker.meetingId);
-            MeetingCard(place, null, () -> {
-               s.selected.setValue(marker.meetingId);
-               return Unit.INSTANCE;
-            }, null, composer, 0);
-            composer.startReplaceGroup(marker.distanceKm != null ? 1 : 2);
-            if (marker.distanceKm != null) {
-               text(String.format(java.util.Locale.GERMANY, "%.1f km", marker.distanceKm), composer);
-            }
-            composer.end(false);
-            composer.end(false);
+            JSONObject point = find(places.meetingPlaces, marker.meetingId);
+            points.add(marker.distanceKm == null ? point : withDistance(point, marker.distanceKm));
          }
+         float width = composerContext(composer).getResources().getConfiguration().screenWidthDp;
+         new ComposeScreenContent(points, (Function1) point -> {
+            s.selected.setValue(((JSONObject) point).optLong("id"));
+            return Unit.INSTANCE;
+         }, null, (byte) 6).invoke((ConstraintsScope) () -> width, composer, 0);
       } else {
          CameraState camera = location != null && "NEARBY".equals(scope) ? new CameraState(location.getLatitude(), location.getLongitude())
                : markers.isEmpty() ? GERMANY : new CameraState(markers.get(0).latitude, markers.get(0).longitude);
@@ -570,17 +572,17 @@ public final class MeetingPointUi {
       composer.end(false);
       new ConsentSheetContent((byte) 22).invoke(LayoutScopes.INSTANCE, composer, 0);
       field(s.name, new SwitchContentLambda((byte) 8), composer);
+      // The category (ComposeScreenContent 5: a chip per category, the chosen one's id into the state).
       JSONArray categories = payload == null ? null : payload.optJSONArray("categories");
+      List<JSONObject> entries = new ArrayList<>();
+      JSONObject chosen = null;
       for (int i = 0; categories != null && i < categories.length(); i++) {
-         JSONObject category = categories.optJSONObject(i);
-         long categoryId = category.optLong("id");
-         composer.startReplaceGroup((int) categoryId);
-         chip(categoryId == (Long) s.category.getValue(), () -> {
-            s.category.setValue(categoryId);
-            return Unit.INSTANCE;
-         }, label(category.optString("name")), composer);
-         composer.end(false);
+         entries.add(categories.optJSONObject(i));
+         if (categories.optJSONObject(i).optLong("id") == (Long) s.category.getValue()) {
+            chosen = categories.optJSONObject(i);
+         }
       }
+      new ComposeScreenContent(chosen, entries, s.category, (byte) 5).invoke(LayoutScopes.INSTANCE, composer, 0);
       Effects.launchedEffect(s.state.getValue(), null, (scope, continuation) -> {
          s.stateMenu.setValue(false);
          return Unit.INSTANCE;
@@ -662,6 +664,14 @@ public final class MeetingPointUi {
          }
       }
       return null;
+   }
+
+   private static JSONObject withDistance(JSONObject place, double km) {
+      try {
+         return new JSONObject(place.toString()).put("distance_km", km);
+      } catch (org.json.JSONException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    private static void launch(ChatViewModel vm, int stage) {
