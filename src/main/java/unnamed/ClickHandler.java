@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A merged click action: under TermDetailContent's name the lexicon image's tap (UrlLinkAction is one); kind 1
- * (AvailabilityScreenContent's first button) sets the live status at a meeting place: the chosen time slot and whether
- * its consent text was confirmed.
+ * A merged click action: under TermDetailContent's name the lexicon image's tap (UrlLinkAction is one); over the view
+ * model and a meeting place, kind 1 (AvailabilityScreenContent's first button) sets the live status there: the chosen
+ * time slot and whether its consent text was confirmed.
  */
 public class ClickHandler implements i01 {
     public final ChatViewModel viewModel;
