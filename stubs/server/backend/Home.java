@@ -41,7 +41,7 @@ final class Home {
             choices.addProperty("handled", true);
             JsonObject accept = body.has("accept") ? body.getAsJsonObject("accept") : new JsonObject();
             if (action.equals("save")) {
-                for (Map.Entry<String, JsonElement> topic : accept.entrySet()) choices.addProperty(topic.getKey(), topic.getValue().getAsBoolean());
+                for (Map.Entry<String, JsonElement> topic : accept.entrySet()) Privacy.set(state, accountId, topic.getKey(), topic.getValue().getAsBoolean());
             }
             JsonObject answer = new JsonObject();
             answer.add("consent_center", center(state, accountId));
@@ -58,21 +58,16 @@ final class Home {
     }
 
     private static JsonObject center(State state, long accountId) {
-        JsonObject choices = state.consents.getOrDefault(accountId, new JsonObject());
         JsonObject center = new JsonObject();
         JsonObject privateCommunication = new JsonObject();
-        for (String topic : PRIVATE) privateCommunication.add(topic, active(choices, topic));
+        for (String topic : PRIVATE) privateCommunication.add(topic, Privacy.consent(state, accountId, topic));
         center.add("private_communication", privateCommunication);
-        for (String topic : TOPICS) center.add(topic, active(choices, topic));
+        for (String topic : TOPICS) center.add(topic, Privacy.consent(state, accountId, topic));
+        // The meeting features' one consent covers what the older single consents did.
+        center.getAsJsonObject("meeting_features").addProperty("unified_active", Privacy.accepted(state, accountId, "meeting_features"));
         center.addProperty("prompt_version", "1");
-        center.addProperty("handled", choices.has("handled"));
+        center.addProperty("handled", state.consents.getOrDefault(accountId, new JsonObject()).has("handled"));
         return center;
-    }
-
-    private static JsonObject active(JsonObject choices, String topic) {
-        JsonObject section = new JsonObject();
-        section.addProperty("active", choices.has(topic) && choices.get(topic).getAsBoolean());
-        return section;
     }
 
     private static long id(BackendServer.Request request) throws ApiError {

@@ -1,5 +1,6 @@
 // Stand-in backend: consents per topic (accept with {accepted:true}, withdraw with {confirm:true}), push
-// preferences, the push-marketing consent, and blocked members. Consents live in the account's "consents".
+// preferences, the push-marketing consent, and blocked members. The consents are the consent center's choices
+// (State.consents: a topic is true while given, its time under "granted_at"), so both show one state.
 package backend;
 
 import static backend.State.obj;
@@ -27,27 +28,27 @@ final class Privacy {
         State state = server.state;
         TOPICS.forEach((topic, info) -> {
             server.route("POST /api/v1/privacy/" + info[0], request -> {
-                JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+                long account = Auth.session(state, request).accountId;
                 if (!request.json().has("accepted") || !request.json().get("accepted").getAsBoolean()) {
                     throw new ApiError(422, "consent_required", "Bitte bestätige die Einwilligung.");
                 }
-                consents(account).add(topic, obj("active", true, "granted_at", state.timestamp(), "policy_version", POLICY_VERSION));
-                return obj("consent", consent(account, topic));
+                set(state, account, topic, true);
+                return obj("consent", consent(state, account, topic));
             });
             server.route("POST /api/v1/privacy/" + info[0] + "/withdraw", request -> {
-                JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+                long account = Auth.session(state, request).accountId;
                 if (!request.json().has("confirm") || !request.json().get("confirm").getAsBoolean()) {
                     throw new ApiError(422, "confirmation_required", "Bitte bestätige den Widerruf.");
                 }
-                consents(account).remove(topic);
-                return obj("consent", consent(account, topic));
+                set(state, account, topic, false);
+                return obj("consent", consent(state, account, topic));
             });
         });
         server.route("GET /api/v1/privacy/private-communications", request -> {
-            JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
-            return obj("text", consent(account, "text"), "image", consent(account, "image"), "audio", consent(account, "audio"));
+            long account = Auth.session(state, request).accountId;
+            return obj("text", consent(state, account, "text"), "image", consent(state, account, "image"), "audio", consent(state, account, "audio"));
         });
-        server.route("GET /api/v1/privacy/push-marketing", request -> consent(state.accounts.get(Auth.session(state, request).accountId), "push_marketing"));
+        server.route("GET /api/v1/privacy/push-marketing", request -> consent(state, Auth.session(state, request).accountId, "push_marketing"));
         server.route("GET /api/v1/privacy/push-preferences", request -> obj("preferences", preferences(state.accounts.get(Auth.session(state, request).accountId))));
         server.route("POST /api/v1/privacy/push-preferences", request -> {
             JsonObject preferences = preferences(state.accounts.get(Auth.session(state, request).accountId));
@@ -74,20 +75,31 @@ final class Privacy {
         server.route("DELETE /api/v1/members/{id}/block", request -> block(state, request, false));
     }
 
-    static JsonObject consents(JsonObject account) {
-        if (!account.has("consents")) account.add("consents", new JsonObject());
-        return account.getAsJsonObject("consents");
+    /** The account's consent choices, shared with the consent center. */
+    static JsonObject consents(State state, long account) {
+        return state.consents.computeIfAbsent(account, key -> new JsonObject());
     }
 
-    static boolean accepted(JsonObject account, String topic) {
-        return consents(account).has(topic);
+    /** Gives or withdraws a topic (its own route, or the consent center's save). */
+    static void set(State state, long account, String topic, boolean given) {
+        JsonObject choices = consents(state, account);
+        if (!choices.has("granted_at")) choices.add("granted_at", new JsonObject());
+        choices.getAsJsonObject("granted_at").remove(topic);
+        if (given) choices.getAsJsonObject("granted_at").addProperty(topic, state.timestamp());
+        choices.addProperty(topic, given);
+    }
+
+    static boolean accepted(State state, long account, String topic) {
+        JsonObject choices = state.consents.get(account);
+        return choices != null && choices.has(topic) && choices.get(topic).getAsBoolean();
     }
 
     /** One topic as the app reads it: active, current_active, text, policy_version, granted_at. */
-    static JsonObject consent(JsonObject account, String topic) {
-        JsonObject given = consents(account).getAsJsonObject(topic);
-        return obj("active", given != null, "current_active", given != null, "text", TOPICS.get(topic)[1],
-                "policy_version", POLICY_VERSION, "granted_at", given == null ? null : given.get("granted_at"));
+    static JsonObject consent(State state, long account, String topic) {
+        boolean given = accepted(state, account, topic);
+        JsonObject grants = consents(state, account).getAsJsonObject("granted_at");
+        return obj("active", given, "current_active", given, "text", TOPICS.get(topic)[1], "policy_version", POLICY_VERSION,
+                "granted_at", given && grants != null ? grants.get(topic) : null);
     }
 
     private static JsonObject preferences(JsonObject account) {

@@ -48,7 +48,7 @@ public final class DeviceListSection implements Function3 {
                     ComposerCache composerCache = composer.getComposerCache();
                     Modifier2 rememberModifier = ModifierUtils2.rememberModifier(composer, Padding.DEFAULT);
                     SemanticsSettings.DEFAULT.getClass();
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     // A node is created on first insertion and the existing node is reused on
                     // later passes.
                     if (composer.inserting) {
@@ -150,7 +150,7 @@ public final class DeviceListSection implements Function3 {
                     ComposerCache composerCache = composer2.getComposerCache();
                     Modifier2 rememberModifier = ModifierUtils2.rememberModifier(composer2, Padding.DEFAULT);
                     SemanticsSettings.DEFAULT.getClass();
-                    composer2.endDefaults();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(ComposeTags.ROOT_KEY);
                     } else {
@@ -213,7 +213,7 @@ public final class DeviceListSection implements Function3 {
                     ComposerCache composerCache = composer3.getComposerCache();
                     Modifier2 rememberModifier = ModifierUtils2.rememberModifier(composer3, Padding.DEFAULT);
                     SemanticsSettings.DEFAULT.getClass();
-                    composer3.endDefaults();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(ComposeTags.ROOT_KEY);
                     } else {

@@ -37,17 +37,6 @@ final class BlockedTextLambda extends PendingScreenContent {
     }
 }
 
-/** The consent dialog's subject: which topic, granted or withdrawn. */
-final class ConsentDialogState {
-    final String topic;
-    final boolean enabling;
-
-    ConsentDialogState(String topic, boolean enabling) {
-        this.topic = topic;
-        this.enabling = enabling;
-    }
-}
-
 /** The consent dialog's dismissal: its subject back to null. */
 final class ConsentDismissLambda extends Action {
     private final MutableState pending;
@@ -61,16 +50,6 @@ final class ConsentDismissLambda extends Action {
     public Object invoke() {
         pending.setValue(null);
         return yi3.a;
-    }
-}
-
-final class ConsentConfirmLambda extends PendingScreenContent {
-    ConsentConfirmLambda(ConsentDialogState subject, MutableState pending, MutableState notice, SettingsViewModel viewModel, boolean enabling) {
-    }
-}
-
-final class ConsentTextLambda extends PendingScreenContent {
-    ConsentTextLambda(boolean enabling, ConsentDialogState subject, byte kind) {
     }
 }
 
@@ -254,12 +233,6 @@ final class MediaCardRestart implements Function2 {
     }
 }
 
-final class ConsentCardContent extends PendingScreenContent {
-    ConsentCardContent(boolean active, String policyVersion, String text, String note, Action onToggle, ImageVector icon, String title,
-            EffectBlock effect, String status) {
-    }
-}
-
 final class ConsentCardRestart implements Function2 {
     private final String title;
     private final JSONObject consent;
@@ -290,18 +263,6 @@ final class ConsentCardRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         EmptyStateView.consentCard(title, consent, icon, active, status, note, onToggle, effect, (Composer) composer,
                 ComposeUtils2.updateChangedFlags(changed | 1), defaults);
-        return yi3.a;
-    }
-}
-
-/** The consents list (DeviceListSection 0; the first commit names it ProfileAction, a coroutine elsewhere): issue 12's. */
-final class ConsentListContent implements kotlin.jvm.functions.Function1 {
-    ConsentListContent(MutableState notice, JSONObject profileMatching, MutableState pending, JSONObject text, boolean textActive, boolean textLegacy,
-            JSONObject image, JSONObject audio, JSONObject meetingFeatures, boolean meetingUnified, boolean meetingLegacy, JSONObject pushMarketing) {
-    }
-
-    @Override
-    public Object invoke(Object scope) {
         return yi3.a;
     }
 }
