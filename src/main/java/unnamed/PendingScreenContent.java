@@ -53,16 +53,10 @@ final class ConsentDismissLambda extends Action {
     }
 }
 
-/** One notification channel of the push screen: id, title, description. */
-final class NotificationChannelInfo {
-    final String id;
-    final String title;
-    final String description;
-
+/** One notification channel of the push screen: id (its key in the push preferences), title, description. */
+final class NotificationChannelInfo extends SettingItem {
     NotificationChannelInfo(String id, String title, String description) {
-        this.id = id;
-        this.title = title;
-        this.description = description;
+        super(id, title, description);
     }
 }
 
@@ -89,22 +83,6 @@ final class PermissionResultLambda implements ValueCallback {
     public Object invoke(Object granted) {
         enabled.setValue(new NotificationHelper(context).manager.areNotificationsEnabled());
         return yi3.a;
-    }
-}
-
-final class ChannelsLoadEffect extends PendingScreenContent {
-    ChannelsLoadEffect(List channels, MutableState loading, MutableState data, MutableState preferences, Object completion, byte kind) {
-    }
-}
-
-final class MarketingConfirmLambda extends PendingScreenContent {
-    MarketingConfirmLambda(MutableState pending, MutableState notice, SettingsViewModel viewModel, boolean enabling) {
-    }
-}
-
-final class PushContent extends PendingScreenContent {
-    PushContent(Context context, ActivityLauncher launcher, List channels, SettingsViewModel viewModel, MutableState data, MutableState enabled,
-            MutableState notice, MutableState preferences, MutableState loading, MutableState marketing) {
     }
 }
 

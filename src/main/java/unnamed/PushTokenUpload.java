@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sends a token that Firebase handed to the push service, under the same rules as
- * PushTokenRegistrar.syncPushToken: only with a session, and only while notifications may be shown.
- * A failure is dropped: the next resume syncs again.
+ * Sends a token that Firebase handed to the push service (FetchCoroutine's fetchAndStore): only with a session; while
+ * notifications may not be shown, the device's token is cleared instead (enabled false). A failure is dropped.
  */
 public final class PushTokenUpload extends a73 implements Function2<Object, Object, Object> {
     public final PushTokenRegistrar registrar;
@@ -32,22 +29,12 @@ public final class PushTokenUpload extends a73 implements Function2<Object, Obje
 
     @Override // unnamed.a73
     public final Object q(Object result) {
-        try {
-            ResultUtils.throwOnFailure(result);
-            if (this.label == 0) {
-                PushTokenRegistrar registrar = this.registrar;
-                if (registrar.getSession().authToken() == null || !registrar.canShowNotifications()) {
-                    return yi3.a;
-                }
-                this.label = 1;
-                if (registrar.getApiClient().updatePushToken(this.token, true, this) == ib0.COROUTINE_SUSPENDED) {
-                    return ib0.COROUTINE_SUSPENDED;
-                }
+        ResultUtils.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (FetchCoroutineKt.fetchAndStore(this.registrar, this.token, this) == ib0.COROUTINE_SUSPENDED) {
+                return ib0.COROUTINE_SUSPENDED;
             }
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Exception e) {
-            return yi3.a;
         }
         return yi3.a;
     }

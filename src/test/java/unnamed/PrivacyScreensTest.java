@@ -4,9 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import backend.BackendServer;
 import de.zensavio.app.ZensaVioApplication;
+import de.zensavio.app.push.ZensaVioFirebaseMessagingService;
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -14,6 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -68,5 +71,40 @@ public class PrivacyScreensTest {
       ScreenReader.tap(root, "Widerrufen");
       screen = waitFor(root, s -> !s.contains("Einwilligung aktiv"));
       assertFalse(server.state.consents.get(101L).get("image").getAsBoolean());
+   }
+
+   @Test
+   public void aPushChannelStaysOffAndOffersAreOptedIn() throws Exception {
+      server.state.accounts.get(101L).remove("push_preferences");
+      vm.execute(new AccountApiCall(15));
+      ComposeTags root = host((c, changed) -> {
+         EmptyStateView.pushNotificationsScreen(vm, null, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      waitFor(root, s -> s.contains("Mitwelt-Team"));
+      ScreenReader.toggle(root, "Mitwelt-Team");
+      waitFor(root, s -> !server.state.accounts.get(101L).getAsJsonObject("push_preferences").get("team").getAsBoolean());
+      vm.execute(new AccountApiCall(15));
+      String screen = waitFor(root, s -> !vm.loadState.getValue().loading);
+      assertTrue(screen, screen.contains("\"Mitwelt-Team\"\n\"Neue Nachrichten des Mitwelt-Teams.\"\n[switch off]"));
+      ScreenReader.toggle(root, "Angebots-Pushs");
+      waitFor(root, s -> s.contains("Angebots-Pushs aktivieren?"));
+      ScreenReader.tap(root, "Aktivieren");
+      waitFor(root, s -> s.contains("Einwilligung aktiv"));
+      assertTrue(server.state.consents.get(101L).get("push_marketing").getAsBoolean());
+   }
+
+   @Test
+   public void aNewPushTokenFollowsTheNotificationSetting() throws Exception {
+      long device = ((SessionStore) ((ZensaVioApplication) RuntimeEnvironment.getApplication()).container.sessionStore).getDeviceId();
+      ZensaVioFirebaseMessagingService service = Robolectric.setupService(ZensaVioFirebaseMessagingService.class);
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+      service.onNewToken("token-2");
+      for (int i = 0; i < 200 && !"token-2".equals(server.state.pushTokens.get(device)); i++) Thread.sleep(10);
+      assertTrue("token-2".equals(server.state.pushTokens.get(device)));
+      shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+      service.onNewToken("token-3");
+      for (int i = 0; i < 200 && server.state.pushTokens.containsKey(device); i++) Thread.sleep(10);
+      assertFalse(server.state.pushTokens.containsKey(device));
    }
 }
