@@ -17,6 +17,12 @@ public class ButtonRow {
       UiNodes.close(composer);
    }
 
+   /** Button (onClick, modifier, enabled, shape, colors, elevation, border, content) under StatementScreenLambda's name. */
+   public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+   }
+
    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
          Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
       button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
@@ -37,6 +43,12 @@ public class ButtonRow {
    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
          Object border, Object content, Composer composer, int changed, int defaults) {
       button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+   }
+
+   /** OutlinedButton without border and padding (ComposeScreenContent 0's read-all button): row content. */
+   public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object content, Composer composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
    }
 
    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -92,6 +104,8 @@ public class ButtonRow {
    public static CardStyle g(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 
    public static Object chipRow(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
+
+   public static CardStyle buttonColor(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 
    public static Object buttonIcon(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 

@@ -195,6 +195,7 @@ public class Composer {
    public boolean changed(int value) { return real.changed(value); }
    public boolean changedInt(int value) { return changed(value); }
    public boolean changed(long value) { return real.changed(value); }
+   public boolean changedValue(long value) { return changed(value); }
    public boolean changed(float value) { return real.changed(value); }
    public boolean changed(double value) { return real.changed(value); }
    public boolean changedInstance(Object value) { return real.changedInstance(value); }
@@ -220,6 +221,7 @@ public class Composer {
    public CompositionLocalMap getCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
    public CompositionLocalMap currentScope() { return getCurrentCompositionLocalMap(); }
    public CompositionLocalMap currentCache() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap cache() { return getCurrentCompositionLocalMap(); }
    public CompositionLocalMap getComposerCache() { return getCurrentCompositionLocalMap(); }
 
    public Object consume(CompositionLocalKey local) {

@@ -9,6 +9,10 @@ public final class Lists {
     private Lists() {}
 
     /** The strings of a JSON array as a list; a missing array gives an empty list. */
+    // The recovery codes' share and done buttons' contents (ComposeScreenContent's default kind): no file shows them.
+    public static final SendMessageIcon SHARE_TEXT = Placeholders.rowContent(-27);
+    public static final SendMessageIcon DONE_TEXT = Placeholders.rowContent(-28);
+
     public static StringList toStringList(org.json.JSONArray array) {
         StringList list = new StringList();
         for (int i = 0; array != null && i < array.length(); i++) {
@@ -68,8 +72,12 @@ public final class Lists {
     public static final y40 M = PendingContent.EMPTY;
     public static final y40 G = PendingContent.EMPTY;
 
-    /** The shell's profile section (LayoutMode PROFILE, with its tab): a placeholder showing the section's name (issue 11). */
+    /** The shell's profile section (LayoutMode PROFILE, with its tab): the photos tab (PhotosSection), else a placeholder showing the section's name (issue 11). */
     public static void o(ApiHolder viewModel, ProfileTab tab, ActionRunnable onAgeVerification, Composer composer, int changed) {
+        if (tab == ProfileTab.PHOTOS) {
+            PhotosSection.content(viewModel, composer);
+            return;
+        }
         Placeholders.section(LayoutMode.PROFILE, composer);
     }
 
@@ -79,6 +87,14 @@ public final class Lists {
     public static final SendMessageIcon NAME_FIELD_SUPPORT = new SendMessageIcon(-17, false, new PhotoDialogLambda((byte) 18));
     public static final y40 ROW_OPTION_ONE = PendingContent.EMPTY;
     public static final y40 ROW_OPTION_TWO = PendingContent.EMPTY;
+
+    /** JsonActionLambda 1's screen (vm, item): no file shows it; draws nothing (compile-only). */
+    public static void q(ChatViewModel viewModel, org.json.JSONObject item, Composer composer, int changed) {
+    }
+
+    // PhotoCard's buttons: "Als Profilbild" and "Löschen" (SettingsContentLambda 16 and 17).
+    public static final SendMessageIcon primaryButtonContent = new SendMessageIcon(-1510000016, false, new SettingsContentLambda((byte) 16));
+    public static final SendMessageIcon secondaryButtonContent = new SendMessageIcon(-1510000017, false, new SettingsContentLambda((byte) 17));
 
     // The photo hint card's content (ScreenContentLambda5 9 shows it): "Hinweis", ScreenContentLambda5 8.
     public static final y40 cardContent = new ComposableSingleton(-10, new ScreenContentLambda5((byte) 8));

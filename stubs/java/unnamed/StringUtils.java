@@ -1,4 +1,5 @@
-// Stands in for: kotlin.text's isNullOrBlank, isBlank and trim under the app's name.
+// Stands in for: kotlin.text's isNullOrBlank, isBlank, trim (also of given characters), substringBefore and substringAfterLast under
+// the app's name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -27,6 +28,22 @@ public final class StringUtils {
 
    public static CharSequence trim(String s) {
       return StringsKt.trim(s);
+   }
+
+   public static CharSequence trimmed(String s) {
+      return trim(s);
+   }
+
+   public static String trimChars(String s, char... chars) {
+      return StringsKt.trim(s, chars);
+   }
+
+   public static String substringBefore(String s, char delimiter) {
+      return StringsKt.substringBefore(s, delimiter, s);
+   }
+
+   public static String substringAfterLast(String s, char delimiter, String missingDelimiterValue) {
+      return StringsKt.substringAfterLast(s, delimiter, missingDelimiterValue);
    }
 
    /** isBlank under UserListItemContent's and ProfileScreen's name. */
