@@ -4,9 +4,9 @@
 // animation scope, ConfigHolder, d91 the transition state with its b91 entries, ry1 the scroll logic, n3 the stop
 // condition), a text layout's line sizes (5: om2 counter, tg1 list state, y53 layout result), a disposable effect
 // over density, layout direction and view (6: ci1, ph1, z53, rg2, gs0, p3), a map's user-location listener (7: ht1,
-// f4), and the item contents of the lists that kinds 3, 8 and 9 build for other issues' screens (kw, fa, lq0,
-// tq0, nz, om0, iz, pq0; the blocked members, the safety page and a glossary list), and the effect
-// scope dj0. No app screen of this issue composes those kinds: they are compile-only (their items draw nothing).
+// f4), and the item contents of the lists that kinds 8 and 9 build for other issues' screens (tq0, nz, om0, iz,
+// pq0; the safety page and a glossary list), and the effect scope dj0. No app screen of this issue composes those
+// kinds: they are compile-only (their items draw nothing). The blocked members' list (kind 3): kw, fa, lq0, hs 24.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -201,18 +201,10 @@ class ListPart implements Function1, Function3, Function4 {
    }
 }
 
-class kw extends ListPart {
-   kw(org.json.JSONObject root, org.json.JSONArray items, s02 expanded, byte kind) {
-   }
-}
-
-class fa extends ListPart {
-   fa(Object keyMapper, java.util.List items, byte kind) {
-   }
-}
-
-class lq0 extends ListPart {
-   lq0(java.util.List items, Object state, byte kind) {
+/** ComposeScreenContent under ActionHandler3's name: kind 3 the blocked members list's header. */
+class kw extends ComposeScreenContent {
+   kw(org.json.JSONObject root, org.json.JSONArray items, s02 message, byte kind) {
+      super(root, items, message, kind);
    }
 }
 

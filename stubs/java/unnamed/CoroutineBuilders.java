@@ -25,8 +25,8 @@ public final class CoroutineBuilders {
         return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
 
-    /** A list's empty item (ActionHandler3 3; content unknown: draws nothing). */
-    public static final SendMessageIcon t = Placeholders.content(-4203);
+    /** The blocked members list's empty item (ActionHandler3 3): ConsentSheetContent 16. */
+    public static final SendMessageIcon t = new SendMessageIcon(-4203, false, new ConsentSheetContent((byte) 16));
 
     // Icons (missing art): placeholders named after the icon, each built once.
     private static final x71 DEFAULT_ICON_ART = new x71("defaultIcon");

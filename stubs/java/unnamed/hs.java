@@ -1,6 +1,6 @@
 // Stands in for: one of the app's merged Function1 classes (`i` = invoke). Only s41.q runs here: ComposeUiNode's
 // check that a node is not deactivated (ApplyOnDeactivatedNodeAssertion), which the stand-in nodes, never
-// deactivated, pass. Kinds 19 and 24 (built by the pending PointerDragHandler and ActionHandler3) are not written.
+// deactivated, pass; kind 24 a blocked member's list key (ActionHandler3 3). Kind 19 (the pending PointerDragHandler's) is not written.
 package unnamed;
 
 public final class hs implements t01 {
@@ -12,6 +12,7 @@ public final class hs implements t01 {
 
    @Override
    public Object i(Object node) {
-      return yi3.a;
+      // Kind 24: a blocked member's list key, the member's id.
+      return kind == 24 ? (Object) ((org.json.JSONObject) node).optLong("user_id") : yi3.a;
    }
 }

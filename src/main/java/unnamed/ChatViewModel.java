@@ -174,6 +174,11 @@ public class ChatViewModel extends ViewModel {
     public final StateFlowImpl<SettingsState> settings = new StateFlowImpl<>(new SettingsState());
 
     // Privacy
+    /** Runs a member request (ConversationFetch: block, unblock), then onSuccess, or onError with the server's message. */
+    @SuppressWarnings("unchecked")
+    public void runRequest(kotlin.jvm.functions.Function0 onSuccess, Function1 onError, Object request) {
+        PrivacyCalls.runRequest(this, onSuccess, onError, (kotlin.jvm.functions.Function2) request);
+    }
 
     // Members
     public final StateFlowImpl<MemberState> memberState = new StateFlowImpl<>(new MemberState());

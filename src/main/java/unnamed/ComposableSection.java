@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Renders one section from a JSON payload, and kind picks which one h draws. Fields are read with
  * optString and optBoolean, so a missing key gives an empty string or false rather than null.
  */
-public final class ComposableSection implements x01 {
+public class ComposableSection implements x01 {
     public final byte kind;
     public final JSONObject payload;
 

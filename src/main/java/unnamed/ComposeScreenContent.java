@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * summary, 3 the privacy block, 4 chips, 5 the chip picker and 6 the meeting-point grid. Any other
  * kind draws the recovery codes.
  */
-public final class ComposeScreenContent implements ComposableFunction3 {
+public class ComposeScreenContent implements ComposableFunction3 {
     public final byte kind;
     public final Object state;
     public final Object payload;

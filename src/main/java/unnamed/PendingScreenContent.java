@@ -25,18 +25,6 @@ public class PendingScreenContent implements Function2, Function3, EffectBlock {
     }
 }
 
-/** The blocked-member dialog's confirm button (unblock). */
-final class BlockedConfirmLambda extends PendingScreenContent {
-    BlockedConfirmLambda(JSONObject member, SettingsViewModel viewModel, MutableState pending, MutableState notice, byte kind) {
-    }
-}
-
-/** The blocked-member dialog's text. */
-final class BlockedTextLambda extends PendingScreenContent {
-    BlockedTextLambda(JSONObject member, byte kind) {
-    }
-}
-
 /** The consent dialog's dismissal: its subject back to null. */
 final class ConsentDismissLambda extends Action {
     private final MutableState pending;

@@ -11,6 +11,20 @@ suspend fun ApiClient.sendRequest(path: String, body: JSONObject): JSONObject = 
 
 /** The privacy screens' calls that no first-commit view-model member names. */
 object PrivacyCalls {
+    /** ChatViewModel.runRequest: the request with the account's API, then onSuccess, or onError with the server's message. */
+    @JvmStatic
+    fun runRequest(vm: ChatViewModel, onSuccess: () -> Any?, onError: (Any?) -> Any?, request: suspend (AccountApi) -> Any?): Job =
+        vm.viewModelScope.launch {
+            try {
+                request(vm.accountApi)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                onError(ChatViewModel.describeError(e))
+                return@launch
+            }
+            onSuccess()
+        }
+
     /** Saves the push channels (UpdatePushPreferencesJob): the server's preferences go to onSaved, a refusal's message to onFailed. */
     @JvmStatic
     fun savePushPreferences(vm: ChatViewModel, channels: Map<*, *>, onSaved: (JSONObject) -> Any?, onFailed: (String) -> Any?): Job =

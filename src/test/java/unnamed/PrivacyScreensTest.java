@@ -107,4 +107,22 @@ public class PrivacyScreensTest {
       for (int i = 0; i < 200 && server.state.pushTokens.containsKey(device); i++) Thread.sleep(10);
       assertFalse(server.state.pushTokens.containsKey(device));
    }
+
+   @Test
+   public void aBlockedMemberIsUnblockedFromTheList() throws Exception {
+      com.google.gson.JsonArray blocked = new com.google.gson.JsonArray();
+      blocked.add(104L);
+      server.state.accounts.get(101L).add("blocked_ids", blocked);
+      vm.execute(new AccountApiCall(0));
+      ComposeTags root = host((c, changed) -> {
+         EmptyStateView.blockedUsersScreen(vm, null, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      waitFor(root, s -> s.contains("\"Deniz\""));
+      ScreenReader.tap(root, "Blockierung aufheben");
+      String screen = waitFor(root, s -> s.contains("Blockierung aufheben?"));
+      ScreenReader.tap(root, "Blockierung aufheben");
+      screen = waitFor(root, s -> s.contains("Keine blockierten Mitglieder"));
+      assertTrue(blocked.isEmpty());
+   }
 }
