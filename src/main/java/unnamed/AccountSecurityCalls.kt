@@ -26,7 +26,10 @@ fun PresenceState.copy(loading: Boolean = busy, status: String? = message, error
     PresenceState(order, loading, status, error)
 
 /** A download's result per key (ApiActionCoroutine kinds 1 and 2): its state (1 loaded, 3 failed), failed, the bytes. */
-data class ActionData(@JvmField val state: Int, @JvmField val failed: Boolean, @JvmField val action: ByteArray?)
+data class ActionData(@JvmField val state: Int, @JvmField val failed: Boolean, @JvmField val action: ByteArray?) {
+    /** The bytes under MapCoroutine's name (an audio clip it plays). */
+    @JvmField val audio: ByteArray? = action
+}
 
 fun ByteActionData(status: Int, failed: Boolean, bytes: ByteArray?): ActionData = ActionData(status, failed, bytes)
 

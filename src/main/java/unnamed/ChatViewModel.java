@@ -311,6 +311,11 @@ public class ChatViewModel extends ViewModel {
     public final StateFlowImpl<ViewState> meetingPlaceState = new StateFlowImpl<>(new ViewState());
     public final StateFlowImpl<LocationUiState> locationState = new StateFlowImpl<>(new LocationUiState());
 
+    /** Runs a meeting place's action (register, leave, live status, private watch), then loads the places again and shows the notice. */
+    public void runMeetingAction(long placeId, String notice, kotlin.jvm.functions.Function1 action) {
+        MeetingPointCalls.launchMeetingAction(this, placeId, notice, action);
+    }
+
     // Support, team chat, legal, notifications, update
     /** Support tickets, the legal index and the open legal document, the safety page; tracker (SupportTicketCreator) and ticketState (TicketLoader) are the same flow. */
     public final StateFlowImpl<SupportUiState> supportState = new StateFlowImpl<>(new SubmitStatus(false, false, null, null, null, null, null, null, null, null));
