@@ -97,7 +97,7 @@ final class Privacy {
     /** One topic as the app reads it: active, current_active, text, policy_version, granted_at. */
     static JsonObject consent(State state, long account, String topic) {
         boolean given = accepted(state, account, topic);
-        JsonObject grants = consents(state, account).getAsJsonObject("granted_at");
+        JsonObject grants = given ? state.consents.get(account).getAsJsonObject("granted_at") : null;
         return obj("active", given, "current_active", given, "text", TOPICS.get(topic)[1], "policy_version", POLICY_VERSION,
                 "granted_at", given && grants != null ? grants.get(topic) : null);
     }

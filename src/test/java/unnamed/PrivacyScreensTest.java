@@ -125,4 +125,21 @@ public class PrivacyScreensTest {
       screen = waitFor(root, s -> s.contains("Keine blockierten Mitglieder"));
       assertTrue(blocked.isEmpty());
    }
+
+   @Test
+   public void aRefusedConsentChangeShowsTheServersMessage() throws Exception {
+      vm.execute(new AccountApiCall(1));
+      ComposeTags root = host((c, changed) -> {
+         EmptyStateView.consentsScreen(vm, null, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      waitFor(root, s -> s.contains("Sprachnachrichten"));
+      server.state.accessTokens.clear();
+      server.state.refreshTokens.clear();
+      ScreenReader.toggle(root, "Sprachnachrichten");
+      waitFor(root, s -> s.contains("Einwilligung erteilen?"));
+      ScreenReader.tap(root, "Erteilen");
+      waitFor(root, s -> s.contains("Anmeldung erforderlich."));
+      assertFalse(server.state.consents.containsKey(101L));
+   }
 }
