@@ -5,8 +5,8 @@
 // condition), a text layout's line sizes (5: om2 counter, tg1 list state, y53 layout result), a disposable effect
 // over density, layout direction and view (6: ci1, ph1, z53, rg2, gs0, p3), a map's user-location listener (7: ht1,
 // f4, na and the scope dj0 are written: the meeting points' map runs kind 7), and the item contents of the lists that
-// kinds 8 and 9 build for other issues' screens (tq0, nz, om0, iz, pq0; the safety page and a glossary list): they are
-// compile-only (their items draw nothing). The blocked members' list (kind 3): kw here, fa, lq0 and hs 24.
+// kinds 3, 8 and 9 build (kw here: kind 3's header, ComposeScreenContent 3; iz, pq0: a glossary list, compile-only,
+// their items draw nothing).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -221,21 +221,6 @@ class ListPart implements Function1, Function3, Function4 {
 class kw extends ComposeScreenContent {
    kw(org.json.JSONObject root, org.json.JSONArray items, s02 message, byte kind) {
       super(root, items, message, kind);
-   }
-}
-
-class tq0 extends ListPart {
-   tq0(java.util.List items, byte kind) {
-   }
-}
-
-class nz extends ListPart {
-   nz(java.util.List items, byte kind) {
-   }
-}
-
-class om0 extends ListPart {
-   om0(String message, ChatViewModel viewModel, byte kind) {
    }
 }
 

@@ -1,13 +1,15 @@
-// Stands in for: Compose ui's materializeModifier and material3's TextButton (9 arguments) under another of the app's
-// names (see ModifierUtils2, ButtonRow); the button takes row content or plain content.
+// Stands in for: a merged class of the app: the spacedBy alignment lambda (see ArrangementAlignment), Compose ui's
+// materializeModifier and material3's TextButton (9 arguments) (see ModifierUtils2, ButtonRow); the button takes row
+// content or plain content.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class UiSupport {
-   private UiSupport() {
+public final class UiSupport extends ArrangementAlignment {
+   public UiSupport(byte kind) {
+      super(kind);
    }
 
    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {

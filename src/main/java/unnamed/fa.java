@@ -3,18 +3,27 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** A lazy list's keys (ActionHandler3's lists): the key of an index is the mapper's key of that item. */
+/**
+ * An item key of a lazy list that ActionHandler3 builds: the key mapper applied to the item at the index. Kind 12 is
+ * the blocked members (by id, hs 24), 27 and 28 the safety page's sections (by title) and links (by address); kind 29's
+ * list (another issue's screen) is compile-only and gives no key.
+ */
 final class fa implements Function1 {
-    private final Function1 keyMapper;
+    private final Object keyMapper;
     private final List items;
+    private final byte kind;
 
     fa(Object keyMapper, List items, byte kind) {
-        this.keyMapper = (Function1) keyMapper;
+        this.keyMapper = keyMapper;
         this.items = items;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object index) {
-        return keyMapper.invoke(items.get(((Number) index).intValue()));
+        if (kind != 12 && kind != 27 && kind != 28) {
+            return null;
+        }
+        return ((Function1) keyMapper).invoke(items.get((Integer) index));
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import org.json.JSONObject;
 
 /**
- * An item of ActionHandler3's lists. Kind 0: a blocked member's card (ActionHandler3 3): the name and "Blockierung
- * aufheben", which opens the unblock dialog (the member into its state). Kind 2 (the safety page's links) is issue
- * 17's and draws nothing yet.
+ * A lazy list's item content. Kind 0: a blocked member's card (ActionHandler3 3): the name and "Blockierung aufheben",
+ * which opens the unblock dialog (the member into its state). Kind 2: a link row of the safety page (ActionHandler3 8):
+ * its label and address; a tap opens it through UrlOpenTask 1, which opens https links to the trusted help sites only.
  */
 final class lq0 implements Function4 {
     private final List items;
@@ -22,18 +24,30 @@ final class lq0 implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         if (kind == 0) {
-            JSONObject member = (JSONObject) items.get(((Number) index).intValue());
+            JSONObject member = (JSONObject) items.get((Integer) index);
             Card.card(null, null, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
                 MembersSection.text(member.optString("display_name", "Mitglied"), (Composer) c);
                 MembersSection.button(new ConsentSheetContent((byte) 14), true, () -> {
                     ((MutableState) state).setValue(member);
-                    return yi3.a;
+                    return Unit.INSTANCE;
                 }, (Composer) c);
-                return yi3.a;
-            }, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            }, (Composer) composerArg, 0, 0);
+            return Unit.INSTANCE;
         }
-        return yi3.a;
+        if (kind != 2) {
+            throw new UnsupportedOperationException("lq0 kind " + kind + " is not written yet");
+        }
+        Composer composer = (Composer) composerArg;
+        JSONObject link = (JSONObject) items.get((Integer) index);
+        UrlOpenTask open = new UrlOpenTask((Context) state, link, (byte) 1);
+        SupportUi.clickableCard(open, (kotlin.jvm.functions.Function3) (cardScope, c, flags) -> {
+            SupportUi.text(link.optString("title", link.optString("label")), (Composer) c);
+            SupportUi.text(link.optString("url"), (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
     }
 }
