@@ -161,7 +161,7 @@ public final class UserProfileContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1157820418);
                 Buttons.textButton(onOpenProfile, null, false, null, null, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F),
-                        ComposableLambdas.rememberLambda(-1183811996, new DisplayNameContent(profile, (byte) 6), composer),
+                        ComposableLambdas.rememberLambda(-1183811996, new SecurityContentLambda(profile, (byte) 6), composer),
                         composer, 817889280, 382);
                 composer.endGroup(false);
             }
@@ -252,7 +252,7 @@ public final class UserProfileContent implements Function3 {
                 }
                 composer.endGroup(false);
                 Surfaces.surface(null, ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).small, statusColor, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.rememberLambda(846650178, new LiveStatusContent(liveStatus, (byte) 6), composer),
+                        ComposableLambdas.rememberLambda(846650178, new ComposableSection(liveStatus, (byte) 6), composer),
                         composer, 12582912, 121);
                 composer.endGroup(false);
             }
