@@ -1,8 +1,9 @@
 // Stands in for: the library types and the other issues' app types that StatefulLambda's kinds other than 5 cast to or
 // build (Compose foundation/ui/runtime pieces: interactions, disposables, popups, drawing, placement, lazy grids,
-// saveable registries, semantics, overscroll; DataStore's pending writes; the chat composer, the member profile's
-// photo link, the notification check). Compile-only: nothing in the build makes these StatefulLambda kinds, and
-// each part only carries the members StatefulLambda reads. Package-private, named as the app names them.
+// saveable registries, semantics, overscroll; DataStore's pending writes; the chat composer, the notification check).
+// Compile-only: nothing in the build makes these StatefulLambda kinds, and each part only carries the members
+// StatefulLambda reads. Package-private, named as the app names them. Kind 15 (a member's photo link) is real: its
+// regex steps (MiscUtils.findMatch, GroupHandle.groupValues) here, ProfileScreenModel and OpenPhotoTask in src/main.
 package unnamed;
 
 import android.content.Context;
@@ -85,13 +86,20 @@ final class PendingRequest {
    Completion completion;
 }
 
+// Also kotlin's MatchResult (kind 15: groupValues of a regex match, which MiscUtils.findMatch makes).
 final class GroupHandle {
+   private final List values;
+
+   GroupHandle(List values) {
+      this.values = values;
+   }
+
    static void attach(GroupHandle handle, Object callback) {
       throw new UnsupportedOperationException("GroupHandle is not written yet");
    }
 
    List groupValues() {
-      throw new UnsupportedOperationException("GroupHandle is not written yet");
+      return values;
    }
 }
 
@@ -219,22 +227,17 @@ final class HighlightState {
    MutableState focused;
 }
 
-abstract class ProfileScreenModel extends androidx.lifecycle.ViewModel {
-}
-
-final class OpenPhotoTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   OpenPhotoTask(ProfileScreenModel model, long memberId, long photoId, Continuation continuation) {
-   }
-
-   @Override
-   public Object invoke(Object scope, Object continuation) {
-      throw new UnsupportedOperationException("OpenPhotoTask is not written yet");
-   }
-}
-
+// kotlin.text's Regex.find step (findNext): the first match from start with its group values, or null.
 final class MiscUtils {
    static GroupHandle findMatch(Matcher matcher, int start, String input) {
-      throw new UnsupportedOperationException("MiscUtils is not written yet");
+      if (!matcher.find(start)) {
+         return null;
+      }
+      List values = new ArrayList();
+      for (int group = 0; group <= matcher.groupCount(); group++) {
+         values.add(matcher.group(group) == null ? "" : matcher.group(group));
+      }
+      return new GroupHandle(values);
    }
 }
 

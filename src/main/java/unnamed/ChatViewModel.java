@@ -221,11 +221,6 @@ public class ChatViewModel extends ViewModel {
         MemberCalls.launchDetail((MainViewModel) this, id);
     }
 
-    /** Records that a member's photo was opened (MemberPhotoViewCall). */
-    public void viewMemberPhoto(long memberId, long photoId) {
-        MemberCalls.launchPhotoView(this, memberId, photoId);
-    }
-
     /** Reports a member's profile; the answer goes to onReported, a failure's message to onFailed. */
     public void reportMember(long id, String reason, String description, Function1 onReported, Function1 onFailed) {
         MemberCalls.launchReport(this, "members/" + id + "/report", reason, description, onReported, onFailed);

@@ -65,10 +65,6 @@ object MemberCalls {
     @JvmStatic
     fun launchDetail(vm: MainViewModel, id: Long): Job = vm.viewModelScope.launch { vm.loadDetail(id) }
 
-    /** Records that a member's photo was viewed (MemberPhotoViewCall: errors are ignored). */
-    @JvmStatic
-    fun launchPhotoView(vm: ChatViewModel, memberId: Long, photoId: Long): Job = vm.viewModelScope.launch { MemberPhotoViewCall(vm, memberId, photoId)() }
-
     /** A first message to a member (POST members/{id}/messages) into memberMessage; the server refuses it without 18+ and 2FA. */
     @JvmStatic
     fun launchMessage(vm: ChatViewModel, id: Long, text: String): Job {

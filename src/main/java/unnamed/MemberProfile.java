@@ -10,7 +10,8 @@ import org.json.JSONObject;
 /**
  * A member's profile in the members section: loads it (MainViewModel.loadDetail) and shows it through ProfileScreen
  * (age, city, looking-for, online state, about, photos, meeting points, the messaging gate and "Nachricht senden",
- * the report and block buttons); a tapped photo opens large and records the view (MemberPhotoViewCall); "Profil
+ * the report and block buttons); a tapped photo opens large and records the view (its link through StatefulLambda 15,
+ * OpenPhotoTask, MemberPhotoViewCall); "Profil
  * melden" opens the report dialog, whose answer ImagePickResultHandler kind 1 shows.
  */
 public final class MemberProfile {
@@ -83,8 +84,9 @@ public final class MemberProfile {
         composer.startReplaceGroup(shown == null ? 1 : 2);
         if (shown != null) {
             long photoId = shown.optLong("id");
+            // The photo's link (/members/{id}/photos/{id}) opens it for this member: StatefulLambda 15 records the view.
             Effects.launchedEffect(photoId, null, (scope, continuation) -> {
-                vm.viewMemberPhoto(id, photoId);
+                new StatefulLambda(id, vm, (byte) 15).invoke(shown.optString("url"));
                 return Unit.INSTANCE;
             }, composer);
             Function0 close = () -> {

@@ -85,8 +85,12 @@ class MembersTest {
         val profile = vm.detailState.value.detail!!.getJSONObject("profile")
         assertEquals(29, profile.getInt("age_years"))
         assertEquals("Café am Hafen", profile.getJSONArray("meetings").getJSONObject(0).getString("place_name"))
-        vm.viewMemberPhoto(103, 601)
+        // A photo's link opens it only on its own member's profile (StatefulLambda 15).
+        StatefulLambda(104L, vm, 15.toByte()).invoke("https://backend.example/media/members/103/photos/601.jpg")
+        StatefulLambda(103L, vm, 15.toByte()).invoke("https://backend.example/media/members/103/photos/601.jpg")
         until { photoViews() == views + 1 }
+        Thread.sleep(200)
+        assertEquals(views + 1, photoViews())
     }
 
     @Test
