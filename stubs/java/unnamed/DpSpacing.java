@@ -21,8 +21,9 @@ public final class DpSpacing {
         SupportScreens.notifications(viewModel, onOpen, composer);
     }
 
+    /** The credits section (issue 15). */
     public static void r(ApiHolder viewModel, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.SHOP, composer);
+        CreditsSection.content(viewModel, composer);
     }
 
     public static void y(ApiHolder viewModel, org.json.JSONObject user, ActionRunnable onLegal, ActionRunnable onSafety, ActionRunnable onAgeVerification,
@@ -35,7 +36,7 @@ public final class DpSpacing {
     }
 
     public static void E(ApiHolder viewModel, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.SAFETY, composer);
+        SupportScreens.safety(viewModel, composer);
     }
 
     public static void F(ApiHolder viewModel, Long ticketId, ActionRunnable onCloseTicket, Composer composer, int changed) {

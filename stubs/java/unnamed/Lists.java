@@ -72,8 +72,12 @@ public final class Lists {
     public static final y40 M = PendingContent.EMPTY;
     public static final y40 G = PendingContent.EMPTY;
 
-    /** The shell's profile section (LayoutMode PROFILE, with its tab): a placeholder showing the section's name (issue 11). */
+    /** The shell's profile section (LayoutMode PROFILE, with its tab): the photos tab (PhotosSection), else a placeholder showing the section's name (issue 11). */
     public static void o(ApiHolder viewModel, ProfileTab tab, ActionRunnable onAgeVerification, Composer composer, int changed) {
+        if (tab == ProfileTab.PHOTOS) {
+            PhotosSection.content(viewModel, composer);
+            return;
+        }
         Placeholders.section(LayoutMode.PROFILE, composer);
     }
 
@@ -84,6 +88,44 @@ public final class Lists {
     public static final y40 ROW_OPTION_ONE = PendingContent.EMPTY;
     public static final y40 ROW_OPTION_TWO = PendingContent.EMPTY;
 
+    /** JsonActionLambda 1's screen (vm, item): no file shows it; draws nothing (compile-only). */
+    public static void q(ChatViewModel viewModel, org.json.JSONObject item, Composer composer, int changed) {
+    }
+
+    // PhotoCard's buttons: "Als Profilbild" and "Löschen" (SettingsContentLambda 16 and 17).
+    public static final SendMessageIcon primaryButtonContent = new SendMessageIcon(-1510000016, false, new SettingsContentLambda((byte) 16));
+    public static final SendMessageIcon secondaryButtonContent = new SendMessageIcon(-1510000017, false, new SettingsContentLambda((byte) 17));
+
     // The photo hint card's content (ScreenContentLambda5 9 shows it): "Hinweis", ScreenContentLambda5 8.
     public static final y40 cardContent = new ComposableSingleton(-10, new ScreenContentLambda5((byte) 8));
+
+    /** kotlin's listOf(vararg) of strings. */
+    public static List<String> listOf(String[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** rememberCoroutineScope's scope (ComposableLambdaAdapter remembers it itself): cancelled when it leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return new RememberedScope(composer.real.getApplyCoroutineContext());
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectForKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffectOnce(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** A list ComposableLambdaAdapter 4 shows (not shown by the first commit). */
+    public static void glossaryList(org.json.JSONArray items, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Lists.glossaryList is not written yet");
+    }
 }

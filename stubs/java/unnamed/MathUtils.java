@@ -17,6 +17,11 @@ public final class MathUtils {
         return CharsKt.checkRadix(radix);
     }
 
+    /** kotlin.math's roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** A number and its suffix as one string ("34" + " Jahre"), a Kotlin string template. */
     public static String j(int value, String suffix) {
         return value + suffix;

@@ -55,6 +55,10 @@ class CompositeLambda(first: Any?, second: Any?, third: Any?, completion: Any?, 
 
 object CoroutineOps {
     @JvmStatic fun adapt(flow: Any?): Flow<Any?> = notBuilt()
+
+    /** kotlinx's withContext (LocationLoadLambda). */
+    suspend fun withContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { block(this) }
 }
 
 object FlowTerminals {

@@ -278,6 +278,19 @@ public class ChatViewModel extends ViewModel {
     public void reloadConversations() { refreshConversations(); }
 
     // Photos, credits, payments, ads
+    /** The message quota and its stats (UserQuotaRefresher 0; no screen reads it yet). */
+    public final StateFlowImpl<MessageMetaState> messageMetaState = new StateFlowImpl<>(new MessageMetaState(false, null, null, null));
+    /** The package purchase (PurchaseLambda 1): the order and its PayPal approval URL, or the error. */
+    public final StateFlowImpl<PurchaseState> purchaseState = new StateFlowImpl<>(new PurchaseState());
+
+    /** PayPal's return without success or without an order (MapActionSuspendLambda 2): the payment stays open. */
+    public void onPaymentIncomplete() {
+        PresenceState state = paymentState.getValue();
+        paymentState.setValue(new PresenceState(state.order, false, null, "Die Freigabe bei PayPal ist noch nicht abgeschlossen."));
+    }
+
+    /** The message a failed purchase shows. */
+    public static String purchaseGoPaidError(Throwable error) { return describeError(error); }
     public final StateFlowImpl<AdUiState> adState = new StateFlowImpl<>(new AdUiState());
     public JSONObject pendingAd;
     public final StateFlowImpl<PresenceState> paymentState = new StateFlowImpl<>(new PresenceState());
@@ -287,6 +300,11 @@ public class ChatViewModel extends ViewModel {
     // Meeting points
     public final StateFlowImpl<ViewState> meetingPlaceState = new StateFlowImpl<>(new ViewState());
     public final StateFlowImpl<LocationUiState> locationState = new StateFlowImpl<>(new LocationUiState());
+
+    /** Runs a meeting place's action (register, leave, live status, private watch), then loads the places again and shows the notice. */
+    public void runMeetingAction(long placeId, String notice, kotlin.jvm.functions.Function1 action) {
+        MeetingPointCalls.launchMeetingAction(this, placeId, notice, action);
+    }
 
     // Support, team chat, legal, notifications, update
     /** Support tickets, the legal index and the open legal document, the safety page; tracker (SupportTicketCreator) and ticketState (TicketLoader) are the same flow. */

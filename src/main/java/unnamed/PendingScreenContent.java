@@ -134,9 +134,11 @@ final class PaymentsContent extends PendingScreenContent {
     }
 }
 
-final class PaymentItemContent extends PendingScreenContent {
+/** A payment's card content: PaymentResultScreen under EmptyStateView's name (the invoice number is its button's label). */
+final class PaymentItemContent extends PaymentResultScreen {
     PaymentItemContent(JSONObject payment, String status, boolean hasInvoice, boolean busy, Action onInvoice, long color, String date, String label,
             String invoiceNumber) {
+        super(payment, status, hasInvoice, busy, onInvoice, color, date, label, invoiceNumber);
     }
 }
 
@@ -224,9 +226,18 @@ final class HexFormatter implements kotlin.jvm.functions.Function1 {
     }
 }
 
-final class MediaCardContent extends PendingScreenContent {
+/** The lexicon term card's content (issue 17): TermDetailContent. */
+final class MediaCardContent implements Function3 {
+    private final TermDetailContent content;
+
     MediaCardContent(JSONObject item, JSONObject image, boolean showImage, boolean locked, boolean thumbnail, SettingsViewModel viewModel,
             ValueCallback onOpen, String imageUrl, MutableState revealed) {
+        content = new TermDetailContent(item, image, showImage, locked, thumbnail, (ChatViewModel) viewModel, onOpen, imageUrl, revealed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }
 
