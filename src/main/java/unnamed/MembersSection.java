@@ -160,18 +160,18 @@ public final class MembersSection {
             composer.end(false);
         } else {
             composer.startReplaceGroup(6);
-            for (JSONObject member : members) {
-                long userId = member.optLong("user_id");
-                composer.startReplaceGroup((int) userId);
-                // The card's line: "29 J. · Hamburg", each part only when present (UserListItemContent kind 1).
-                int age = member.optInt("age_years", 0);
-                String city = member.optString("city");
-                String details = age > 0 && !StringUtils.isBlank(city) ? age + " J. · " + city : age > 0 ? age + " J." : city;
-                String photo = member.optString("profile_photo_url");
-                Card.a(new UserCardClick(vm, userId, selected, (byte) 0), null, true, null, null, null,
-                        new UserCardContent(vm, StringUtils.isBlank(photo) ? null : photo, member, details, userId, false, selected), composer, 0, 0);
-                composer.end(false);
-            }
+            // The member cards (UserListItemContent kind 1); the own photo stands in for the own card without one.
+            JSONObject user = ((LoadState) StateCollector.collectAsState(vm.profile, composer).getValue()).data;
+            StateCell ownPhoto = StateFactory.rememberUpdatedState(user == null || StringUtils.isNullOrBlank(user.optString("profile_photo_url")) ? null
+                    : user.optString("profile_photo_url"), composer);
+            StateCell ownId = StateFactory.rememberUpdatedState(user == null ? 0L : user.optLong("id"), composer);
+            StringList items = new StringList();
+            items.addAll(members);
+            UserListItemContent card = new UserListItemContent(items, vm, ownPhoto, ownId, selected, false);
+            SpacerUtils.surface(null, null, null, null, null, null, true, null, scope -> {
+                ((pi1) scope).b0(items.size(), index -> ((JSONObject) items.get((Integer) index)).optLong("user_id"), null, card);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
             composer.end(false);
         }
         int page = list.page;
