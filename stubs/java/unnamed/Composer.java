@@ -117,6 +117,7 @@ public class Composer {
    public void endReplaceable(boolean isNode) { end(isNode); }
    public void finishNode() { end(true); }
    public void endNode(boolean isNode) { end(isNode); }
+   public void finishNode(boolean isNode) { end(isNode); }
 
    public boolean shouldExecute(int flags, boolean parametersChanged) {
       boolean result = real.shouldExecute(parametersChanged, flags);
@@ -194,6 +195,7 @@ public class Composer {
    public boolean changed(Object value) { return real.changed(value); }
    public boolean changed(boolean value) { return real.changed(value); }
    public boolean changed(int value) { return real.changed(value); }
+   public boolean changedInt(int value) { return changed(value); }
    public boolean changed(long value) { return real.changed(value); }
    public boolean changedValue(long value) { return changed(value); }
    public boolean changed(float value) { return real.changed(value); }

@@ -5,7 +5,7 @@ package unnamed;
  * every other value uses the default case. Each case pairs its own StateResetAction code with its
  * own icon, so change the pair together.
  */
-public final class ButtonRowContent implements y01 {
+public final class ButtonRowContent implements y01, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final ChatViewModel store;
     public final s02 scope;
@@ -24,6 +24,12 @@ public final class ButtonRowContent implements y01 {
         this.variant = (byte) (-1 - part);
         this.store = null;
         this.scope = null;
+    }
+
+    /** The chip's label and icon slots (no receiver): nothing is drawn, see the chip's constructor. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return yi3.a;
     }
 
     @Override
@@ -60,7 +66,7 @@ public final class ButtonRowContent implements y01 {
                         rememberedValue = new StateResetAction(store, scope, (byte) 15);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.h0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.h0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -78,7 +84,7 @@ public final class ButtonRowContent implements y01 {
                         rememberedValue = new StateResetAction(store, scope, (byte) 14);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.i0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.i0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -96,7 +102,7 @@ public final class ButtonRowContent implements y01 {
                         rememberedValue = new StateResetAction(store, scope, (byte) 18);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.j0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.j0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -114,7 +120,7 @@ public final class ButtonRowContent implements y01 {
                         rememberedValue = new StateResetAction(store, scope, (byte) 13);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.k0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.k0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -132,7 +138,7 @@ public final class ButtonRowContent implements y01 {
                         rememberedValue = new StateResetAction(store, scope, (byte) 12);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.l0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.l0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -152,7 +158,7 @@ public final class ButtonRowContent implements y01 {
                         rememberedValue = new StateResetAction(store, scope, (byte) 17);
                         composer.k0(rememberedValue);
                     }
-                    ButtonRow.d((i01) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.q0, composer, 805306416, 508);
+                    ButtonRow.d((kotlin.jvm.functions.Function0) rememberedValue, Padding.d(e, 1.0F), false, null, null, null, null, Icons.q0, composer, 805306416, 508);
                 } else {
                     composer.U();
                 }

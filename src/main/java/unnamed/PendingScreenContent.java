@@ -25,29 +25,6 @@ public class PendingScreenContent implements Function2, Function3, EffectBlock {
     }
 }
 
-/** The blocked-member dialog's confirm button (unblock). */
-final class BlockedConfirmLambda extends PendingScreenContent {
-    BlockedConfirmLambda(JSONObject member, SettingsViewModel viewModel, MutableState pending, MutableState notice, byte kind) {
-    }
-}
-
-/** The blocked-member dialog's text. */
-final class BlockedTextLambda extends PendingScreenContent {
-    BlockedTextLambda(JSONObject member, byte kind) {
-    }
-}
-
-/** The consent dialog's subject: which topic, granted or withdrawn. */
-final class ConsentDialogState {
-    final String topic;
-    final boolean enabling;
-
-    ConsentDialogState(String topic, boolean enabling) {
-        this.topic = topic;
-        this.enabling = enabling;
-    }
-}
-
 /** The consent dialog's dismissal: its subject back to null. */
 final class ConsentDismissLambda extends Action {
     private final MutableState pending;
@@ -64,26 +41,10 @@ final class ConsentDismissLambda extends Action {
     }
 }
 
-final class ConsentConfirmLambda extends PendingScreenContent {
-    ConsentConfirmLambda(ConsentDialogState subject, MutableState pending, MutableState notice, SettingsViewModel viewModel, boolean enabling) {
-    }
-}
-
-final class ConsentTextLambda extends PendingScreenContent {
-    ConsentTextLambda(boolean enabling, ConsentDialogState subject, byte kind) {
-    }
-}
-
-/** One notification channel of the push screen: id, title, description. */
-final class NotificationChannelInfo {
-    final String id;
-    final String title;
-    final String description;
-
+/** One notification channel of the push screen: id (its key in the push preferences), title, description. */
+final class NotificationChannelInfo extends SettingItem {
     NotificationChannelInfo(String id, String title, String description) {
-        this.id = id;
-        this.title = title;
-        this.description = description;
+        super(id, title, description);
     }
 }
 
@@ -110,22 +71,6 @@ final class PermissionResultLambda implements ValueCallback {
     public Object invoke(Object granted) {
         enabled.setValue(new NotificationHelper(context).manager.areNotificationsEnabled());
         return yi3.a;
-    }
-}
-
-final class ChannelsLoadEffect extends PendingScreenContent {
-    ChannelsLoadEffect(List channels, MutableState loading, MutableState data, MutableState preferences, Object completion, byte kind) {
-    }
-}
-
-final class MarketingConfirmLambda extends PendingScreenContent {
-    MarketingConfirmLambda(MutableState pending, MutableState notice, SettingsViewModel viewModel, boolean enabling) {
-    }
-}
-
-final class PushContent extends PendingScreenContent {
-    PushContent(Context context, ActivityLauncher launcher, List channels, SettingsViewModel viewModel, MutableState data, MutableState enabled,
-            MutableState notice, MutableState preferences, MutableState loading, MutableState marketing) {
     }
 }
 
@@ -260,12 +205,6 @@ final class MediaCardRestart implements Function2 {
     }
 }
 
-final class ConsentCardContent extends PendingScreenContent {
-    ConsentCardContent(boolean active, String policyVersion, String text, String note, Action onToggle, ImageVector icon, String title,
-            EffectBlock effect, String status) {
-    }
-}
-
 final class ConsentCardRestart implements Function2 {
     private final String title;
     private final JSONObject consent;
@@ -296,18 +235,6 @@ final class ConsentCardRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         EmptyStateView.consentCard(title, consent, icon, active, status, note, onToggle, effect, (Composer) composer,
                 ComposeUtils2.updateChangedFlags(changed | 1), defaults);
-        return yi3.a;
-    }
-}
-
-/** The consents list (DeviceListSection 0; the first commit names it ProfileAction, a coroutine elsewhere): issue 12's. */
-final class ConsentListContent implements kotlin.jvm.functions.Function1 {
-    ConsentListContent(MutableState notice, JSONObject profileMatching, MutableState pending, JSONObject text, boolean textActive, boolean textLegacy,
-            JSONObject image, JSONObject audio, JSONObject meetingFeatures, boolean meetingUnified, boolean meetingLegacy, JSONObject pushMarketing) {
-    }
-
-    @Override
-    public Object invoke(Object scope) {
         return yi3.a;
     }
 }

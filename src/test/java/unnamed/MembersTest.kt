@@ -7,6 +7,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,8 +86,12 @@ class MembersTest {
         val profile = vm.detailState.value.detail!!.getJSONObject("profile")
         assertEquals(29, profile.getInt("age_years"))
         assertEquals("Café am Hafen", profile.getJSONArray("meetings").getJSONObject(0).getString("place_name"))
-        vm.viewMemberPhoto(103, 601)
+        // A photo's link opens it only on its own member's profile (StatefulLambda 15).
+        StatefulLambda(104L, vm, 15.toByte()).invoke("https://backend.example/media/members/103/photos/601.jpg")
+        StatefulLambda(103L, vm, 15.toByte()).invoke("https://backend.example/media/members/103/photos/601.jpg")
         until { photoViews() == views + 1 }
+        Thread.sleep(200)
+        assertEquals(views + 1, photoViews())
     }
 
     @Test
@@ -109,5 +114,14 @@ class MembersTest {
         until { answers.size == 2 }
         assertEquals("pending_review", (answers[0] as JSONObject).getJSONObject("report").getString("status"))
         assertEquals("Du hast das bereits gemeldet.", answers[1])
+    }
+
+    @Test
+    fun aConversationReportThanksAndReloadsTheList() {
+        val states = listOf<Any?>(true, false, null, true).map { StateFactory.mutableStateOf(it) }
+        vm.conversations.value = emptyList()
+        vm.reportConversation(301, "harassment", "", ReportUploader(vm, states[0], states[1], states[2], states[3], 0), { fail(it.toString()) })
+        until { states[1].value == true && vm.conversations.value.isNotEmpty() }
+        assertEquals(listOf(false, true, "Danke. Die Unterhaltung wurde zur Sicherheitsprüfung gemeldet.", false), states.map { it.value })
     }
 }
