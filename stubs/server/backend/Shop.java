@@ -94,7 +94,7 @@ final class Shop {
                 throw new ApiError(422, "consent_required", "Bitte bestätige den sofortigen Beginn der Leistung und den Verlust des Widerrufsrechts.");
             }
             long id = state.nextId();
-            String orderId = "ORD" + id + UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
+            String orderId = "ORD" + id;
             JsonObject order = obj("id", id, "order_id", orderId, "paypal_order_id", orderId, "account_id", self, "paid", false,
                     "status", "order_created", "package_id", pack.get("id"), "package_name", pack.get("name"), "amount_cents", pack.get("price_cents"),
                     "currency", pack.get("currency"), "credits_amount", pack.get("credits"), "extra_photo_slots", pack.get("extra_photo_slots"),

@@ -110,7 +110,7 @@ public final class PhotosSection {
         Effects.launchedEffect((scope, c) -> {
             ShopCallsKt.launchPhotoLoad(vm);
             return Unit.INSTANCE;
-        }, composer, upload.status);
+        }, composer, upload.photo);
 
         new SettingsContentLambda((byte) 13).invoke(LayoutScopes.INSTANCE, composer, 0);
         new ScreenContentLambda5((byte) 9).invoke(LayoutScopes.INSTANCE, composer, 0);
@@ -130,21 +130,42 @@ public final class PhotosSection {
             Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
         }
 
+        // The dialog asking before a delete (a window above the list; the screen reader meets it first).
+        JSONObject asked = (JSONObject) deleting.getValue();
+        if (asked != null) {
+            Function0 close = () -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialog(close, (Function2) (c, changed) -> {
+                button(new SettingsContentLambda((byte) 19), true, () -> {
+                    deleting.setValue(null);
+                    ShopCallsKt.launchPhotoAction(vm, 0, asked.optLong("id"));
+                    return Unit.INSTANCE;
+                }, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, changed) -> {
+                button(new SettingsContentLambda((byte) 21), true, close, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, new PhotoDialogLambda((byte) 1), new PhotoDialogLambda((byte) 3), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
         JSONObject answer = state.photos instanceof JSONObject ? (JSONObject) state.photos : null;
         JSONArray photos = answer == null ? null : answer.optJSONArray("photos");
         if (answer != null && (photos == null || photos.length() == 0)) {
             new SettingsContentLambda((byte) 14).invoke(LayoutScopes.INSTANCE, composer, 0);
         }
-        for (int i = 0; photos != null && i < photos.length(); i++) {
-            JSONObject photo = photos.optJSONObject(i);
-            composer.startReplaceGroup((int) photo.optLong("id"));
-            // The card as the photo grid's item shows it (UserListItemContent kind 2).
-            String rating = photo.optString("age_rating");
-            String url = photo.optString("url");
-            Card.card(null, null, null, null, ComposableLambdas.lambda(1030660654, new PhotoCard(StringUtils.isBlank(url) ? null : url,
-                    photo.optBoolean("locked"), vm, StringUtils.isBlank(rating) ? photo.optString("declared_age_rating") : rating, false, preview,
-                    photo.optLong("id"), photo.optString("status"), photo, vm.photoState::getValue, deleting), composer), composer, 196608, 31);
-            composer.end(false);
+        if (photos != null && photos.length() > 0) {
+            // The photo cards (UserListItemContent kind 2 over PhotoCard): a tap on a photo shows it large, "Löschen" asks first.
+            java.util.List<Object> items = new java.util.ArrayList<>();
+            for (int i = 0; i < photos.length(); i++) {
+                items.add(photos.optJSONObject(i));
+            }
+            UserListItemContent card = new UserListItemContent(items, vm, false, preview, vm.photoState::getValue, deleting);
+            SpacerUtils.surface(null, null, null, null, null, null, true, null, scope -> {
+                ((pi1) scope).b0(items.size(), index -> ((JSONObject) items.get((Integer) index)).optLong("id"), null, card);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         }
 
         String shown = (String) preview.getValue();
@@ -155,25 +176,6 @@ public final class PhotosSection {
                 preview.setValue(null);
                 return Unit.INSTANCE;
             }, composer);
-        }
-        JSONObject photo = (JSONObject) deleting.getValue();
-        if (photo != null) {
-            Function0 close = () -> {
-                deleting.setValue(null);
-                return Unit.INSTANCE;
-            };
-            AlertDialogs.alertDialog(close, (Function2) (c, changed) -> {
-                button(new SettingsContentLambda((byte) 19), true, () -> {
-                    deleting.setValue(null);
-                    ShopCallsKt.launchPhotoAction(vm, 0, photo.optLong("id"));
-                    return Unit.INSTANCE;
-                }, (Composer) c);
-                return Unit.INSTANCE;
-            }, null, (Function2) (c, changed) -> {
-                button(new SettingsContentLambda((byte) 21), true, close, (Composer) c);
-                return Unit.INSTANCE;
-            }, null, new PhotoDialogLambda((byte) 1), new PhotoDialogLambda((byte) 3), null, 0L, 0L, 0L, 0L, null,
-                    composer, 0, 0);
         }
     }
 }
