@@ -94,7 +94,7 @@ public class ShopScreensTest {
       }
       server.state.markPaid(vm.purchaseState.getValue().purchase.getString("order_id"));
       ComposeTags root = home(new PayPalAppReturn("success", vm.purchaseState.getValue().purchase.getString("order_id")));
-      waitFor(root, s -> s.contains("Zahlung abgeschlossen"));
+      waitFor(root, s -> s.contains("Zahlung abgeschlossen") && s.contains("Heute"));
       ScreenReader.tap(root, "Heute");
       waitFor(root, s -> s.contains("Paket Starter · +100 Credits") && !s.contains("Nachricht an Ben"));
       ScreenReader.tap(root, "Zahlungen");
