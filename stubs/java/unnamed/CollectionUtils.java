@@ -15,6 +15,16 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.first(list);
    }
 
+   /** getOrNull. */
+   public static Object c0(List list, int index) {
+      return kotlin.collections.CollectionsKt.getOrNull(list, index);
+   }
+
+   /** toList (a copy). */
+   public static List toList(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.toList(iterable);
+   }
+
    /** toSet. */
    public static java.util.Set p0(Iterable iterable) {
       return kotlin.collections.CollectionsKt.toSet(iterable);

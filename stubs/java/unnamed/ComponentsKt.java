@@ -163,4 +163,10 @@ public final class ComponentsKt {
     public static final y40 w = PendingContent.EMPTY;
     public static final y40 x = PendingContent.EMPTY;
     public static final y40 y = PendingContent.EMPTY;
+
+    // Conversations (the app's own pieces that the chat files call under this class's name).
+    /** Whether a message counts for the read marker: one the other member sent, not the signed-in member (selfId). */
+    public static boolean m0(long selfId, org.json.JSONObject message) {
+        return message.optLong("sender_id") != selfId;
+    }
 }

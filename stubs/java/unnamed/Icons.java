@@ -8,6 +8,13 @@ public final class Icons {
         throw new UnsupportedOperationException("paging is not rebuilt");
     }
 
+    // The view model's scope (androidx.lifecycle's viewModelScope) under this class's short names.
+    public static hb0 u(androidx.lifecycle.ViewModel viewModel) { return la1.u(viewModel); }
+
+    public static hb0 scopeOf(androidx.lifecycle.ViewModel viewModel) { return la1.u(viewModel); }
+
+    public static hb0 viewModelScope(androidx.lifecycle.ViewModel viewModel) { return la1.u(viewModel); }
+
     // Icon caches: static fields that the screens fill with the icons they build.
     public static ImageVector bookmarksIcon;
 }

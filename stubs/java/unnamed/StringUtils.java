@@ -1,4 +1,4 @@
-// Stands in for: kotlin.text's isNullOrBlank under the app's name.
+// Stands in for: kotlin.text's isNullOrBlank (also named isBlank) and trim under the app's name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,13 @@ public final class StringUtils {
 
    public static boolean isNullOrBlank(String s) {
       return s == null || StringsKt.isBlank(s);
+   }
+
+   public static boolean isBlank(String s) {
+      return isNullOrBlank(s);
+   }
+
+   public static CharSequence trim(String s) {
+      return StringsKt.trim((CharSequence) s);
    }
 }

@@ -25,7 +25,7 @@ final class Conversations {
             for (JsonObject conversation : state.table("conversations").values()) {
                 if (conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) list.add(summary(state, conversation, self));
             }
-            return obj("conversations", list, "unread", unread(state, self));
+            return obj("conversations", list, "unread", unread(state, self), "quota", quota(state.accounts.get(self)));
         });
         server.route("GET /api/v1/conversations/{id}", request -> {
             long self = Auth.session(state, request).accountId;
@@ -34,7 +34,48 @@ final class Conversations {
             for (JsonElement message : conversation.getAsJsonArray("messages")) messages.add(message(message.getAsJsonObject()));
             JsonObject account = state.accounts.get(self);
             return obj("conversation", summary(state, conversation, self), "messages", messages,
-                    "age_verified", account.has("age_verified") && account.get("age_verified").getAsBoolean());
+                    "age_verified", account.has("age_verified") && account.get("age_verified").getAsBoolean(), "quota", quota(account));
+        });
+        server.route("POST /api/v1/conversations/{id}/messages", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject conversation = open(state, request, self);
+            String body = text(request.json(), "body");
+            if (body.isEmpty()) throw new ApiError(422, "validation_failed", "Bitte schreibe eine Nachricht.");
+            if (body.length() > 2000) throw new ApiError(422, "validation_failed", "Eine Nachricht darf höchstens 2000 Zeichen haben.");
+            JsonObject message = obj("id", state.nextId(), "sender_id", self, "kind", "text", "body", body, "created_at", state.timestamp());
+            if (request.json().has("reply_to_message_id") && !request.json().get("reply_to_message_id").isJsonNull()) {
+                message.add("reply_to_message_id", request.json().get("reply_to_message_id"));
+            }
+            cost(state.accounts.get(self));
+            return post(state, conversation, self, message);
+        });
+        server.route("POST /api/v1/conversations/{id}/images", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject conversation = open(state, request, self);
+            Map<String, Multipart.Part> form = request.form();
+            if (!form.containsKey("image") || form.get("image").filename == null) throw new ApiError(422, "validation_failed", "Bitte wähle ein Bild aus.");
+            if (form.get("image").bytes.length > 8 * 1024 * 1024) throw new ApiError(413, "file_too_large", "Das Chat-Bild darf maximal 8 MB groß sein.");
+            if (!form.containsKey("special_data_consent") || !form.get("special_data_consent").text().equals("1")) {
+                throw new ApiError(422, "consent_required", "Bitte stimme der Verarbeitung deines Bildes zu.");
+            }
+            long imageId = state.nextId();
+            JsonObject message = obj("id", state.nextId(), "sender_id", self, "kind", "image", "body", "", "image_url", "/api/v1/chat-images/" + imageId,
+                    "created_at", state.timestamp());
+            cost(state.accounts.get(self));
+            state.files.put(imageId, form.get("image").bytes);
+            return post(state, conversation, self, message);
+        });
+        server.route("GET /api/v1/chat-images/{id}", request -> {
+            long self = Auth.session(state, request).accountId;
+            for (JsonObject conversation : state.table("conversations").values()) {
+                if (!conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) continue;
+                for (JsonElement message : conversation.getAsJsonArray("messages")) {
+                    if (text(message.getAsJsonObject(), "image_url").equals("/api/v1/chat-images/" + request.params.get("id"))) {
+                        return state.files.get(Long.parseLong(request.params.get("id")));
+                    }
+                }
+            }
+            throw new ApiError(404, "not_found", "Bild nicht gefunden.");
         });
         server.route("GET /api/v1/conversations/{id}/updates", request -> {
             long self = Auth.session(state, request).accountId;
@@ -113,6 +154,46 @@ final class Conversations {
             Auth.session(state, request);
             return state.documents.get("virtual_gift_catalog");
         });
+    }
+
+    /** What the next text or image message costs: free while free messages remain, else NEXT_COST credits. */
+    static final int NEXT_COST = 2;
+
+    static JsonObject quota(JsonObject account) {
+        int free = number(account, "free_messages_remaining");
+        return obj("free_remaining", free, "next_cost", free > 0 ? 0 : NEXT_COST, "credit_balance", number(account, "credit_balance"));
+    }
+
+    static int number(JsonObject object, String key) {
+        return object.has(key) ? object.get(key).getAsInt() : 0;
+    }
+
+    /** Takes a message's price from the account: a free message while any remain, else credits; refused when they are short. */
+    static void cost(JsonObject account) throws ApiError {
+        int free = number(account, "free_messages_remaining");
+        if (free > 0) {
+            account.addProperty("free_messages_remaining", free - 1);
+            return;
+        }
+        int balance = number(account, "credit_balance");
+        if (balance < NEXT_COST) throw new ApiError(402, "insufficient_credits", "Dein Guthaben reicht nicht: Diese Nachricht kostet " + NEXT_COST + " Credits.");
+        account.addProperty("credit_balance", balance - NEXT_COST);
+    }
+
+    /** Adds a sent message to the conversation; the answer carries it and the sender's new quota. */
+    static JsonObject post(State state, JsonObject conversation, long self, JsonObject message) {
+        conversation.getAsJsonArray("messages").add(message);
+        conversation.addProperty("revision", conversation.get("revision").getAsInt() + 1);
+        return obj("message", message(message), "quota", quota(state.accounts.get(self)));
+    }
+
+    /** The conversation of the path if self may write in it: 403 while either side blocks the other. */
+    private static JsonObject open(State state, Request request, long self) throws ApiError {
+        JsonObject conversation = own(state, request, self);
+        long other = 0;
+        for (JsonElement id : conversation.getAsJsonArray("member_ids")) if (id.getAsLong() != self) other = id.getAsLong();
+        if (Members.blockedEitherWay(state, self, other)) throw new ApiError(403, "communication_blocked", "Kontakt derzeit eingeschränkt.");
+        return conversation;
     }
 
     /** The conversation of the path if self takes part in it, else 404. */

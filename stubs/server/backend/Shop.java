@@ -60,8 +60,8 @@ final class Shop {
         });
         server.route("GET /api/v1/credits", request -> {
             JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
-            int free = number(account, "free_messages_remaining");
-            return obj("balance", number(account, "credit_balance"), "free_remaining", free, "next_cost", free > 0 ? 0 : 1);
+            JsonObject quota = Conversations.quota(account);
+            return obj("balance", number(account, "credit_balance"), "free_remaining", quota.get("free_remaining"), "next_cost", quota.get("next_cost"));
         });
         server.route("GET /api/v1/packages", request -> {
             Auth.session(state, request);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -149,9 +150,9 @@ public class ChatViewModel extends ViewModel {
     public final StateFlowImpl<List<JSONObject>> detailState = new StateFlowImpl<>(java.util.Collections.emptyList());
     public final Set<Long> pendingIds = new LinkedHashSet<>();
 
-    /** Reloads the user and the unread counts (GET me); the suspending form is SuspendTask's. */
-    public Object refresh(Continuation<? super Unit> continuation) {
-        return SessionCalls.refresh(this, continuation);
+    /** Reloads the user and the unread counts (GET me); the suspending form is SuspendTask's (called with its own continuation). */
+    public Object refresh(Object continuation) {
+        return SessionCalls.refresh(this, (Continuation<? super Unit>) continuation);
     }
 
     public void refresh() {
@@ -164,6 +165,56 @@ public class ChatViewModel extends ViewModel {
     }
 
     public void reloadConversations() { refreshConversations(); }
+
+    /** Read markers by conversation: the last message id the server confirmed, and the last one asked for (MarkConversationReadCoroutine's names). */
+    public final LinkedHashMap<Long, Long> readMarkers = new LinkedHashMap<>();
+    public final LinkedHashMap<Long, Long> confirmedReadIds = readMarkers;
+    public final LinkedHashMap<Long, Long> pendingReadMarkers = new LinkedHashMap<>();
+    public final LinkedHashMap<Long, Long> pendingReadIds = pendingReadMarkers;
+
+    /** The server confirmed a read marker: the open conversation (in loadState) keeps it with its time. */
+    public void onReadConfirmed(Long conversationId, Long throughMessageId, String readAt) {
+        ConversationCalls.onReadConfirmed(this, conversationId, throughMessageId, readAt);
+    }
+
+    /** A reaction was set or removed (POST conversations/{id}/reactions): its message in the open conversation gets the new reactions. */
+    public void applyReaction(Long conversationId, JSONObject answer) {
+        ConversationCalls.applyReaction(this, conversationId, answer);
+    }
+
+    /** Before a conversation opens and after it closes: the screen result and what was typed or picked for it start afresh. */
+    public void reset() {
+        loadState.setValue(new LoadState(false, null, null));
+    }
+
+    /** Reloads the open conversation into loadState (GET conversations/{id}) without hiding what is shown. */
+    public Object loadRemote(long conversationId, Object continuation) {
+        return ConversationCalls.loadRemote(this, conversationId, (Continuation<? super Unit>) continuation);
+    }
+
+    /** After a voice message went out or failed: the account (credits, counts) is loaded again. */
+    public void performSave() {
+        refresh();
+    }
+
+    /** The account state (its user) under QuotaSyncContinuation's and the 2FA coroutines' name. */
+    public final StateFlowImpl<PhotoUiState> state = photoState;
+
+    /** Sends a text message (POST conversations/{id}/messages); the server takes its price or refuses when credits are short. */
+    public void sendMessage(long conversationId, String body, Long replyToMessageId, SuccessListener onSent, ErrorListener onError) {
+        ConversationCalls.launchSend(this, conversationId, body, null, false, replyToMessageId, onSent, onError);
+    }
+
+    /** Sends a chat image (multipart conversations/{id}/images, 8 MB) with the consent to process it. */
+    public void sendImage(long conversationId, File image, boolean consent, Long replyToMessageId, SuccessListener onSent, ErrorListener onError) {
+        ConversationCalls.launchSend(this, conversationId, null, image, consent, replyToMessageId, onSent, onError);
+    }
+
+    /** Downloaded voice messages by key and the keys being loaded (ActionLambda's names; ApiActionCoroutine's audioState, pendingAudio). */
+    public final StateFlowImpl<Map<String, ActionData>> actionDataById = new StateFlowImpl<>(java.util.Collections.emptyMap());
+    public final StateFlowImpl<Map<String, ActionData>> audioState = actionDataById;
+    public final Set<String> requestedIds = new LinkedHashSet<>();
+    public final Set<String> pendingAudio = requestedIds;
 
     // Photos, credits, payments, ads
     public final StateFlowImpl<AdUiState> adState = new StateFlowImpl<>(new AdUiState());

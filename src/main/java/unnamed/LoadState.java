@@ -38,6 +38,11 @@ public final class LoadState {
         return new LoadState(loading, data, error);
     }
 
+    /** QuotaSyncContinuation's name for copy. */
+    public static LoadState copyWith(LoadState state, boolean loading, JSONObject data, String error, int mask) {
+        return copy(state, loading, data, error, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

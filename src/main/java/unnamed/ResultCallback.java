@@ -11,4 +11,8 @@ public interface ResultCallback {
    Object collect(FlowCollector collector, Continuation continuation);
 
    default Object execute(FetchResult collector, Continuation continuation) { return collect(collector, continuation); }
+
+   /** The voice upload's failure callback (QuotaSyncContinuation): the message to show; a flow does nothing with it. */
+   default void onError(String message) {
+   }
 }

@@ -72,7 +72,14 @@ data class ConversationUiState(
     @JvmField val error: String? = null,
 )
 
-class MemberState
+class MemberState {
+    companion object {
+        /** The account state with the message quota of an upload's answer put into its user (GET me's user.message_quota). */
+        @JvmStatic
+        fun withQuota(state: PhotoUiState, quota: JSONObject): PhotoUiState =
+            state.copy(user = JSONObject((state.user ?: JSONObject()).toString()).put("message_quota", quota))
+    }
+}
 class MemberListState
 class ChatState
 class TeamInfoState
@@ -87,6 +94,15 @@ fun LoadState(data: JSONObject? = null, loading: Boolean = false, error: String?
 
 fun LoadState.copy(loading: Boolean = this.loading, data: JSONObject? = this.data, error: String? = this.error): LoadState =
     LoadState(data, error, if (loading) 0 else 1)
+
+/** A voice message's upload went through (QuotaSyncContinuation): the server's answer. */
+fun interface QuotaListener { fun onSuccess(answer: JSONObject) }
+
+/** A downloaded voice message by key (ActionLambda, ApiActionCoroutine kind 1): state bit 0 clear while loading, failed, and the bytes. */
+class ActionData(state: Int, @JvmField val failed: Boolean, action: ByteArray?) {
+    @JvmField val loading: Boolean = state and 1 == 0
+    @JvmField val data: ByteArray? = action
+}
 
 /** SyncJob's callbacks: a conversation deleted, a deletion failed (with the message), a device removed. */
 fun interface SuccessListener { fun onSuccess() }

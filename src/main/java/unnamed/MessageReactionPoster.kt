@@ -10,8 +10,12 @@ class MessageReactionPoster(
     private val reaction: String?,
     private val onSuccess: StateUpdater,
     private val onError: StateUpdater
-) {
-    suspend operator
+) : suspend (CoroutineScope) -> Unit {
+    /** ProgressSyncTask's form, with the unused continuation. */
+    constructor(chatViewModel: ChatViewModel, conversationId: Long, messageId: Long, reaction: String?, onSuccess: StateUpdater, onError: StateUpdater,
+        completion: kotlin.coroutines.Continuation<*>?) : this(chatViewModel, conversationId, messageId, reaction, onSuccess, onError)
+
+    override suspend operator
     fun invoke(scope: CoroutineScope) {
         try {
             val it = conversationId

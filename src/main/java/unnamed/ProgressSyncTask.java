@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Starts a progress sync in the view model's scope. It first marks syncing and clears any previous
  * error.
  */
-public final class ProgressSyncTask implements Function0 {
+public final class ProgressSyncTask implements i01 {
     public final ChatViewModel repository;
     public final long bookId;
     public final MutableState isSyncing;

@@ -18,6 +18,10 @@ class MarkConversationReadCoroutine private constructor(
 
     constructor(node: ScrollNode) : this(1, node, 0L, 0L)
 
+    /** ReadCompletionCollector's form: the view model (a ChatRepository) and the unused continuation. */
+    constructor(viewModel: ChatViewModel, conversationId: Long, messageId: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel as ChatRepository, conversationId, messageId)
+
     override suspend fun invoke(argument: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
