@@ -39,6 +39,12 @@ public class ButtonRow {
       button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
    }
 
+   /** The reaction sheet's full-width outlined button. */
+   public static void pill(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object content, Composer composer, int changed, int defaults) {
+      outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+   }
+
    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
          Object border, Object content, Composer composer, int changed, int defaults) {
       outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);

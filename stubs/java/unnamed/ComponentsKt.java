@@ -169,4 +169,15 @@ public final class ComponentsKt {
     public static boolean m0(long selfId, org.json.JSONObject message) {
         return message.optLong("sender_id") != selfId;
     }
+
+    /** A message as one line (the reaction sheet's heading): its text, or what kind of message it is. */
+    public static String toDisplayText(org.json.JSONObject message) {
+        switch (message.optString("kind")) {
+            case "image": return "📷 Bild";
+            case "audio": return "🎤 Sprachnachricht";
+            case "virtual_gift": return "🎁 Virtuelles Geschenk";
+            default: return message.optString("body");
+        }
+    }
+
 }

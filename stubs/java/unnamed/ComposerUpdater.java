@@ -28,6 +28,8 @@ public class ComposerUpdater {
 
    public static void commit(Composer composer) { applyKeyHash(composer); }
 
+   public static void endUpdate(Composer composer) { applyKeyHash(composer); }
+
    /** Also kotlinx.coroutines' systemProp with its default bounds (defaults mask 12). */
    public static int readIntProperty(int defaultValue, int defaults, String name) {
       return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);

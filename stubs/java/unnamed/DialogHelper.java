@@ -24,6 +24,12 @@ public class DialogHelper {
       text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
    }
 
+   public static void button(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+         Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+         Composer composer, int changed, int changed1, int defaults) {
+      text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+   }
+
    public static void show(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
          Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
          Composer composer, int changed, int changed1, int defaults) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class DimensProvider {
    public static final CompositionLocalKey INSTANCE = LocalColorScheme.current;
-   public static final CompositionLocalKey LOCAL = INSTANCE;
+   public static final en0 LOCAL = LocalColorScheme.current;
    public static final CompositionLocalKey a = INSTANCE;
    public static final CompositionLocalKey current = INSTANCE;
    public static final CompositionLocalKey dimens = INSTANCE;

@@ -8,6 +8,16 @@ public final class MathUtils {
         return CharsKt.checkRadix(radix);
     }
 
+    /** rememberScrollState under the reaction sheet's name: the stand-in does not scroll, so there is no state. */
+    public static Object currentDensity(Composer composer) {
+        return null;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the stand-in composes everything, so the modifier stays as it is. */
+    public static UiModifier align(Modifier modifier, Object scrollState, boolean enabled) {
+        return UiModifier.of(modifier);
+    }
+
     /** findNearestAncestor under the name ObfuscatedHolder kind 23 calls. */
     public static Object findFirst(AbstractView node, Object key) {
         return findNode(node, key);

@@ -14,6 +14,8 @@ public final class ModifierUtils2 {
 
    public static UiModifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
+   public static UiModifier composed(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
    /** IconButton under this name (9 arguments). */
    public static void e(i01 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
          Composer composer, int changed, int defaults) {
@@ -33,5 +35,9 @@ public final class ModifierUtils2 {
    public static UiModifier m(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick,
          int defaults) {
       return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 1) != 0 || enabled)));
+   }
+
+   public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+      return m(modifier, enabled, onClickLabel, onClick, defaults);
    }
 }

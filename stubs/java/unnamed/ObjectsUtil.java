@@ -8,6 +8,11 @@ public final class ObjectsUtil extends TextFields {
    private ObjectsUtil() {
    }
 
+   /** material3's HorizontalDivider(modifier, thickness, color). */
+   public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+      UiNodes.leaf(composer, "divider", UiNodes.mod(modifier));
+   }
+
    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
          Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
          Object suffix, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -5,6 +5,7 @@ public final class SemanticsSettings {
    public static final SemanticsSettings instance = new SemanticsSettings();
    public static final SemanticsSettings e = instance;
    public static final SemanticsSettings INSTANCE = instance;
+   public static final SemanticsSettings DEFAULT = instance;
 
    private SemanticsSettings() {
    }

@@ -26,4 +26,6 @@ public final class la1 {
     public static final y40 x0 = PendingContent.EMPTY;
     public static final y40 m0 = PendingContent.EMPTY;
     public static final y40 t0 = PendingContent.EMPTY;
+    // The reaction sheet's answer button content (waiting: see PendingContent).
+    public static final y40 r = PendingContent.EMPTY;
 }
