@@ -1,4 +1,5 @@
-// Stands in for: kotlin.text's isNullOrBlank (also named isBlank) and trim under the app's name.
+// Stands in for: kotlin.text's isNullOrBlank, isBlank (null counts as blank: the chat files hand it nullable text) and
+// trim under the app's name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -16,6 +17,6 @@ public final class StringUtils {
    }
 
    public static CharSequence trim(String s) {
-      return StringsKt.trim((CharSequence) s);
+      return StringsKt.trim(s);
    }
 }

@@ -1,7 +1,9 @@
-// Stands in for: rememberComposableLambda (q, see ComposableLambdas) under its short name.
+// Stands in for: rememberComposableLambda (q, see ComposableLambdas) and RectangleShape (O) under their short names.
 package unnamed;
 
 public final class i3 {
+   public static final l51 O = new l51();
+
    private i3() {
    }
 
