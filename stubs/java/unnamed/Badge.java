@@ -21,6 +21,8 @@ public class Badge {
         ComposerUpdater.set(setter, composer, keyHash);
     }
 
+    public static void applyKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
+
     public static void updateHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
 
     public static PathBuilder start(float x, float y) { return new PathBuilder().moveTo(x, y); }

@@ -2,6 +2,11 @@ package unnamed;
 
 // Holds, among other roles, the app's name for kotlin.jvm.internal.Intrinsics.areEqual.
 public final class CommonUtils {
+    // Compile-only (ConversationItemContent kind 2, the payments list; the payments issue fills it).
+    public static void PaymentStatusRow(org.json.JSONObject payment, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CommonUtils.PaymentStatusRow is not written yet");
+    }
+
     /** invalidateLayout of a modifier node: the stand-in UI does no layout. */
     public static void invalidateLayout(AbstractView node) {
     }

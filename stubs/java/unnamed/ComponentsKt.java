@@ -25,6 +25,8 @@ public final class ComponentsKt {
 
     public static UiModifier paddingAll(Modifier modifier, float all) { return padding(modifier, all); }
 
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
+
     public static UiModifier u0(Modifier modifier, float all) { return padding(modifier, all); }
 
     public static UiModifier paddingTop(Modifier modifier, float all) { return padding(modifier, all); }
@@ -170,6 +172,13 @@ public final class ComponentsKt {
         return message.optLong("sender_id") != selfId;
     }
 
+    /** A JSON string field, or null when it is missing or null. */
+    public static String getStringOrNull(org.json.JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key);
+    }
+
+    public static String optStringOrNull(org.json.JSONObject json, String key) { return getStringOrNull(json, key); }
+
     /** A message as one line (the reaction sheet's heading): its text, or what kind of message it is. */
     public static String toDisplayText(org.json.JSONObject message) {
         switch (message.optString("kind")) {
@@ -178,6 +187,20 @@ public final class ComponentsKt {
             case "virtual_gift": return "🎁 Virtuelles Geschenk";
             default: return message.optString("body");
         }
+    }
+
+    public static void conversationDialog(ChatViewModel vm, org.json.JSONObject conversation, Function0 onVerifyAge, Function0 onClose, Composer composer, int changed) {
+        ConversationScreen.conversationDialog(vm, conversation, onVerifyAge, onClose, composer, changed);
+    }
+
+    public static void messageItem(ChatViewModel vm, org.json.JSONObject message, boolean own, long selfId, String otherName, boolean optionsEnabled,
+            boolean highlighted, java.util.Map byId, Function0 onLongPress, Function0 onTap, kotlin.jvm.functions.Function1 onQuote,
+            kotlin.jvm.functions.Function1 onPreview, kotlin.jvm.functions.Function1 onMenu, Composer composer, int changed) {
+        ConversationScreen.messageItem(vm, message, own, selfId, otherName, optionsEnabled, highlighted, byId, onLongPress, onTap, onQuote, onPreview, onMenu, composer, changed);
+    }
+
+    public static void ConversationRow(long id, Function0 onOpen, Function0 onDelete, Object content, Composer composer, int changed) {
+        ConversationScreen.conversationRow(id, onOpen, onDelete, content, composer, changed);
     }
 
     // The landing page's button labels (the header's and, register and login, the intro surface's) and its first

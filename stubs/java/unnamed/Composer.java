@@ -194,6 +194,9 @@ public class Composer {
    public boolean d(int value) { return changed(value); }
    public boolean e(long value) { return changed(value); }
    public boolean g(boolean value) { return changed(value); }
+   public boolean changedIndex(int value) { return changed(value); }
+   public boolean changedRef(Object value) { return changedInstance(value); }
+   public boolean changedLong(long value) { return changed(value); }
 
    // composition locals
    public CompositionLocalMap getCurrentCompositionLocalMap() {

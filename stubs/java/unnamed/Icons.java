@@ -18,6 +18,11 @@ public final class Icons {
 
     public static hb0 viewModelScope(androidx.lifecycle.ViewModel viewModel) { return la1.u(viewModel); }
 
+    // The chat header's icon button contents (missing art: placeholders named after them).
+    public static final SendMessageIcon optionsIcon = Placeholders.icon(-10, "optionsIcon");
+    public static final SendMessageIcon profileIcon = Placeholders.icon(-11, "profileIcon");
+    public static final SendMessageIcon moreIcon = Placeholders.icon(-12, "moreIcon");
+
     // Icon caches: static fields that the screens fill with the icons they build.
     public static ImageVector bookmarksIcon;
 }

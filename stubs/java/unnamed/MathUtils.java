@@ -18,6 +18,13 @@ public final class MathUtils {
         return UiModifier.of(modifier);
     }
 
+    /** material3's Badge(modifier, containerColor, contentColor, content): a node around its row content. */
+    public static void badge(Modifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed, int defaults) {
+        UiNodes.open(composer, "badge", UiNodes.mod(modifier));
+        UiNodes.content(composer, LayoutScopes.INSTANCE, content);
+        UiNodes.close(composer);
+    }
+
     /** findNearestAncestor under the name ObfuscatedHolder kind 23 calls. */
     public static Object findFirst(AbstractView node, Object key) {
         return findNode(node, key);

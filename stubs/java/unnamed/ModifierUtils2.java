@@ -28,6 +28,12 @@ public final class ModifierUtils2 {
       ButtonRow.iconButton(onClick, modifier, enabled, null, colors, null, interactionSource, content, composer, changed, defaults);
    }
 
+   /** IconButton with its defaults (8 arguments: the enabled given is the defaulted parameter's placeholder, so it is on). */
+   public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+         Object interactionSource, Object content, Composer composer, int changed) {
+      ButtonRow.iconButton(onClick, modifier, true, null, colors, null, interactionSource, content, composer, changed, 0);
+   }
+
    /** Button content of ChatScreenContent 8 (waiting: see PendingContent). */
    public static final y40 o = PendingContent.EMPTY;
 

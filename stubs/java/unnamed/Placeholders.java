@@ -10,6 +10,15 @@ public final class Placeholders {
       return new SendMessageIcon(key, false, (x01) (composer, changed) -> yi3.a);
    }
 
+   /** An icon button's content showing a placeholder icon named after it (missing art). */
+   public static SendMessageIcon icon(int key, String name) {
+      x71 art = new x71(name);
+      return new SendMessageIcon(key, false, (x01) (composer, changed) -> {
+         SurfaceComposables.icon(art, null, null, 0L, (Composer) composer, 0, 12);
+         return yi3.a;
+      });
+   }
+
    /** A row content (a RowScope receiver first) that draws nothing. */
    public static SendMessageIcon rowContent(int key) {
       return new SendMessageIcon(key, false, (y01) (scope, composer, changed) -> yi3.a);

@@ -3,4 +3,5 @@ package unnamed;
 
 public class RuntimeState extends Typography {
    public kd3 emphasisStyle = subtitleStyle;
+   public kd3 noteStyle = captionStyle;
 }

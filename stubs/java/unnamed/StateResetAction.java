@@ -10,6 +10,10 @@ public final class StateResetAction implements Function0 {
    public StateResetAction(MutableState state, MutableState error, byte variant) {
    }
 
+   /** The first-commit file's own constructor (the chat header's gift button, kind 20, calls it). */
+   public StateResetAction(ChatViewModel viewModel, MutableState state, byte variant) {
+   }
+
    @Override
    public Object invoke() {
       throw new UnsupportedOperationException("StateResetAction is not in the build yet");

@@ -8,6 +8,12 @@ public final class TeamChatUtils {
    private TeamChatUtils() {
    }
 
+   // Compile-only (ConversationItemContent's default kind; the team chat issue fills it).
+   public static void ChatMessageItem(ChatViewModel viewModel, org.json.JSONObject message, kotlin.jvm.functions.Function2 onDelete, kotlin.jvm.functions.Function1 onResend,
+         Composer composer, int changed) {
+      throw new UnsupportedOperationException("TeamChatUtils.ChatMessageItem is not written yet");
+   }
+
    public static void TeamChatScreen(ChatViewModel viewModel, Function0 onBack, Function0 onRetry, Composer composer, int changed) {
       throw new UnsupportedOperationException("TeamChatUtils.TeamChatScreen is not written yet");
    }

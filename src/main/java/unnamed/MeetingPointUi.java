@@ -8,6 +8,12 @@ public final class MeetingPointUi {
    private MeetingPointUi() {
    }
 
+   // Compile-only (ConversationItemContent kind 3: a member's section; the members issue fills it).
+   public static void ProfileSection(ChatViewModel viewModel, org.json.JSONObject row, org.json.JSONObject profile, kotlin.jvm.functions.Function1 onLookup,
+         kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, Composer composer, int changed) {
+      throw new UnsupportedOperationException("MeetingPointUi.ProfileSection is not written yet");
+   }
+
    /** Whether fine or coarse location is granted. */
    public static boolean hasLocationPermission(Context context) {
       return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0

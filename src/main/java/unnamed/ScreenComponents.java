@@ -864,6 +864,11 @@ public abstract class ScreenComponents {
       return false;
    }
 
+   /** prefix, number and suffix as one text (SendMessageButton's label). */
+   public static final String join(int number, String prefix, String suffix) {
+      return prefix + number + suffix;
+   }
+
    public static final String formatLabel(String value) {
       // Underscores become spaces first, so "user_name" becomes "User name".
       String spaced = value.replace('_', ' ');

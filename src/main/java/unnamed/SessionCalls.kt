@@ -57,13 +57,15 @@ object SessionCalls {
         refresh(vm)
     }
 
-    /** GET conversations: the list and the unread counts that come with it. */
+    /** GET conversations: the list (also the one on screen) and the unread counts that come with it. */
     @JvmStatic
     suspend fun refreshConversations(vm: ChatViewModel) {
         try {
             val response = vm.accountApi.api.sendRequest("GET", "conversations", null, true)
             val list = response.optJSONArray("conversations")
             vm.conversations.value = (0 until (list?.length() ?: 0)).map { list!!.getJSONObject(it) }
+            // The chat list on screen (loadState holding a list answer) shows the fresh one.
+            if (vm.loadState.value.data?.has("conversations") == true) vm.loadState.value = LoadState(data = response)
             val unread = response.optJSONObject("unread")
             if (unread != null) {
                 vm.unreadCounts.value = UnreadCounts(unread.optInt("member_messages", 0), unread.optInt("team_chat", 0), unread.optInt("notifications", 0), true)

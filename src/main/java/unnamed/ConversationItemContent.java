@@ -271,7 +271,7 @@ public final class ConversationItemContent implements Function4 {
                     boolean changedRef5 = Card4.changedRef(this.listState) | Card4.changedLong(optLong3);
                     Object obj9 = Card4.rememberedValue();
                     if (changedRef5 || obj9 == ComposerCompanion.Empty) {
-                        ProfileAction profileAction = new ProfileAction(this.listState, optLong3, this.onAction, (byte) 3);
+                        ProfileClickAction profileAction = new ProfileClickAction(this.listState, optLong3, this.onAction, (byte) 3);
                         Card4.updateRememberedValue(profileAction);
                         obj9 = profileAction;
                     }
@@ -279,7 +279,7 @@ public final class ConversationItemContent implements Function4 {
                     boolean changedLong = Card4.changedLong(optLong3) | Card4.changedRef(this.listState);
                     Object obj10 = Card4.rememberedValue();
                     if (changedLong || obj10 == ComposerCompanion.Empty) {
-                        ProfileAction profileAction2 = new ProfileAction(optLong3, this.listState, this.onAction, (byte) 4);
+                        ProfileClickAction profileAction2 = new ProfileClickAction(optLong3, this.listState, this.onAction, (byte) 4);
                         Card4.updateRememberedValue(profileAction2);
                         obj10 = profileAction2;
                     }

@@ -74,7 +74,7 @@ public final class ReportedUserContent implements Function3 {
 
          Modifier2 clickModifier = ModifierUtils2.clickable(scoped, clickable, null, (Function0)onClick, 14);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = ColumnFactory.measurePolicy(Arrangements.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier2 rowModifier = ModifierUtils2.materialize(composer, clickModifier);
@@ -109,7 +109,7 @@ public final class ReportedUserContent implements Function3 {
          }
 
          boolean online = this.online;
-         ScreenComponents.profileHeader(viewModel, photoUrl, online, 40.0F, composer, 3072);
+         ScreenComponents.profileHeader(viewModel, photoUrl, online, 40.0F, (r11) composer, 3072);
          LayoutWeightElement weighted = RowHelpers.spacerThenWeight(modifier, 9.0F, composer, 1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

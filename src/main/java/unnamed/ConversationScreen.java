@@ -1,0 +1,328 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The app's chat composables that the first commit calls but does not hold (ComponentsKt.conversationDialog,
+ * messageItem and ConversationRow), written from the pieces that serve them: the open conversation over the chat list
+ * (partner header ReportedUserContent, messages as ChatMessageRow, read markers through ReadCompletionCollector, the
+ * composer ChatEditorState with ChatSettingsListener, SendMessageButton and the paid confirmation with CreditsBanner,
+ * the reaction sheet ReactionPillsContent), one message, and one row of the list.
+ */
+public final class ConversationScreen {
+    private ConversationScreen() {
+    }
+
+    /** The reactions a message can get (key sent to the server, label shown). */
+    static final List<EncryptedPayload> REACTIONS = Arrays.asList(new EncryptedPayload("like", "👍"), new EncryptedPayload("love", "❤️"),
+            new EncryptedPayload("laugh", "😂"), new EncryptedPayload("wow", "😮"));
+
+    static Object keep(Composer composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    static StateCell remember(Composer composer, Object initial) {
+        return (StateCell) keep(composer, () -> StateFactory.mutableStateOf(initial));
+    }
+
+    static void text(String text, Composer composer) {
+        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static Function2 label(String text) {
+        return (c, changed) -> {
+            text(text, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
+        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, (Function3) (scope, c, changed) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static List<JSONObject> objects(JSONArray array) {
+        List<JSONObject> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optJSONObject(i));
+        }
+        return list;
+    }
+
+    /** The signed-in member's reaction on a message ("" when none). */
+    static String ownReaction(JSONObject message, long selfId) {
+        for (JSONObject reaction : objects(message.optJSONArray("reactions"))) {
+            if (reaction.optLong("user_id") == selfId) {
+                return reaction.optString("reaction");
+            }
+        }
+        return "";
+    }
+
+    /**
+     * One conversation over the chat list: loadState holds it (GET conversations/{id}) once ChatLoadCoroutine has
+     * loaded it; until then the list's row (selected) gives name and photo.
+     */
+    public static void conversationDialog(ChatViewModel vm, JSONObject selected, Function0 onVerifyAge, Function0 onClose, Composer composer, int changed) {
+        long id = selected.optLong("id");
+        LoadState load = (LoadState) StateCollector.collectAsState(vm.loadState, composer).getValue();
+        LoadState profile = (LoadState) StateCollector.collectAsState(vm.profile, composer).getValue();
+        JSONObject data = load.data;
+        JSONObject loaded = data == null ? null : data.optJSONObject("conversation");
+        boolean open = loaded != null && loaded.optLong("id") == id;
+        JSONObject conversation = open ? loaded : selected;
+        List<JSONObject> messages = open ? objects(data.optJSONArray("messages")) : Collections.emptyList();
+        JSONObject quota = open && data.optJSONObject("quota") != null ? data.optJSONObject("quota") : new JSONObject();
+        long selfId = profile.data == null ? 0L : profile.data.optLong("id");
+        boolean restricted = conversation.optBoolean("communication_blocked");
+        boolean unlocked = open && data.optBoolean("age_verified");
+
+        ChatEditorState editor = (ChatEditorState) keep(composer, ChatEditorState::new);
+        StateCell sheet = remember(composer, null);
+        StateCell replyTo = remember(composer, null);
+        StateCell reacting = remember(composer, Boolean.FALSE);
+        StateCell reactionError = remember(composer, null);
+        StateCell sending = remember(composer, Boolean.FALSE);
+        StateCell confirmPaid = remember(composer, Boolean.FALSE);
+        StateCell giftOpen = remember(composer, Boolean.FALSE);
+        StateCell menuOpen = remember(composer, Boolean.FALSE);
+        StateCell menuTarget = remember(composer, null);
+        StateCell profileOpen = remember(composer, Boolean.FALSE);
+        StateCell profileTarget = remember(composer, null);
+        StateCell readIds = remember(composer, Collections.emptySet());
+        StateCell self = remember(composer, 0L);
+        StateCell selection = remember(composer, Collections.emptyList());
+        StateCell preview = remember(composer, null);
+        StateCell contextMenu = remember(composer, null);
+        StateCell actionTarget = remember(composer, null);
+        StateCell actionType = remember(composer, null);
+        ParcelableLongState highlighted = (ParcelableLongState) keep(composer, () -> new ParcelableLongState(0L));
+        PageLoader pageLoader = (PageLoader) keep(composer, () -> new PageLoader(0, 0));
+        self.setValue(selfId);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Effects.disposableEffect(id, new ChatSettingsListener(editor, (byte) 0), composer);
+        Effects.launchedEffect(id, Boolean.TRUE, (Function2) (s, c) -> ConversationCalls.pollUpdates(vm, id, (kotlin.coroutines.Continuation) c), composer);
+        // The stand-in list composes every message, so each is fully in view once shown: the read marker follows.
+        Effects.launchedEffect(id, data, (Function2) (s, c) -> {
+            List<gh3> items = new ArrayList<>();
+            for (int i = 0; i < messages.size(); i++) {
+                items.add(new gh3(i, i, 1));
+            }
+            return new ReadCompletionCollector(messages, vm, id, readIds, self).invoke(new gh3(items, 0, messages.size()), (kotlin.coroutines.Continuation) c);
+        }, composer);
+
+        UiNodes.open(composer, "dialog", new UiElement("dialog"));
+        ButtonRow.iconButton(onClose, null, true, null, null, null, null, (Function2) (c, ch) -> {
+            SurfaceComposables.icon(ComponentsKt.chevronIcon(), "Zurück", null, 0L, (Composer) c, 0, 12);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        UiNodes.open(composer, "box", null);
+        new ReportedUserContent(conversation.has("user_id") ? conversation.optLong("user_id") : null, vm, conversation.optBoolean("reported_by_me"),
+                open, menuOpen, menuTarget, restricted, profileOpen, profileTarget, unlocked, conversation, conversation.optBoolean("other_is_online"),
+                giftOpen).invoke(LayoutScopes.INSTANCE, composer, 0);
+        UiNodes.close(composer);
+        if (load.error != null) {
+            composer.startReplaceGroup(1);
+            text(load.error, composer);
+            composer.end(false);
+        }
+        if (!open) {
+            composer.startReplaceGroup(2);
+            text(load.loading ? "Unterhaltung wird geladen …" : "", composer);
+            composer.end(false);
+        } else if (!unlocked) {
+            composer.startReplaceGroup(3);
+            i01 verify = onVerifyAge::invoke;
+            Card.card(null, null, null, null, new ChatScreenContent(verify, (byte) 0), composer, 0, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(4);
+            chat(vm, id, conversation, messages, quota, selfId, restricted, editor, sheet, replyTo, sending, confirmPaid, selection, scope,
+                    pageLoader, highlighted, self, preview, contextMenu, actionTarget, actionType, composer);
+            composer.end(false);
+        }
+        JSONObject sheetMessage = (JSONObject) sheet.getValue();
+        if (sheetMessage != null) {
+            composer.startReplaceGroup(5);
+            UiNodes.open(composer, "sheet", new UiElement("sheet"));
+            new ReactionPillsContent(sheetMessage, !restricted, replyTo, sheet, false, true, REACTIONS, ownReaction(sheetMessage, selfId), reacting,
+                    reactionError, vm, id).h(composer, 0);
+            button("Schließen", true, () -> {
+                sheet.setValue(null);
+                reactionError.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            UiNodes.close(composer);
+            composer.end(false);
+        }
+        UiNodes.close(composer);
+    }
+
+    /** The messages, what is being answered, the composer with its send button and the paid confirmation. */
+    private static void chat(ChatViewModel vm, long id, JSONObject conversation, List<JSONObject> messages, JSONObject quota, long selfId,
+            boolean restricted, ChatEditorState editor, MutableState sheet, MutableState replyTo, MutableState sending, MutableState confirmPaid,
+            MutableState selection, CoroutineScope scope, PageLoader pageLoader, ParcelableLongState highlighted, MutableState self,
+            MutableState preview, MutableState contextMenu, MutableState actionTarget, MutableState actionType, Composer composer) {
+        Map<Long, JSONObject> byId = new LinkedHashMap<>();
+        for (JSONObject message : messages) {
+            byId.put(message.optLong("id"), message);
+        }
+        List<Long> selected = (List<Long>) selection.getValue();
+        ChatMessageRow row = new ChatMessageRow(messages, vm, conversation, restricted, byId, !restricted, !selected.isEmpty(), selected, selection, sheet,
+                messages, scope, pageLoader, highlighted, self, preview, contextMenu, actionTarget, actionType);
+        SpacerUtils.lazyColumn(null, pageLoader, null, null, null, null, true, null, (Function1) list -> {
+            ((pi1) list).b0(messages.size(), i -> messages.get((Integer) i).optLong("id"), null, new SendMessageIcon(-1168711948, true, row));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        if (messages.isEmpty()) {
+            composer.startReplaceGroup(6);
+            text("Noch keine Nachrichten.", composer);
+            composer.end(false);
+        }
+        JSONObject answering = (JSONObject) replyTo.getValue();
+        if (answering != null) {
+            composer.startReplaceGroup(7);
+            text("Antwort auf: " + answering.optString("body"), composer);
+            button("Antwort verwerfen", true, () -> {
+                replyTo.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        }
+        String error = (String) editor.error.getValue();
+        if (error != null) {
+            composer.startReplaceGroup(8);
+            text(error, composer);
+            composer.end(false);
+        }
+        if (restricted) {
+            composer.startReplaceGroup(9);
+            text("Kontakt derzeit eingeschränkt", composer);
+            composer.end(false);
+            return;
+        }
+        int cost = quota.optInt("next_cost", 0);
+        boolean busy = (Boolean) sending.getValue();
+        String body = (String) editor.textInput.getValue();
+        Long replyId = answering == null ? null : answering.optLong("id");
+        Function0 send = () -> {
+            confirmPaid.setValue(Boolean.FALSE);
+            sending.setValue(Boolean.TRUE);
+            editor.showError(null);
+            vm.sendMessage(id, body.trim(), replyId, () -> {
+                sending.setValue(Boolean.FALSE);
+                editor.textInput.setValue("");
+                replyTo.setValue(null);
+            }, message -> {
+                sending.setValue(Boolean.FALSE);
+                editor.showError(message);
+            });
+            return Unit.INSTANCE;
+        };
+        TextFields.textField(body, new ChatSettingsListener(editor, (byte) 3), null, !busy, false, null, label("Nachricht"), null, null, null, null,
+                null, null, null, false, 5, 1, null, null, composer, 0, 0, 0);
+        SendMessageButton sendLabel = new SendMessageButton(cost, busy);
+        ButtonRow.button(cost > 0 ? () -> {
+            confirmPaid.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        } : send, null, !busy && !StringUtils.isBlank(body), null, null, null, null, null, (Function3) (s, c, ch) -> sendLabel.invoke(c, ch), composer, 0, 0);
+        if ((Boolean) confirmPaid.getValue()) {
+            composer.startReplaceGroup(10);
+            Function0 dismiss = () -> {
+                confirmPaid.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            CreditsBanner banner = new CreditsBanner(cost, quota.optInt("free_remaining", 0), quota.optInt("credit_balance", 0));
+            AlertDialogs.alertDialog(dismiss, (Function2) (c, ch) -> {
+                button("Senden", true, send, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, ch) -> {
+                button("Abbrechen", true, dismiss, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, label("Kostenpflichtig senden?"), (Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+            composer.end(false);
+        }
+    }
+
+    /** One message: who wrote it, what it answers, its content by kind, its reactions; a tap opens its sheet. */
+    public static void messageItem(ChatViewModel vm, JSONObject message, boolean own, long selfId, String otherName, boolean optionsEnabled,
+            boolean highlighted, Map byId, Function0 onLongPress, Function0 onTap, Function1 onQuote, Function1 onPreview, Function1 onMenu,
+            Composer composer, int changed) {
+        UiNodes.open(composer, "message", UiElement.click("message", onTap, onLongPress, true));
+        text((own ? "Du" : otherName) + (highlighted ? " ★" : ""), composer);
+        long quoted = message.optLong("reply_to_message_id");
+        if (quoted > 0) {
+            composer.startReplaceGroup(1);
+            JSONObject original = (JSONObject) byId.get(quoted);
+            UiNodes.open(composer, "quote", UiElement.click("quote", () -> onQuote.invoke(quoted), null, true));
+            text("↪ " + (original == null ? "Nachricht" : original.optString("body")), composer);
+            UiNodes.close(composer);
+            composer.end(false);
+        }
+        String kind = message.optString("kind", "text");
+        String body = message.optString("body");
+        composer.startReplaceGroup(kind.hashCode());
+        switch (kind) {
+            case "image":
+                String url = message.optString("image_url");
+                UiNodes.open(composer, "image", UiElement.click("image", () -> onPreview.invoke(url), null, true));
+                text("📷 Bild", composer);
+                UiNodes.close(composer);
+                break;
+            case "moderation_warning":
+                text("⚠ Moderationshinweis" + (StringUtils.isBlank(body) ? "" : ": " + body), composer);
+                break;
+            default:
+                text(body, composer);
+        }
+        composer.end(false);
+        StringBuilder reactions = new StringBuilder();
+        for (JSONObject reaction : objects(message.optJSONArray("reactions"))) {
+            for (EncryptedPayload option : REACTIONS) {
+                if (option.key.equals(reaction.optString("reaction"))) {
+                    reactions.append(reactions.length() == 0 ? "" : " ").append(option.label);
+                }
+            }
+        }
+        if (reactions.length() > 0) {
+            composer.startReplaceGroup(2);
+            text(reactions.toString(), composer);
+            composer.end(false);
+        }
+        UiNodes.close(composer);
+    }
+
+    /** One row of the conversation list: a tap opens it; the delete button asks before it deletes. */
+    public static void conversationRow(long id, Function0 onOpen, Function0 onDelete, Object content, Composer composer, int changed) {
+        UiNodes.open(composer, "row", UiElement.click("row", onOpen, null, true));
+        ((Function2) content).invoke(composer, 0);
+        ButtonRow.iconButton(onDelete, null, true, null, null, null, null, (Function2) (c, ch) -> {
+            SurfaceComposables.icon(ButtonRow.closeIcon(), "Löschen", null, 0L, (Composer) c, 0, 12);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        UiNodes.close(composer);
+    }
+}

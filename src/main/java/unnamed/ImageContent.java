@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compile-only: a photo row's card content (ConversationItemContent kind 1; the issue of that list fills it). */
+public final class ImageContent implements kotlin.jvm.functions.Function3 {
+    public ImageContent(ChatViewModel viewModel, String imageUrl, org.json.JSONObject item) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("ImageContent is not written yet");
+    }
+}

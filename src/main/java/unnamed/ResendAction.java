@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compile-only: a team chat message's resend (ConversationItemContent default kind; the team chat issue fills it). */
+public final class ResendAction implements kotlin.jvm.functions.Function1 {
+    public ResendAction(ChatViewModel viewModel, BoxScope scope, android.content.Context context, androidx.compose.runtime.MutableState onAction, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("ResendAction is not written yet");
+    }
+}

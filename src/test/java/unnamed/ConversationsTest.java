@@ -1,0 +1,158 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.MutableState;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import de.zensavio.app.ZensaVioApplication;
+import java.time.Duration;
+import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The open conversation (issue 14): reading, updates, sending, the paid confirmation and refusal, reactions. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationsTest {
+   private BackendServer server;
+   private final AccountApi api = (AccountApi) ((ZensaVioApplication) RuntimeEnvironment.getApplication()).container.accountApi;
+   private SnapshotStateHolder vm;
+   private ComposeTags root;
+   private final java.util.Map<Long, JsonObject> seeded = new java.util.HashMap<>();
+
+   @Before
+   public void openClarasConversation() throws Exception {
+      server = BackendServer.start();
+      server.state.tables.get("conversations").forEach((id, conversation) -> seeded.put(id, conversation.deepCopy()));
+      // The stand-in's state lives as long as the test JVM: the account starts each test with one free message and 20 credits.
+      server.state.accounts.get(101L).addProperty("free_messages_remaining", 1);
+      server.state.accounts.get(101L).addProperty("credit_balance", 20);
+      BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.login("anna@example.org", "Sonnenblume-42", "", c));
+      vm = new SnapshotStateHolder(api);
+      vm.restoreSession();
+      MutableState selected = StateFactory.mutableStateOf(null);
+      Function0 none = () -> Unit.INSTANCE;
+      new ConversationAction(new JSONObject().put("id", 301), vm, selected).invoke();
+      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+      view.setContent((c, changed) -> {
+         ComponentsKt.conversationDialog(vm, (JSONObject) selected.getValue(), none, none, (Composer) c, 0);
+         return Unit.INSTANCE;
+      });
+      root = ScreenReader.rootOf(view);
+      waitFor(s -> s.contains("Kaffee am Samstag?"));
+   }
+
+   /** The stand-in's state outlives the test: the conversations go back to how they were. */
+   @org.junit.After
+   public void restoreConversations() {
+      server.state.tables.get("conversations").putAll(seeded);
+   }
+
+   private String waitFor(Predicate<String> done) throws InterruptedException {
+      String screen = ScreenReader.print(root);
+      for (int i = 0; i < 100 && !done.test(screen); i++) {
+         Thread.sleep(50);
+         shadowOf(Looper.getMainLooper()).idle();
+         screen = ScreenReader.print(root);
+      }
+      assertTrue(screen, done.test(screen));
+      return screen;
+   }
+
+   private JsonObject account() {
+      return server.state.accounts.get(101L);
+   }
+
+   @Test
+   public void openingAConversationReadsItsMessages() throws Exception {
+      com.google.gson.JsonArray messages = server.state.tables.get("conversations").get(301L).getAsJsonArray("messages");
+      long last = 0;
+      for (com.google.gson.JsonElement message : messages) {
+         if (message.getAsJsonObject().get("sender_id").getAsLong() != 101) last = message.getAsJsonObject().get("id").getAsLong();
+      }
+      long lastIncoming = last;
+      waitFor(s -> Long.valueOf(lastIncoming).equals(vm.readMarkers.get(301L)) && vm.unreadCounts.getValue().messageUnread == 0);
+   }
+
+   @Test
+   public void newMessagesArriveWhileItIsOpen() throws Exception {
+      JsonObject conversation = server.state.tables.get("conversations").get(301L);
+      JsonObject message = new JsonObject();
+      message.addProperty("id", 900_000);
+      message.addProperty("sender_id", 103);
+      message.addProperty("kind", "text");
+      message.addProperty("body", "Bis dann!");
+      conversation.getAsJsonArray("messages").add(message);
+      conversation.addProperty("revision", 4);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+      waitFor(s -> s.contains("\"Bis dann!\""));
+   }
+
+   @Test
+   public void aFreeMessageGoesOutAtOnceAndAPaidOneAfterConfirmation() throws Exception {
+      ScreenReader.type(root, "Nachricht", "Ja, gern!");
+      waitFor(s -> s.contains("field : Ja, gern!"));
+      ScreenReader.tap(root, "Nachricht senden");
+      waitFor(s -> s.contains("\"Ja, gern!\"") && s.contains("Für 2 Credits senden"));
+      ScreenReader.type(root, "Nachricht", "Um zehn?");
+      waitFor(s -> s.contains("field : Um zehn?"));
+      ScreenReader.tap(root, "Für 2 Credits senden");
+      waitFor(s -> s.contains("\"Kostenpflichtig senden?\"") && s.contains("\"Kosten: 2 Credits\"") && s.contains("\"Aktuelles Guthaben: 20 Credits\""));
+      ScreenReader.tap(root, "Senden");
+      waitFor(s -> s.contains("\"Um zehn?\"") && !s.contains("Kostenpflichtig"));
+      assertEquals(18, account().get("credit_balance").getAsInt());
+   }
+
+   @Test
+   public void theServerRefusesAMessageWhenCreditsAreShort() throws Exception {
+      account().addProperty("free_messages_remaining", 0);
+      account().addProperty("credit_balance", 1);
+      ScreenReader.type(root, "Nachricht", "Hallo?");
+      waitFor(s -> s.contains("field : Hallo?"));
+      ScreenReader.tap(root, "Nachricht senden");
+      waitFor(s -> s.contains("\"Dein Guthaben reicht nicht: Diese Nachricht kostet 2 Credits.\"") && s.contains("field : Hallo?"));
+      assertEquals(1, account().get("credit_balance").getAsInt());
+   }
+
+   @Test
+   public void aMessageLongerThan2000CharactersIsNotTaken() throws Exception {
+      ScreenReader.type(root, "Nachricht", "x".repeat(2000));
+      waitFor(s -> s.contains("field : " + "x".repeat(2000)));
+      ScreenReader.type(root, "Nachricht", "x".repeat(2001));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(ScreenReader.print(root).contains("field : " + "x".repeat(2000) + "\n"));
+   }
+
+   @Test
+   public void aReactionIsSetOnTheTappedMessage() throws Exception {
+      ScreenReader.tap(root, "Gut! Kaffee am Samstag?");
+      waitFor(s -> s.contains("\"Reagieren\""));
+      ScreenReader.tap(root, "👍");
+      waitFor(s -> !s.contains("\"Reagieren\"") && s.contains("\"👍\""));
+      assertTrue(server.state.tables.get("conversations").get(301L).toString().contains("\"101\":\"like\""));
+   }
+
+   @Test
+   public void theReadMarkerOnlyMovesForward() throws Exception {
+      vm.pendingReadMarkers.put(302L, 1011L);
+      java.util.List<JSONObject> messages = java.util.Collections.singletonList(new JSONObject().put("id", 1011).put("sender_id", 105));
+      new ReadCompletionCollector(messages, vm, 302L, StateFactory.mutableStateOf(java.util.Collections.emptySet()), StateFactory.mutableStateOf(101L))
+            .invoke(new gh3(java.util.Collections.singletonList(new gh3(0, 0, 1)), 0, 1), null);
+      for (int i = 0; i < 10; i++) {
+         Thread.sleep(50);
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertEquals(null, vm.readMarkers.get(302L));
+   }
+}
