@@ -1,10 +1,12 @@
-// Stands in for: androidx.compose.ui.text.font.FontWeight's companion weights under the app's name (see ColorValue).
+// Stands in for: androidx.compose.ui.text.font.FontWeight's companion under the app's names (DatingConsentContent: l is
+// Bold; the chat header: MEDIUM, SEMI_BOLD).
 package unnamed;
 
 public final class FontWeights {
-   public static final ColorValue MEDIUM = ColorValue.Medium;
-   public static final ColorValue SEMI_BOLD = ColorValue.SemiBold;
+    public static final ColorValue l = ColorValue.Bold;
+    public static final ColorValue MEDIUM = ColorValue.Medium;
+    public static final ColorValue SEMI_BOLD = ColorValue.SemiBold;
 
-   private FontWeights() {
-   }
+    private FontWeights() {
+    }
 }
