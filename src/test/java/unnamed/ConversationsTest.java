@@ -144,6 +144,15 @@ public class ConversationsTest {
    }
 
    @Test
+   public void aConfirmedDeletionRemovesTheConversation() throws Exception {
+      MutableState busy = StateFactory.mutableStateOf(Boolean.FALSE);
+      MutableState toConfirm = StateFactory.mutableStateOf(new JSONObject().put("id", 302));
+      new DeferredAction(toConfirm.getValue(), vm, busy, StateFactory.mutableStateOf(null), toConfirm, (byte) 1).invoke();
+      waitFor(s -> toConfirm.getValue() == null && !(Boolean) busy.getValue());
+      assertEquals(null, server.state.tables.get("conversations").get(302L));
+   }
+
+   @Test
    public void theReadMarkerOnlyMovesForward() throws Exception {
       vm.pendingReadMarkers.put(302L, 1011L);
       java.util.List<JSONObject> messages = java.util.Collections.singletonList(new JSONObject().put("id", 1011).put("sender_id", 105));
