@@ -67,6 +67,13 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!o.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         for (Consumer<Object> listener : newIntentListeners) {

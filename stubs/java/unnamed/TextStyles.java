@@ -27,6 +27,27 @@ public class TextStyles extends RuntimeState {
       DialogHelper.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
    }
 
+   /** The contract's request: GetContent (kinds 0 and 1) for a MIME type, TakePicture (5) into the given uri. */
+   public android.content.Intent createIntent(Object input) {
+      switch (kind) {
+         case 0:
+         case 1:
+            return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                  .setType((String) input);
+         case 5:
+            return new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT,
+                  (android.net.Uri) input).addFlags(android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+         default:
+            throw new UnsupportedOperationException("contract " + kind + " is not written yet");
+      }
+   }
+
+   /** The contract's answer: the picked content's uri (or null), or whether the picture was taken. */
+   public Object parseResult(int resultCode, android.content.Intent data) {
+      boolean ok = resultCode == android.app.Activity.RESULT_OK;
+      return kind == 5 ? (Object) ok : ok && data != null ? data.getData() : null;
+   }
+
    public static void closeFinally(Closeable closeable, Throwable cause) {
       kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }

@@ -105,7 +105,7 @@ public final class ConversationScreen {
         StateCell reacting = remember(composer, Boolean.FALSE);
         StateCell reactionError = remember(composer, null);
         StateCell sending = remember(composer, Boolean.FALSE);
-        StateCell confirmPaid = remember(composer, Boolean.FALSE);
+        StateCell confirmPaid = remember(composer, null);
         StateCell giftOpen = remember(composer, Boolean.FALSE);
         StateCell menuOpen = remember(composer, Boolean.FALSE);
         StateCell menuTarget = remember(composer, null);
@@ -161,6 +161,18 @@ public final class ConversationScreen {
             composer.startReplaceGroup(4);
             chat(vm, id, conversation, messages, quota, selfId, restricted, editor, sheet, replyTo, sending, confirmPaid, selection, scope,
                     pageLoader, highlighted, self, preview, contextMenu, actionTarget, actionType, composer);
+            composer.end(false);
+        }
+        String previewUrl = (String) preview.getValue();
+        if (previewUrl != null) {
+            composer.startReplaceGroup(6);
+            UiNodes.open(composer, "preview", new UiElement("dialog"));
+            ScreenComponents.cachedImage(vm, previewUrl, IdentityModifier.INSTANCE, false, "Bild groß", null, null, false, null, (r11) composer, 0, 0);
+            button("Schließen", true, () -> {
+                preview.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            UiNodes.close(composer);
             composer.end(false);
         }
         JSONObject sheetMessage = (JSONObject) sheet.getValue();
@@ -226,37 +238,86 @@ public final class ConversationScreen {
         int cost = quota.optInt("next_cost", 0);
         boolean busy = (Boolean) sending.getValue();
         String body = (String) editor.textInput.getValue();
+        File image = (File) editor.imageFile.getValue();
+        boolean consent = (Boolean) editor.primaryToggle.getValue();
         Long replyId = answering == null ? null : answering.optLong("id");
-        Function0 send = () -> {
-            confirmPaid.setValue(Boolean.FALSE);
+        SuccessListener sent = () -> {
+            sending.setValue(Boolean.FALSE);
+            replyTo.setValue(null);
+        };
+        ErrorListener refused = message -> {
+            sending.setValue(Boolean.FALSE);
+            editor.showError(message);
+        };
+        Function0 sendText = () -> {
             sending.setValue(Boolean.TRUE);
             editor.showError(null);
             vm.sendMessage(id, body.trim(), replyId, () -> {
-                sending.setValue(Boolean.FALSE);
                 editor.textInput.setValue("");
-                replyTo.setValue(null);
-            }, message -> {
-                sending.setValue(Boolean.FALSE);
-                editor.showError(message);
-            });
+                sent.onSuccess();
+            }, refused);
+            return Unit.INSTANCE;
+        };
+        Function0 sendImage = () -> {
+            sending.setValue(Boolean.TRUE);
+            editor.showError(null);
+            vm.sendImage(id, image, consent, replyId, () -> {
+                editor.imageFile.setValue(null);
+                editor.primaryToggle.setValue(Boolean.FALSE);
+                sent.onSuccess();
+            }, refused);
+            return Unit.INSTANCE;
+        };
+        // A message that costs credits goes out only after the paid confirmation.
+        Function1 paid = send -> {
+            if (cost > 0) {
+                confirmPaid.setValue(send);
+            } else {
+                ((Function0) send).invoke();
+            }
             return Unit.INSTANCE;
         };
         TextFields.textField(body, new ChatSettingsListener(editor, (byte) 3), null, !busy, false, null, label("Nachricht"), null, null, null, null,
                 null, null, null, false, 5, 1, null, null, composer, 0, 0, 0);
         SendMessageButton sendLabel = new SendMessageButton(cost, busy);
-        ButtonRow.button(cost > 0 ? () -> {
-            confirmPaid.setValue(Boolean.TRUE);
+        ButtonRow.button(() -> paid.invoke(sendText), null, !busy && !StringUtils.isBlank(body), null, null, null, null, null,
+                (Function3) (s, c, ch) -> sendLabel.invoke(c, ch), composer, 0, 0);
+        // A chat image: picked (UploadHandler 0 copies it, up to 8 MB) or taken by the camera (ChatSettingsListener 4).
+        android.content.Context context = (android.content.Context) composer.consume(q7.b);
+        ImageLauncher picker = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 0), new UploadHandler(editor.error, context, editor.imageFile, (byte) 0),
+                composer, 0);
+        ImageLauncher camera = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 5), new ChatSettingsListener(editor, (byte) 4), composer, 0);
+        button("Bild auswählen", !busy, () -> {
+            picker.launch("image/*");
             return Unit.INSTANCE;
-        } : send, null, !busy && !StringUtils.isBlank(body), null, null, null, null, null, (Function3) (s, c, ch) -> sendLabel.invoke(c, ch), composer, 0, 0);
-        if ((Boolean) confirmPaid.getValue()) {
+        }, composer);
+        button("Foto aufnehmen", !busy, () -> {
+            takePhoto(context, editor, camera);
+            return Unit.INSTANCE;
+        }, composer);
+        if (image != null) {
+            composer.startReplaceGroup(11);
+            text("Bild: " + image.getName(), composer);
+            UiNodes.open(composer, "row", null);
+            Toggles.checkbox(consent, new ChatSettingsListener(editor, (byte) 1), null, true, null, composer, 0, 0);
+            text("Ich willige in die Verarbeitung meines Bildes ein.", composer);
+            UiNodes.close(composer);
+            button("Bild senden", !busy && consent, () -> paid.invoke(sendImage), composer);
+            composer.end(false);
+        }
+        Function0 confirmed = (Function0) confirmPaid.getValue();
+        if (confirmed != null) {
             composer.startReplaceGroup(10);
             Function0 dismiss = () -> {
-                confirmPaid.setValue(Boolean.FALSE);
+                confirmPaid.setValue(null);
                 return Unit.INSTANCE;
             };
             CreditsBanner banner = new CreditsBanner(cost, quota.optInt("free_remaining", 0), quota.optInt("credit_balance", 0));
             AlertDialogs.alertDialog(dismiss, (Function2) (c, ch) -> {
-                button("Senden", true, send, (Composer) c);
+                button("Senden", true, () -> {
+                    confirmPaid.setValue(null);
+                    return confirmed.invoke();
+                }, (Composer) c);
                 return Unit.INSTANCE;
             }, null, (Function2) (c, ch) -> {
                 button("Abbrechen", true, dismiss, (Composer) c);
@@ -264,6 +325,21 @@ public final class ConversationScreen {
             }, null, label("Kostenpflichtig senden?"), (Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
             composer.end(false);
+        }
+    }
+
+    /** The camera writes into a file of the app's cache (shared through the FileProvider) that ChatSettingsListener 4 then takes. */
+    private static void takePhoto(android.content.Context context, ChatEditorState editor, ImageLauncher camera) {
+        try {
+            File folder = new File(context.getCacheDir(), "uploads");
+            folder.mkdirs();
+            File file = File.createTempFile("chat_camera_", ".jpg", folder);
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            editor.pendingImageFile.setValue(file);
+            editor.pendingImageSource.setValue(uri);
+            camera.launch(uri);
+        } catch (Exception e) {
+            editor.showError(e.getMessage() == null ? "Die Kamera konnte nicht vorbereitet werden." : e.getMessage());
         }
     }
 
@@ -288,9 +364,8 @@ public final class ConversationScreen {
         switch (kind) {
             case "image":
                 String url = message.optString("image_url");
-                UiNodes.open(composer, "image", UiElement.click("image", () -> onPreview.invoke(url), null, true));
-                text("📷 Bild", composer);
-                UiNodes.close(composer);
+                ScreenComponents.cachedImage(vm, url, IdentityModifier.INSTANCE, false, "Bild", null, () -> onPreview.invoke(url), false, null, (r11) composer,
+                        0, 0);
                 break;
             case "moderation_warning":
                 text("⚠ Moderationshinweis" + (StringUtils.isBlank(body) ? "" : ": " + body), composer);

@@ -29,6 +29,7 @@ public class ConversationsTest {
    private final AccountApi api = (AccountApi) ((ZensaVioApplication) RuntimeEnvironment.getApplication()).container.accountApi;
    private SnapshotStateHolder vm;
    private ComposeTags root;
+   private BaseComponentActivity activity;
    private final java.util.Map<Long, JsonObject> seeded = new java.util.HashMap<>();
 
    @Before
@@ -44,7 +45,9 @@ public class ConversationsTest {
       MutableState selected = StateFactory.mutableStateOf(null);
       Function0 none = () -> Unit.INSTANCE;
       new ConversationAction(new JSONObject().put("id", 301), vm, selected).invoke();
-      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+      // Hosted in an activity, so that a picker's result comes back to the screen.
+      activity = org.robolectric.Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
+      AndroidComposeView view = new AndroidComposeView(activity);
       view.setContent((c, changed) -> {
          ComponentsKt.conversationDialog(vm, (JSONObject) selected.getValue(), none, none, (Composer) c, 0);
          return Unit.INSTANCE;
@@ -141,6 +144,20 @@ public class ConversationsTest {
       ScreenReader.tap(root, "👍");
       waitFor(s -> !s.contains("\"Reagieren\"") && s.contains("\"👍\""));
       assertTrue(server.state.tables.get("conversations").get(301L).toString().contains("\"101\":\"like\""));
+   }
+
+   @Test
+   public void aPickedImageGoesOutWithConsentAndShows() throws Exception {
+      ScreenReader.tap(root, "Bild auswählen");
+      org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+      java.io.File photo = new java.io.File("src/test/resources/start/photo.png").getAbsoluteFile();
+      shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+            new android.content.Intent().setData(de.zensavio.app.PhonePicker.offer(photo)));
+      waitFor(s -> s.contains("\"Bild senden\""));
+      ScreenReader.toggle(root, "Ich willige in die Verarbeitung meines Bildes ein.");
+      waitFor(s -> s.contains("[checkbox on]"));
+      ScreenReader.tap(root, "Bild senden");
+      waitFor(s -> s.contains("icon image \"Bild\"") && !s.contains("Bild senden"));
    }
 
    @Test

@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import backend.BackendServer;
 import com.google.firebase.messaging.RemoteMessage;
 import de.zensavio.app.push.ZensaVioFirebaseMessagingService;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeTags;
 import unnamed.ScreenReader;
@@ -123,6 +125,16 @@ public class Launcher {
                manager.cancel(last.getTag(), last.getId());
             }
             deliver(new Intent(shadowOf(notification.contentIntent).getSavedIntent()));
+            break;
+         }
+         case "pick": {
+            // The system's picker (or camera) that the app opened last answers with the file.
+            ShadowActivity shadow = shadowOf(controller.get());
+            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            if (started == null) {
+               throw new IllegalStateException("no picker is open");
+            }
+            shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(PhonePicker.offer(new File(rest))));
             break;
          }
          default:
