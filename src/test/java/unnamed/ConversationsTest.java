@@ -30,6 +30,7 @@ public class ConversationsTest {
    private SnapshotStateHolder vm;
    private ComposeTags root;
    private BaseComponentActivity activity;
+   private AndroidComposeView view;
    private final java.util.Map<Long, JsonObject> seeded = new java.util.HashMap<>();
 
    @Before
@@ -47,7 +48,7 @@ public class ConversationsTest {
       new ConversationAction(new JSONObject().put("id", 301), vm, selected).invoke();
       // Hosted in an activity, so that a picker's result comes back to the screen.
       activity = org.robolectric.Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
-      AndroidComposeView view = new AndroidComposeView(activity);
+      view = new AndroidComposeView(activity);
       view.setContent((c, changed) -> {
          ComponentsKt.conversationDialog(vm, (JSONObject) selected.getValue(), none, none, (Composer) c, 0);
          return Unit.INSTANCE;
@@ -58,7 +59,13 @@ public class ConversationsTest {
 
    /** The stand-in's state outlives the test: the conversations go back to how they were. */
    @org.junit.After
-   public void restoreConversations() {
+   public void restoreConversations() throws Exception {
+      view.dispose();
+      kotlinx.coroutines.CoroutineScopeKt.cancel(Icons.scopeOf(vm), null);
+      for (int i = 0; i < 10; i++) {
+         Thread.sleep(30);
+         shadowOf(Looper.getMainLooper()).idle();
+      }
       server.state.tables.get("conversations").putAll(seeded);
    }
 
