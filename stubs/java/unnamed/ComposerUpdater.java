@@ -31,6 +31,9 @@ public class ComposerUpdater {
    public static void commit(Composer composer) { applyKeyHash(composer); }
 
    public static void endUpdate(Composer composer) { applyKeyHash(composer); }
+   public static void update(Composer composer) { applyKeyHash(composer); }
+
+   public static void end(Composer composer) { applyKeyHash(composer); }
 
    /** Also kotlinx.coroutines' systemProp with its default bounds (defaults mask 12). */
    public static int readIntProperty(int defaultValue, int defaults, String name) {

@@ -6,6 +6,7 @@ public final class SemanticsSettings {
    public static final SemanticsSettings e = instance;
    public static final SemanticsSettings INSTANCE = instance;
    public static final SemanticsSettings DEFAULT = instance;
+   public static final SemanticsSettings Companion = instance;
 
    private SemanticsSettings() {
    }

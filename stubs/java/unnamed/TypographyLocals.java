@@ -1,8 +1,8 @@
-// Stands in for: the app theme's typography local under the chat header's name (see LocalCredits).
+// Stands in for: the composition local of the app's typography under another name (see LocalCredits).
 package unnamed;
 
 public final class TypographyLocals {
-   public static final CompositionLocalKey LOCAL_TYPOGRAPHY = LocalCredits.LOCAL;
+   public static final en0 LOCAL_TYPOGRAPHY = LocalCredits.current;
 
    private TypographyLocals() {
    }
