@@ -74,6 +74,14 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent answer = new Intent().putExtra(TextStyles.PERMISSIONS, permissions).putExtra(TextStyles.PERMISSION_GRANT_RESULTS, grantResults);
+        if (!o.dispatchResult(requestCode, RESULT_OK, answer)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         for (Consumer<Object> listener : newIntentListeners) {

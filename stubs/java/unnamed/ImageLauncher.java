@@ -1,5 +1,6 @@
 // Stands in for: androidx.activity.result.ActivityResultLauncher under the app's name: launch starts the contract's
-// request for a result from the activity; the result, parsed by the contract, goes to the callback.
+// request for a result from the activity (a permission request through requestPermissions); the result, parsed by the
+// contract, goes to the callback.
 package unnamed;
 
 import android.app.Activity;
@@ -25,6 +26,11 @@ public class ImageLauncher {
       }
       BaseComponentActivity activity = (BaseComponentActivity) c;
       int code = activity.o.register((resultCode, data) -> callback.invoke(contract.parseResult(resultCode, data)));
-      ((Activity) activity).startActivityForResult(contract.createIntent(input), code);
+      android.content.Intent request = contract.createIntent(input);
+      if (TextStyles.REQUEST_PERMISSIONS.equals(request.getAction())) {
+         ((Activity) activity).requestPermissions(request.getStringArrayExtra(TextStyles.PERMISSIONS), code);
+      } else {
+         ((Activity) activity).startActivityForResult(request, code);
+      }
    }
 }

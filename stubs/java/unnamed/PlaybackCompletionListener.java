@@ -1,18 +1,19 @@
-// Stands in for: the completion listener of DeferredAction's playback toggle (kind 0 over the player, the playing
-// state and a counter).
-// Compile-only: not written yet: nothing in the first commit builds that DeferredAction; the voice message issue
-// fills it.
+// Stands in for: the first commit's CompletionListener under DeferredAction's name (the recording's playback ends:
+// not playing, position 0); it hands on to that one.
 package unnamed;
 
 import android.media.MediaPlayer;
 import androidx.compose.runtime.MutableState;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+   private final CompletionListener listener;
+
    public PlaybackCompletionListener(MediaPlayer player, MutableState playing, LocationUsageCounter counter, byte kind) {
-      throw new UnsupportedOperationException("PlaybackCompletionListener is not written yet");
+      listener = new CompletionListener(player, playing, counter, kind);
    }
 
    @Override
    public void onCompletion(MediaPlayer player) {
+      listener.onCompletion(player);
    }
 }

@@ -295,6 +295,7 @@ public final class ConversationScreen {
             takePhoto(context, editor, camera);
             return Unit.INSTANCE;
         }, composer);
+        voice(vm, id, replyId, editor, context, busy, composer);
         if (image != null) {
             composer.startReplaceGroup(11);
             text("Bild: " + image.getName(), composer);
@@ -324,6 +325,104 @@ public final class ConversationScreen {
                 return Unit.INSTANCE;
             }, null, label("Kostenpflichtig senden?"), (Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
+            composer.end(false);
+        }
+    }
+
+    /**
+     * A voice message: recorded into the cache (MediaRecorder; the microphone permission is asked first), played back
+     * before sending (DeferredAction's toggle), sent with the consent to process it (QuotaSyncContinuation >
+     * AccountApi.uploadAudio, 12 MB).
+     */
+    private static void voice(ChatViewModel vm, long id, Long replyId, ChatEditorState editor, android.content.Context context, boolean busy,
+            Composer composer) {
+        StateCell recorder = remember(composer, null);
+        StateCell recording = remember(composer, null);
+        StateCell recorded = remember(composer, null);
+        StateCell player = remember(composer, null);
+        StateCell playing = remember(composer, Boolean.FALSE);
+        StateCell uploading = remember(composer, Boolean.FALSE);
+        LocationUsageCounter position = (LocationUsageCounter) keep(composer, () -> new LocationUsageCounter(0));
+        Function0 start = () -> {
+            try {
+                File folder = new File(context.getCacheDir(), "uploads");
+                folder.mkdirs();
+                File file = File.createTempFile("voice_", ".m4a", folder);
+                android.media.MediaRecorder media = new android.media.MediaRecorder();
+                media.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
+                media.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4);
+                media.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC);
+                media.setOutputFile(file.getAbsolutePath());
+                media.prepare();
+                media.start();
+                recorder.setValue(media);
+                recording.setValue(file);
+            } catch (Exception e) {
+                editor.showError("Die Aufnahme konnte nicht gestartet werden.");
+            }
+            return Unit.INSTANCE;
+        };
+        ImageLauncher microphone = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 3), (Function1) granted -> {
+            if ((Boolean) granted) {
+                start.invoke();
+            } else {
+                editor.showError("Ohne Mikrofon-Freigabe ist keine Sprachnachricht möglich.");
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        android.media.MediaRecorder media = (android.media.MediaRecorder) recorder.getValue();
+        File file = (File) recorded.getValue();
+        if (media != null) {
+            composer.startReplaceGroup(12);
+            button("Aufnahme beenden", true, () -> {
+                try {
+                    media.stop();
+                } catch (RuntimeException e) {
+                    editor.showError("Die Aufnahme ist zu kurz.");
+                }
+                media.release();
+                recorder.setValue(null);
+                recorded.setValue(recording.getValue());
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else if (file == null) {
+            composer.startReplaceGroup(13);
+            button("Sprachnachricht aufnehmen", !busy, () -> {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    start.invoke();
+                } else {
+                    microphone.launch("android.permission.RECORD_AUDIO");
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(14);
+            boolean consent = (Boolean) editor.secondaryToggle.getValue();
+            boolean sending = (Boolean) uploading.getValue();
+            text("Sprachnachricht aufgenommen", composer);
+            button((Boolean) playing.getValue() ? "Pause" : "Anhören", true, new DeferredAction(player, playing, file, position, editor.error, (byte) 8), composer);
+            UiNodes.open(composer, "row", null);
+            Toggles.checkbox(consent, new ChatSettingsListener(editor, (byte) 2), null, true, null, composer, 0, 0);
+            text("Ich willige in die Verarbeitung meiner Sprachnachricht ein.", composer);
+            UiNodes.close(composer);
+            button("Sprachnachricht senden", consent && !sending, () -> {
+                uploading.setValue(Boolean.TRUE);
+                editor.showError(null);
+                VoiceUpload done = new VoiceUpload(() -> {
+                    uploading.setValue(Boolean.FALSE);
+                    recorded.setValue(null);
+                    editor.secondaryToggle.setValue(Boolean.FALSE);
+                }, message -> {
+                    // The upload deletes the recording either way.
+                    uploading.setValue(Boolean.FALSE);
+                    recorded.setValue(null);
+                    editor.showError(message);
+                });
+                CoroutineBuilders.launch(Icons.scopeOf(vm), null, new QuotaSyncContinuation(vm, id, file, true, replyId, 12_582_912L, done, done, null), 3);
+                return Unit.INSTANCE;
+            }, composer);
             composer.end(false);
         }
     }
@@ -366,6 +465,9 @@ public final class ConversationScreen {
                 String url = message.optString("image_url");
                 ScreenComponents.cachedImage(vm, url, IdentityModifier.INSTANCE, false, "Bild", null, () -> onPreview.invoke(url), false, null, (r11) composer,
                         0, 0);
+                break;
+            case "audio":
+                text("🎤 Sprachnachricht", composer);
                 break;
             case "moderation_warning":
                 text("⚠ Moderationshinweis" + (StringUtils.isBlank(body) ? "" : ": " + body), composer);

@@ -168,6 +168,22 @@ public class ConversationsTest {
    }
 
    @Test
+   public void aRecordedVoiceMessageGoesOutWithConsent() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+      ScreenReader.tap(root, "Sprachnachricht aufnehmen");
+      waitFor(s -> s.contains("\"Aufnahme beenden\""));
+      // Robolectric's MediaRecorder writes no sound: the bytes a recorder would have written go into its file.
+      java.io.File[] files = new java.io.File(activity.getCacheDir(), "uploads").listFiles((dir, name) -> name.startsWith("voice_"));
+      java.nio.file.Files.write(files[files.length - 1].toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+      ScreenReader.tap(root, "Aufnahme beenden");
+      waitFor(s -> s.contains("\"Sprachnachricht aufgenommen\""));
+      ScreenReader.toggle(root, "Ich willige in die Verarbeitung meiner Sprachnachricht ein.");
+      waitFor(s -> s.contains("[checkbox on]"));
+      ScreenReader.tap(root, "Sprachnachricht senden");
+      waitFor(s -> s.contains("\"🎤 Sprachnachricht\"") && s.contains("\"Sprachnachricht aufnehmen\""));
+   }
+
+   @Test
    public void aConfirmedDeletionRemovesTheConversation() throws Exception {
       MutableState busy = StateFactory.mutableStateOf(Boolean.FALSE);
       MutableState toConfirm = StateFactory.mutableStateOf(new JSONObject().put("id", 302));

@@ -137,6 +137,16 @@ public class Launcher {
             shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(PhonePicker.offer(new File(rest))));
             break;
          }
+         case "allow": {
+            // The system's permission dialog that the app opened last: allowed.
+            ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+            if (request == null) {
+               throw new IllegalStateException("no permission is asked for");
+            }
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            break;
+         }
          default:
             throw new IllegalArgumentException("unknown step: " + line);
       }
