@@ -58,7 +58,7 @@ public class ButtonRow {
    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
          Object interactionSource, Object content, Composer composer, int changed, int defaults) {
       UiNodes.open(composer, "button", UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 4) != 0 || enabled)));
-      if (content instanceof Function2) {
+      if (content instanceof SendMessageIcon ? ((SendMessageIcon) content).arity == 2 : content instanceof Function2) {
          ((Function2) content).invoke(composer, 0);
       } else {
          ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
@@ -71,17 +71,31 @@ public class ButtonRow {
       iconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
    }
 
+   /** IconButton under ScreenContentLambda2's names: row (without a border) and iconRow (with one more slot). */
+   public static void row(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+         Object content, Composer composer, int changed, int defaults) {
+      iconButton(onClick, modifier, enabled, shape, colors, null, interactionSource, content, composer, changed, defaults);
+   }
+
+   public static void iconRow(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+         Object interactionSource, Object extra, Object content, Composer composer, int changed, int defaults) {
+      iconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
+   }
+
+   // An icon button's content that ScreenContentLambda2 23 shows (waiting: see PendingContent).
+   public static final y40 PRIMARY = PendingContent.EMPTY;
+
    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
          Object interactionSource, Object content, Composer composer, int changed, int defaults) {
       iconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
    }
 
    /** material3's CardDefaults.cardColors(containerColor): the stand-in draws no colours. */
-   public static Object cardColors(long containerColor, Composer composer) {
-      return containerColor;
+   public static CardStyle cardColors(long containerColor, Composer composer) {
+      return new CardStyle(containerColor);
    }
 
-   public static Object g(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
+   public static CardStyle g(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 
    public static Object chipRow(long containerColor, Composer composer) { return cardColors(containerColor, composer); }
 

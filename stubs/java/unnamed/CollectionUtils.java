@@ -25,6 +25,16 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.toList(iterable);
    }
 
+   /** joinToString(separator) with its defaults mask (UserListItemContent's card line). */
+   public static String f0(List list, String separator, String prefix, String postfix, String truncated, int defaults) {
+      return CollectionText.joinToString(list, separator, prefix, postfix, truncated, defaults);
+   }
+
+   /** take(n). */
+   public static List m0(Iterable iterable, int n) {
+      return kotlin.collections.CollectionsKt.take(iterable, n);
+   }
+
    /** toSet. */
    public static java.util.Set p0(Iterable iterable) {
       return kotlin.collections.CollectionsKt.toSet(iterable);

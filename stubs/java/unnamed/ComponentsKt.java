@@ -30,6 +30,11 @@ public final class ComponentsKt {
 
     public static UiModifier u0(Modifier modifier, float all) { return padding(modifier, all); }
 
+    /** ProfileScreen's message form under "Nachricht senden" (the app's own composable, see MemberProfile.messageForm). */
+    public static void v(ChatViewModel viewModel, ActionCallback onSend, Object modifier, Object placeholder, Object onSent, Composer composer, int changed) {
+        MemberProfile.messageForm(viewModel, onSend, composer);
+    }
+
     public static UiModifier paddingTop(Modifier modifier, float all) { return padding(modifier, all); }
 
     public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
@@ -166,6 +171,9 @@ public final class ComponentsKt {
     public static ImageVector getForwardIcon() { return FORWARD_ICON_ART; }
     public static ImageVector trailingIcon() { return TRAILING_ICON_ART; }
     public static ImageVector arrowForwardIcon() { return ARROW_FORWARD_ICON_ART; }
+    private static final x71 ARROW_DROP_DOWN_ICON_ART = new x71("arrowDropDownIcon");
+    /** The dropdown's trailing arrow (RegionPickerContent). */
+    public static ImageVector defaultSpacing() { return ARROW_DROP_DOWN_ICON_ART; }
     public static ImageVector defaultIcon() { return DEFAULT_ICON_ART; }
     public static ImageVector verificationIcon() { return VERIFICATION_ICON_ART; }
     public static ImageVector selfieIcon() { return SELFIE_ICON_ART; }

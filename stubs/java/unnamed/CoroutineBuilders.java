@@ -25,9 +25,20 @@ public final class CoroutineBuilders {
         return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
 
+    /** A list's empty item (ActionHandler3 3; content unknown: draws nothing). */
+    public static final SendMessageIcon t = Placeholders.content(-4203);
+
     // Icons (missing art): placeholders named after the icon, each built once.
     private static final x71 DEFAULT_ICON_ART = new x71("defaultIcon");
     private static final x71 PRIVATE_TEXT_ICON_ART = new x71("privateTextIcon");
     public static ImageVector defaultIcon() { return DEFAULT_ICON_ART; }
     public static ImageVector o() { return PRIVATE_TEXT_ICON_ART; }
+
+    // Icon button contents that ScreenContentLambda2 9 to 12, 20 and 21 show (waiting: see PendingContent).
+    public static final y40 BODY_TEXT = PendingContent.EMPTY;
+    public static final y40 TITLE = PendingContent.EMPTY;
+    public static final y40 LABEL = PendingContent.EMPTY;
+    public static final y40 ERROR_LABEL = PendingContent.EMPTY;
+    public static final y40 HINT = PendingContent.EMPTY;
+    public static final y40 COUNTER = PendingContent.EMPTY;
 }

@@ -1,5 +1,4 @@
-// Stands in for: the app's missing PagesScreenKt; c, the shell's DSA report section (LayoutMode DSA_REPORT), is a
-// placeholder showing the section's name until issue 13 writes it.
+// The app's missing PagesScreenKt: c is the shell's DSA report section (LayoutMode DSA_REPORT, DsaNoticeForm).
 package unnamed;
 
 public final class PagesScreenKt {
@@ -7,6 +6,6 @@ public final class PagesScreenKt {
     }
 
     public static void c(ApiHolder viewModel, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.DSA_REPORT, composer);
+        DsaNoticeForm.content(viewModel, composer);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TypographyLocals {
    public static final en0 LOCAL_TYPOGRAPHY = LocalCredits.current;
+   public static final en0 LOCAL = LocalCredits.current;
 
    private TypographyLocals() {
    }

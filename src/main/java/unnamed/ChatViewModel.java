@@ -10,6 +10,7 @@ import java.util.Set;
 import javax.crypto.Cipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import org.json.JSONObject;
 
@@ -23,6 +24,8 @@ public class ChatViewModel extends ViewModel {
 
     public ChatViewModel(AccountApi accountApi) {
         this.accountApi = accountApi;
+        this.b = accountApi;
+        e.setValue(accountApi != null && accountApi.getSession().isBiometricLoginEnabled());
     }
 
     // Start and session
@@ -36,7 +39,6 @@ public class ChatViewModel extends ViewModel {
     /** The profile (GET me's user) as data. */
     public final StateFlowImpl<LoadState> profile = new StateFlowImpl<>(new LoadState(false, null, null));
     public final StateFlowImpl<LoadState> team = new StateFlowImpl<>(new LoadState(false, null, null));
-    public final StateFlowImpl<LoadState> devices = new StateFlowImpl<>(new LoadState(false, null, null));
     /** The refresh job of the signed-in session (SyncJob's pollingJob, ProfileAction's job). */
     private Job sessionJob;
 
@@ -127,14 +129,47 @@ public class ChatViewModel extends ViewModel {
         setPollingJob(CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, new SuspendTask((StartAction) () -> { }, this, null, (byte) 3), 3));
     }
 
-    /** Hides the online suggestion card (the shell's card; its state and loading are the members issue's). */
-    public void dismissOnlineSuggestion() {
-    }
-
     // Account and security
     public final StateFlowImpl<PhotoUiState> photoState = new StateFlowImpl<>(new PhotoUiState());
     /** The 2FA coroutines' names for the security state (SuspendTask's state, ApiActionCoroutine's mfaState). */
     public final StateFlowImpl<PhotoUiState> state = photoState;
+    public final StateFlowImpl<PhotoUiState> mfaState = photoState;
+    /** The devices list is the settings screen's result: StateResetAction 17 loads it there, SyncJob 2 reloads it after a removal. */
+    public StateFlowImpl<LoadState> getDevices() { return loadState; }
+    /** ActionHandler3's names: the AccountApi, and whether biometric login is on (the switch shows it). */
+    public final AccountApi b;
+    public final StateFlowImpl<Boolean> e = new StateFlowImpl<>(false);
+
+    /** ApiActionCoroutine's name for the AccountApi. */
+    public AccountApi getAccount() { return accountApi; }
+    /** The consent choice saved by UserFetchJob: loading, then done, or the server's message. */
+    public final StateFlowImpl<ConversationUiState> userState = new StateFlowImpl<>(new ConversationUiState());
+
+    /** Saves the five consent choices (CacheClearAction 0; "later" when the last is set) and reloads the user. */
+    public void applySettings(Boolean profileMatching, Boolean text, Boolean image, Boolean audio, Boolean meeting, boolean later) {
+        CoroutineBuilders.launch(la1.u(this), null, new UserFetchJob(this, profileMatching, text, image, audio, meeting, later, null), 3);
+    }
+
+    /** The own profile's save (about, city, postal code, visibility); userState shows it running, done or the server's message. */
+    public void saveProfile(JSONObject profile) {
+        AccountSecurityCallsKt.saveProfile(this, profile);
+    }
+
+    /** Runs a change (DeferredTask 1: a consent granted or withdrawn) and hands its answer on, or the server's message. */
+    public void f(kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Object call) {
+        AccountSecurityCallsKt.runChange(this, onSuccess, onError, call);
+    }
+
+    /** After a payment completion (ApiActionCoroutine 0): the user with the new credit balance is loaded again. */
+    public void release() {
+        refresh();
+    }
+
+    /** Voice messages and images loaded by ApiActionCoroutine 1 and 2, by key, and the keys still loading. */
+    public final StateFlowImpl<Map<String, ActionData>> audioState = new StateFlowImpl<>(java.util.Collections.emptyMap());
+    public final Set<String> pendingAudio = new LinkedHashSet<>();
+    public final StateFlowImpl<Map<String, ActionData>> imageState = new StateFlowImpl<>(java.util.Collections.emptyMap());
+    public final Set<String> imageErrors = new LinkedHashSet<>();
     public final StateFlowImpl<FilterState> filterState = new StateFlowImpl<>(new FilterState());
     public final StateFlowImpl<SettingsState> settingsState = new StateFlowImpl<>(new SettingsState());
     public final StateFlowImpl<SettingsState> settings = new StateFlowImpl<>(new SettingsState());
@@ -148,8 +183,73 @@ public class ChatViewModel extends ViewModel {
     public final StateFlowImpl<List<JSONObject>> members = new StateFlowImpl<>(java.util.Collections.emptyList());
     public final Map<Long, JSONObject> memberCache = new LinkedHashMap<>();
 
-    /** Members' list reload (ProfileAction 15): its body belongs to the members issue. */
+    public Job memberSearchJob;
+
+    /** Searches the members with the filter (memberFilter) from its first page. */
+    public void searchMembers(MemberFilterState filter) {
+        memberFilter.setValue(filter);
+        MemberCalls.launchSearch(this, 1);
+    }
+
+    /** Shows another page of the current search (the paging buttons). */
+    public void loadMemberPage(int page) {
+        MemberCalls.launchSearch(this, page);
+    }
+
+    /** Members' list reload (ProfileAction 15): the page shown, with the same filter. */
     public void reloadMembers() {
+        MemberCalls.launchSearch(this, memberList.getValue().page);
+    }
+
+    /** The online suggestion card's member (GET members/online-suggestion); null while none is shown. */
+    public final StateFlowImpl<JSONObject> onlineSuggestion = new StateFlowImpl<>(null);
+    /** Members whose suggestion was dismissed: sent as exclude, so each is suggested once. */
+    public final LinkedHashSet<Long> seenSuggestionIds = new LinkedHashSet<>();
+
+    public void loadOnlineSuggestion() {
+        MemberCalls.launchOnlineSuggestion(this);
+    }
+
+    /** The card's dismiss: the member counts as seen and the card goes; the next refresh asks for another. */
+    public void dismissOnlineSuggestion() {
+        JSONObject member = onlineSuggestion.getValue();
+        if (member != null) seenSuggestionIds.add(member.optLong("id"));
+        onlineSuggestion.setValue(null);
+    }
+
+    /** Opens a member's profile: MainViewModel.loadDetail into detailState. */
+    public void openMember(long id) {
+        MemberCalls.launchDetail((MainViewModel) this, id);
+    }
+
+    /** Records that a member's photo was opened (MemberPhotoViewCall). */
+    public void viewMemberPhoto(long memberId, long photoId) {
+        MemberCalls.launchPhotoView(this, memberId, photoId);
+    }
+
+    /** Reports a member's profile; the answer goes to onReported, a failure's message to onFailed. */
+    public void reportMember(long id, String reason, String description, Function1 onReported, Function1 onFailed) {
+        MemberCalls.launchReport(this, "members/" + id + "/report", reason, description, onReported, onFailed);
+    }
+
+    /** Reports a conversation; as reportMember. */
+    public void reportConversation(long id, String reason, String description, Function1 onReported, Function1 onFailed) {
+        MemberCalls.launchReport(this, "conversations/" + id + "/report", reason, description, onReported, onFailed);
+    }
+
+    /** The profile's message form (ComponentsKt.v): sending, the answer, or the refusal. */
+    public final StateFlowImpl<LoadState> memberMessage = new StateFlowImpl<>(new LoadState(false, null, null));
+
+    /** Sends a first message to a member from the profile (POST members/{id}/messages). */
+    public void messageMember(long id, String text) {
+        MemberCalls.launchMessage(this, id, text);
+    }
+
+    /** The DSA notice form's state (TicketSubmitter). */
+    public final StateFlowImpl<SubmitState> submitState = new StateFlowImpl<>(new SubmitState());
+
+    public void submitDsaNotice(String category, String contentType, String locator, String explanation, String name, boolean goodFaith) {
+        MemberCalls.launchDsaNotice(this, category, contentType, locator, explanation, name, goodFaith);
     }
 
     // Conversations
@@ -225,11 +325,9 @@ public class ChatViewModel extends ViewModel {
         ConversationCalls.launchSend(this, conversationId, null, image, consent, replyToMessageId, onSent, onError);
     }
 
-    /** Downloaded voice messages by key and the keys being loaded (ActionLambda's names; ApiActionCoroutine's audioState, pendingAudio). */
-    public final StateFlowImpl<Map<String, ActionData>> actionDataById = new StateFlowImpl<>(java.util.Collections.emptyMap());
-    public final StateFlowImpl<Map<String, ActionData>> audioState = actionDataById;
-    public final Set<String> requestedIds = new LinkedHashSet<>();
-    public final Set<String> pendingAudio = requestedIds;
+    /** Downloaded voice messages by key and the keys being loaded under ActionLambda's names (ApiActionCoroutine's audioState, pendingAudio). */
+    public final StateFlowImpl<Map<String, ActionData>> actionDataById = audioState;
+    public final Set<String> requestedIds = pendingAudio;
 
     // Photos, credits, payments, ads
     public final StateFlowImpl<AdUiState> adState = new StateFlowImpl<>(new AdUiState());
