@@ -2,6 +2,12 @@ package unnamed;
 
 // Holds, among other roles, the app's name for kotlin.jvm.internal.Intrinsics.areEqual.
 public final class CommonUtils {
+    /** A gift message's dialog under SettingsScreenContent's name (see EmptyStateView.giftMessageItem). */
+    public static void GiftItem(ChatViewModel viewModel, long conversationId, org.json.JSONObject gift, String name, boolean sent, boolean received,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        EmptyStateView.giftMessageItem((SettingsViewModel) viewModel, conversationId, gift, name, sent, received, (Action) onClose, composer, changed);
+    }
+
     // Compile-only (ConversationItemContent kind 2, the payments list; the payments issue fills it).
     public static void PaymentStatusRow(org.json.JSONObject payment, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("CommonUtils.PaymentStatusRow is not written yet");

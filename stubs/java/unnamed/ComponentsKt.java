@@ -220,6 +220,14 @@ public final class ComponentsKt {
         }
     }
 
+    /** A gift's price confirmation (cost and balance as the message banner shows them): send or cancel. */
+    public static void GiftDialog(int cost, int balance, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        CreditsBanner banner = new CreditsBanner(cost, 0, balance);
+        AlertDialogs.alertDialog(onDismiss, ConversationScreen.buttonContent("Senden", onConfirm), null, ConversationScreen.buttonContent("Abbrechen", onDismiss),
+                null, ConversationScreen.label("Geschenk senden?"), (kotlin.jvm.functions.Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
     public static void conversationDialog(ChatViewModel vm, org.json.JSONObject conversation, Function0 onVerifyAge, Function0 onClose, Composer composer, int changed) {
         ConversationScreen.conversationDialog(vm, conversation, onVerifyAge, onClose, composer, changed);
     }

@@ -151,9 +151,64 @@ final class Conversations {
             throw new ApiError(404, "not_found", "Sprachnachricht nicht gefunden.");
         });
         server.route("GET /api/v1/virtual-gifts/catalog", request -> {
-            Auth.session(state, request);
-            return state.documents.get("virtual_gift_catalog");
+            long self = Auth.session(state, request).accountId;
+            JsonObject catalog = state.documents.get("virtual_gift_catalog").deepCopy();
+            catalog.addProperty("balance", number(state.accounts.get(self), "credit_balance"));
+            catalog.addProperty("text_consent_active", textConsent(state, self));
+            catalog.addProperty("text_consent_text", TEXT_CONSENT);
+            return catalog;
         });
+        server.route("POST /api/v1/conversations/{id}/gifts", request -> {
+            long self = Auth.session(state, request).accountId;
+            JsonObject conversation = open(state, request, self);
+            JsonObject body = request.json();
+            String key = text(body, "idempotency_key");
+            JsonObject sent = state.documents.computeIfAbsent("virtual_gift_sends", name -> new JsonObject());
+            if (!key.isEmpty() && sent.has(self + ":" + key)) return sent.getAsJsonObject(self + ":" + key);
+            JsonObject gift = null;
+            for (JsonElement each : state.documents.get("virtual_gift_catalog").getAsJsonArray("gifts")) {
+                if (body.has("gift_id") && each.getAsJsonObject().get("id").getAsLong() == body.get("gift_id").getAsLong()) gift = each.getAsJsonObject();
+            }
+            if (gift == null) throw new ApiError(404, "not_found", "Dieses Geschenk gibt es nicht.");
+            String message = text(body, "message");
+            if (message.length() > 2000) throw new ApiError(422, "validation_failed", "Eine Nachricht darf höchstens 2000 Zeichen haben.");
+            if (!message.isEmpty() && !textConsent(state, self) && !(body.has("text_consent") && body.get("text_consent").getAsBoolean())) {
+                throw new ApiError(422, "consent_required", "Für eine Nachricht zum Geschenk brauchst du die Einwilligung für Textnachrichten.");
+            }
+            JsonObject account = state.accounts.get(self);
+            int price = gift.get("credit_price").getAsInt();
+            if (number(account, "credit_balance") < price) throw new ApiError(402, "insufficient_credits", "Dein Guthaben reicht für dieses Geschenk nicht.");
+            account.addProperty("credit_balance", number(account, "credit_balance") - price);
+            long sendId = state.nextId();
+            JsonObject item = obj("id", state.nextId(), "sender_id", self, "kind", "virtual_gift", "body", message, "created_at", state.timestamp(),
+                    "virtual_gift", obj("id", sendId, "gift_id", gift.get("id"), "name", gift.get("name"), "credit_price", price, "seen", false));
+            JsonObject answer = post(state, conversation, self, item);
+            answer.addProperty("balance", number(account, "credit_balance"));
+            if (!key.isEmpty()) sent.add(self + ":" + key, answer);
+            return answer;
+        });
+        server.route("POST /api/v1/virtual-gifts/sends/{id}/seen", request -> {
+            long self = Auth.session(state, request).accountId;
+            for (JsonObject conversation : state.table("conversations").values()) {
+                if (!conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) continue;
+                for (JsonElement message : conversation.getAsJsonArray("messages")) {
+                    JsonObject gift = message.getAsJsonObject().getAsJsonObject("virtual_gift");
+                    if (gift != null && text(gift, "id").equals(request.params.get("id")) && message.getAsJsonObject().get("sender_id").getAsLong() != self) {
+                        gift.addProperty("seen", true);
+                        return obj("seen", true);
+                    }
+                }
+            }
+            throw new ApiError(404, "not_found", "Geschenk nicht gefunden.");
+        });
+    }
+
+    static final String TEXT_CONSENT = "Ich willige ein, dass meine Textnachricht zum Geschenk verarbeitet und zugestellt wird.";
+
+    /** Whether the account's consent for private text messages is active (consent center). */
+    static boolean textConsent(State state, long account) {
+        JsonObject choices = state.consents.get(account);
+        return choices != null && choices.has("text") && choices.get("text").getAsBoolean();
     }
 
     /** What the next text or image message costs: free while free messages remain, else NEXT_COST credits. */

@@ -304,6 +304,11 @@ public class ChatViewModel extends ViewModel {
         loadState.setValue(new LoadState(false, null, null));
     }
 
+    /** StateResetAction 25's names for closing a conversation: the selection's data goes, the chat list loads again. */
+    public void clearSelection() { reset(); }
+
+    public void reloadChats() { refreshConversations(); }
+
     /** Reloads the open conversation into loadState (GET conversations/{id}) without hiding what is shown. */
     public Object loadRemote(long conversationId, Object continuation) {
         return ConversationCalls.loadRemote(this, conversationId, (Continuation<? super Unit>) continuation);
@@ -323,6 +328,17 @@ public class ChatViewModel extends ViewModel {
     /** Sends a chat image (multipart conversations/{id}/images, 8 MB) with the consent to process it. */
     public void sendImage(long conversationId, File image, boolean consent, Long replyToMessageId, SuccessListener onSent, ErrorListener onError) {
         ConversationCalls.launchSend(this, conversationId, null, image, consent, replyToMessageId, onSent, onError);
+    }
+
+    /** Sends a virtual gift (POST conversations/{id}/gifts): its price in credits, a message with the text consent, once per key. */
+    public void sendGift(long conversationId, long giftId, String message, String idempotencyKey, boolean textConsent, SuccessListener onSent,
+            ErrorListener onError) {
+        ConversationCalls.launchGift(this, conversationId, giftId, message, idempotencyKey, textConsent, onSent, onError);
+    }
+
+    /** A received gift was seen (POST virtual-gifts/sends/{id}/seen). */
+    public Object markGiftSeen(long sendId, Object continuation) {
+        return ConversationCalls.markGiftSeen(this, sendId, (Continuation<? super Unit>) continuation);
     }
 
     /** Downloaded voice messages by key and the keys being loaded under ActionLambda's names (ApiActionCoroutine's audioState, pendingAudio). */

@@ -87,6 +87,30 @@ object ConversationCalls {
             vm.refresh()
         }
 
+    @JvmStatic
+    fun launchGift(vm: ChatViewModel, conversationId: Long, giftId: Long, message: String, key: String, textConsent: Boolean, onSent: SuccessListener,
+        onError: ErrorListener): Job = vm.viewModelScope.launch {
+        try {
+            vm.accountApi.api.post("conversations/$conversationId/gifts", JSONObject().put("gift_id", giftId).put("message", message.trim())
+                .put("idempotency_key", key).put("text_consent", textConsent))
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            onError.onError(ChatViewModel.describeError(e))
+            return@launch
+        }
+        onSent.onSuccess()
+        vm.refresh()
+    }
+
+    @JvmStatic
+    suspend fun markGiftSeen(vm: ChatViewModel, sendId: Long) {
+        try {
+            vm.accountApi.api.post("virtual-gifts/sends/$sendId/seen")
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+        }
+    }
+
     /** An image by its address into imageCache (ScreenComponents.cachedImage shows it): loaded once; a failed load keeps no bytes. */
     @JvmStatic
     suspend fun loadImage(vm: ChatViewModel, key: String) {

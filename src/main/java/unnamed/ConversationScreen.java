@@ -56,6 +56,13 @@ public final class ConversationScreen {
         };
     }
 
+    static Function2 buttonContent(String label, Function0 onClick) {
+        return (c, changed) -> {
+            button(label, true, onClick, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
     static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
         ButtonRow.button(onClick, null, enabled, null, null, null, null, null, (Function3) (scope, c, changed) -> {
             text(label, (Composer) c);
@@ -133,6 +140,22 @@ public final class ConversationScreen {
             return new ReadCompletionCollector(messages, vm, id, readIds, self).invoke(new gh3(items, 0, messages.size()), (kotlin.coroutines.Continuation) c);
         }, composer);
 
+        if ((Boolean) giftOpen.getValue()) {
+            // The gift screen: its data is the catalog in loadState (StateResetAction 20 loads it); leaving it loads the conversation again.
+            composer.startReplaceGroup(7);
+            Action back = new Action(null, 0, null, null) {
+                @Override
+                public Object invoke() {
+                    giftOpen.setValue(Boolean.FALSE);
+                    vm.loadJob = CoroutineBuilders.launch(Icons.scopeOf(vm), null,
+                            new ChatLoadCoroutine(vm, new ConversationFetch(id, null, (byte) 1), null, (byte) 0), 3);
+                    return Unit.INSTANCE;
+                }
+            };
+            EmptyStateView.virtualGiftScreen((SettingsViewModel) vm, id, selected.optString("other_display_name", "Mitglied"), back, back, composer, 0);
+            composer.end(false);
+            return;
+        }
         UiNodes.open(composer, "dialog", new UiElement("dialog"));
         ButtonRow.iconButton(onClose, null, true, null, null, null, null, (Function2) (c, ch) -> {
             SurfaceComposables.icon(ComponentsKt.chevronIcon(), "Zurück", null, 0L, (Composer) c, 0, 12);
@@ -163,7 +186,24 @@ public final class ConversationScreen {
                     pageLoader, highlighted, self, preview, contextMenu, actionTarget, actionType, composer);
             composer.end(false);
         }
-        String previewUrl = (String) preview.getValue();
+        Object previewed = preview.getValue();
+        if (previewed instanceof JSONObject) {
+            // A gift message opens its dialog (EmptyStateView.giftMessageItem, under the name CommonUtils.GiftItem).
+            composer.startReplaceGroup(8);
+            Action close = new Action(null, 0, null, null) {
+                @Override
+                public Object invoke() {
+                    preview.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            JSONObject giftMessage = (JSONObject) previewed;
+            boolean own = giftMessage.optLong("sender_id") == selfId;
+            CommonUtils.GiftItem(vm, id, giftMessage.optJSONObject("virtual_gift"), conversation.optString("other_display_name", "Mitglied"), own, !own, close,
+                    composer, 0);
+            composer.end(false);
+        }
+        String previewUrl = previewed instanceof String ? (String) previewed : null;
         if (previewUrl != null) {
             composer.startReplaceGroup(6);
             UiNodes.open(composer, "preview", new UiElement("dialog"));
@@ -468,6 +508,14 @@ public final class ConversationScreen {
                 break;
             case "audio":
                 text("🎤 Sprachnachricht", composer);
+                break;
+            case "virtual_gift":
+                UiNodes.open(composer, "gift", UiElement.click("gift", () -> onPreview.invoke(message), null, true));
+                text("🎁 " + message.optJSONObject("virtual_gift").optString("name", "Geschenk"), composer);
+                UiNodes.close(composer);
+                if (!StringUtils.isBlank(body)) {
+                    text(body, composer);
+                }
                 break;
             case "moderation_warning":
                 text("⚠ Moderationshinweis" + (StringUtils.isBlank(body) ? "" : ": " + body), composer);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * The parts of EmptyStateView's screens that belong to other issues and that the first commit does not show:
  * blocked members (issue 12), consents (12), push notifications and the marketing dialog (12), payments (15),
- * virtual gifts (14). Until those issues write them, each part draws nothing (its screen shows its title and back),
+ * (the virtual gifts' are written: GiftScreenContent, GiftConfirmLambda, GiftTextLambda, GiftSeenEffect). Until those issues write them, each part draws nothing (its screen shows its title and back),
  * and an effect does nothing. The restart lambdas compose their screen again as the runtime asks.
  */
 public class PendingScreenContent implements Function2, Function3, EffectBlock {
@@ -157,29 +157,6 @@ final class PaymentItemRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         EmptyStateView.paymentItem(payment, busy, onInvoice, (Composer) composer, ComposeUtils2.updateChangedFlags(changed | 1));
         return yi3.a;
-    }
-}
-
-final class GiftConfirmLambda extends PendingScreenContent {
-    GiftConfirmLambda(int price, long recipientId, Action onSent, MutableState key, MutableState open, MutableState sending, MutableState error,
-            MutableState gift, MutableState message, MutableState notice, SettingsViewModel viewModel, boolean needsConsent) {
-    }
-}
-
-final class GiftTextLambda extends PendingScreenContent {
-    GiftTextLambda(int price, int balance, String giftName, String recipientName) {
-    }
-}
-
-final class GiftScreenContent extends PendingScreenContent {
-    GiftScreenContent(JSONObject profile, String recipientName, int balance, SettingsViewModel viewModel, int price, boolean needsConsent,
-            String consentText, MutableState data, MutableState error, MutableState gift, MutableState message, MutableState notice,
-            MutableState sending, MutableState open) {
-    }
-}
-
-final class GiftSeenEffect extends PendingScreenContent {
-    GiftSeenEffect(boolean received, long giftId, SettingsViewModel viewModel, long conversationId, MutableState seen, Object completion) {
     }
 }
 

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows GiftDialog with confirm and dismiss callbacks. Kind 1 shows the confirmation text.
- * content and confirmText hold callbacks for kind 0 and names for kind 1.
+ * content and confirmText hold callbacks for kind 0 and names for kind 1. Kind 2 is a gift message's dialog
+ * (EmptyStateView.giftMessageItem): who gave it to whom, its picture and name, and a close button.
  */
 public final class GiftDialogContent implements Function2 {
    public final byte kind;
@@ -24,6 +25,25 @@ public final class GiftDialogContent implements Function2 {
       this.balance = balance;
       this.content = onConfirm;
       this.confirmText = onDismiss;
+   }
+
+   /** Kind 2 (the gift message's dialog); the fields it reads besides the others'. */
+   private androidx.compose.runtime.MutableState seen;
+   private String imageUrl;
+   private ChatViewModel viewModel;
+   private org.json.JSONObject gift;
+
+   public GiftDialogContent(androidx.compose.runtime.MutableState seen, String title, String imageUrl, ChatViewModel viewModel,
+         org.json.JSONObject gift, Function0 onClose) {
+      this.kind = 2;
+      this.creditCost = 0;
+      this.balance = 0;
+      this.content = title;
+      this.confirmText = onClose;
+      this.seen = seen;
+      this.imageUrl = imageUrl;
+      this.viewModel = viewModel;
+      this.gift = gift;
    }
 
    public GiftDialogContent(int creditCost, int balance, String giftName, String recipientName) {
@@ -48,6 +68,18 @@ public final class GiftDialogContent implements Function2 {
             ((Integer)changedArg).intValue();
             int flags = ComposeUtils2.updateChangedFlags(1);
             ComponentsKt.GiftDialog(this.creditCost, this.balance, onConfirm, onDismiss, composer, flags);
+            return unit;
+         }
+         case 2: {
+            Composer composer = (Composer)composerArg;
+            ConversationScreen.text((String)content, composer);
+            if (imageUrl != null) {
+               composer.startReplaceGroup(1);
+               ScreenComponents.cachedImage(viewModel, imageUrl, IdentityModifier.INSTANCE, false, "Geschenk", null, null, false, null, (r11) composer, 0, 0);
+               composer.end(false);
+            }
+            ConversationScreen.text(gift.optString("name", "Geschenk"), composer);
+            ConversationScreen.button("Schließen", true, (Function0)confirmText, composer);
             return unit;
          }
          default: {
