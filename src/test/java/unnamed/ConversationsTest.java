@@ -184,6 +184,33 @@ public class ConversationsTest {
    }
 
    @Test
+   public void aGiftIsSentAfterItsPriceIsConfirmed() throws Exception {
+      vm.execute(new AccountApiCall(2, null, (byte) 17));
+      int[] sent = {0};
+      Action done = new Action(null, 0, null, null) {
+         @Override
+         public Object invoke() {
+            sent[0]++;
+            return Unit.INSTANCE;
+         }
+      };
+      AndroidComposeView giftView = new AndroidComposeView(activity);
+      giftView.setContent((c, changed) -> {
+         EmptyStateView.virtualGiftScreen(vm, 301L, "Clara", done, done, (Composer) c, 0);
+         return Unit.INSTANCE;
+      });
+      root = ScreenReader.rootOf(giftView);
+      waitFor(s -> s.contains("\"Rose · 5 Credits\"") && s.contains("\"Guthaben: 20 Credits\""));
+      ScreenReader.tap(root, "Rose · 5 Credits");
+      waitFor(s -> s.contains("„Rose“ kostet 5 Credits. Dein aktuelles Guthaben beträgt 20 Credits. Möchtest du das Geschenk an Clara senden?"));
+      ScreenReader.tap(root, "Senden");
+      waitFor(s -> sent[0] == 1);
+      assertEquals(15, account().get("credit_balance").getAsInt());
+      assertTrue(server.state.tables.get("conversations").get(301L).toString().contains("\"kind\":\"virtual_gift\""));
+      giftView.dispose();
+   }
+
+   @Test
    public void aConfirmedDeletionRemovesTheConversation() throws Exception {
       MutableState busy = StateFactory.mutableStateOf(Boolean.FALSE);
       MutableState toConfirm = StateFactory.mutableStateOf(new JSONObject().put("id", 302));
