@@ -15,6 +15,6 @@ class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(ini
     /** The same under ActionHandler3's name. */
     fun i(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 
-    /** The same under UserFetchJob's and TicketSubmitter's name. */
+    /** The same under UserFetchJob's, TicketSubmitter's and ActionLambda's name. */
     fun update(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

@@ -27,9 +27,10 @@ fun PresenceState.copy(loading: Boolean = busy, status: String? = message, error
 
 /** A download's result per key (ApiActionCoroutine kinds 1 and 2): its state (1 loaded, 3 failed), failed, the bytes. */
 data class ActionData(@JvmField val state: Int, @JvmField val failed: Boolean, @JvmField val action: ByteArray?) {
-    /** ActionLambda's and MapCoroutine's names: loading while state bit 0 is clear (ActionLambda's pending entry, 6), the bytes. */
+    /** ActionLambda's and MapCoroutine's names: loading while state bit 0 is clear (ActionLambda's pending entry, 6), the bytes (data, audio). */
     @JvmField val loading: Boolean = state and 1 == 0
     @JvmField val data: ByteArray? = action
+    @JvmField val audio: ByteArray? = action
 }
 
 fun ByteActionData(status: Int, failed: Boolean, bytes: ByteArray?): ActionData = ActionData(status, failed, bytes)

@@ -304,6 +304,16 @@ public class ChatViewModel extends ViewModel {
         loadState.setValue(new LoadState(false, null, null));
     }
 
+    /** The request that loaded the open conversation (ChatLoadCoroutine keeps it), so that it can load again. */
+    public kotlin.jvm.functions.Function2 conversationRequest;
+
+    /** An overlay over the open conversation closed (the gift screen, whose catalog took loadState's place): the conversation loads again. */
+    public void closeOverlay() {
+        if (conversationRequest != null) {
+            loadJob = CoroutineBuilders.launch(Icons.scopeOf(this), null, new ChatLoadCoroutine(this, conversationRequest, null, (byte) 0), 3);
+        }
+    }
+
     /** StateResetAction 25's names for closing a conversation: the selection's data goes, the chat list loads again. */
     public void clearSelection() { reset(); }
 

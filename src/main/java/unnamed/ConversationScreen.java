@@ -147,8 +147,7 @@ public final class ConversationScreen {
                 @Override
                 public Object invoke() {
                     giftOpen.setValue(Boolean.FALSE);
-                    vm.loadJob = CoroutineBuilders.launch(Icons.scopeOf(vm), null,
-                            new ChatLoadCoroutine(vm, new ConversationFetch(id, null, (byte) 1), null, (byte) 0), 3);
+                    vm.closeOverlay();
                     return Unit.INSTANCE;
                 }
             };
@@ -508,6 +507,7 @@ public final class ConversationScreen {
                 break;
             case "audio":
                 text("🎤 Sprachnachricht", composer);
+                audioPlayer(vm, message.optString("audio_id"), composer);
                 break;
             case "virtual_gift":
                 UiNodes.open(composer, "gift", UiElement.click("gift", () -> onPreview.invoke(message), null, true));
@@ -538,6 +538,36 @@ public final class ConversationScreen {
             composer.end(false);
         }
         UiNodes.close(composer);
+    }
+
+    /**
+     * A received voice message's player: the first tap downloads it (ActionLambda 2 > ApiActionCoroutine 1 into the view
+     * model's audio flow), the player is made from the bytes and plays (ByteArrayMediaDataSource), its position is polled
+     * while it plays (PlayerPositionPoller); a tap pauses and plays again.
+     */
+    private static void audioPlayer(ChatViewModel vm, String key, Composer composer) {
+        StateCell failed = remember(composer, Boolean.FALSE);
+        StateCell player = remember(composer, null);
+        StateCell playing = remember(composer, Boolean.FALSE);
+        StateCell loading = remember(composer, Boolean.FALSE);
+        kb2 position = (kb2) keep(composer, () -> new kb2(0));
+        Map audio = (Map) StateCollector.collectAsState(vm.audioState, composer).getValue();
+        ActionData data = (ActionData) audio.get(key);
+        Effects.launchedEffect(playing.getValue(), player.getValue(), (Function2) (scope, c) ->
+                new PlayerPositionPoller(playing, player, position, (byte) 0).invokeSuspend((hb0) v90.of(scope), (kotlin.coroutines.Continuation) c), composer);
+        Effects.disposableEffect(key, (Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            android.media.MediaPlayer media = (android.media.MediaPlayer) player.getValue();
+            if (media != null) {
+                media.release();
+            }
+        }, composer);
+        String label = (Boolean) playing.getValue() ? "Pause" : (Boolean) loading.getValue() ? "Wird geladen …" : "Abspielen";
+        button(label, true, new ActionLambda(data, vm, key, failed, player, playing, loading), composer);
+        if ((Boolean) failed.getValue() || data != null && data.failed) {
+            composer.startReplaceGroup(1);
+            text("Die Sprachnachricht konnte nicht abgespielt werden.", composer);
+            composer.end(false);
+        }
     }
 
     /** One row of the conversation list: a tap opens it; the delete button asks before it deletes. */

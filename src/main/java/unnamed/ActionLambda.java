@@ -117,7 +117,7 @@ public final class ActionLambda implements Function0 {
                     this.loadingState.setValue(Boolean.TRUE);
                 } else {
                     this.loadingState.setValue(Boolean.TRUE);
-                    Tracker tracker = viewModel.actionDataById;
+                    StateFlowImpl tracker = viewModel.actionDataById;
                     String id = StringUtils.trim(key).toString();
                     if (id == null) {
                         id = "";
