@@ -1,21 +1,35 @@
 // Compile-only stand-in for the first commit's StateResetAction (still in pending/: its kind 23 copies a ViewState
 // in a shape the built ViewState lacks): only the constructor DeferredAction 1 calls (kind 4 over two states), which
 // the first-commit file lacks too, and the first commit's (view model, state, kind) that ButtonRowContent calls. Delete this file when that one moves in, and give it this constructor.
+// Kind 20 (the chat header's gift button) runs as the first commit's body does: the gift catalog loads, the flag is set.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class StateResetAction implements Function0 {
+   private final ChatViewModel viewModel;
+   private final MutableState state;
+   private final byte variant;
+
    public StateResetAction(MutableState state, MutableState error, byte variant) {
+      this((ChatViewModel) null, state, variant);
    }
 
    /** The first commit's own constructor (ButtonRowContent's settings rows, kinds 12 to 18; the chat header's gift button, kind 20). */
    public StateResetAction(ChatViewModel viewModel, MutableState state, byte variant) {
+      this.viewModel = viewModel;
+      this.state = state;
+      this.variant = variant;
    }
 
    @Override
    public Object invoke() {
+      if (viewModel != null && variant == 20) {
+         viewModel.execute(new AccountApiCall(2, null, (byte) 17));
+         state.setValue(Boolean.TRUE);
+         return kotlin.Unit.INSTANCE;
+      }
       throw new UnsupportedOperationException("StateResetAction is not in the build yet");
    }
 }

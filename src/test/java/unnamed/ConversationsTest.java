@@ -45,7 +45,7 @@ public class ConversationsTest {
       vm.restoreSession();
       MutableState selected = StateFactory.mutableStateOf(null);
       Function0 none = () -> Unit.INSTANCE;
-      new ConversationAction(new JSONObject().put("id", 301), vm, selected).invoke();
+      new ConversationAction(new JSONObject().put("id", 301).put("other_display_name", "Clara"), vm, selected).invoke();
       // Hosted in an activity, so that a picker's result comes back to the screen.
       activity = org.robolectric.Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
       view = new AndroidComposeView(activity);
@@ -185,29 +185,13 @@ public class ConversationsTest {
 
    @Test
    public void aGiftIsSentAfterItsPriceIsConfirmed() throws Exception {
-      vm.execute(new AccountApiCall(2, null, (byte) 17));
-      int[] sent = {0};
-      Action done = new Action(null, 0, null, null) {
-         @Override
-         public Object invoke() {
-            sent[0]++;
-            return Unit.INSTANCE;
-         }
-      };
-      AndroidComposeView giftView = new AndroidComposeView(activity);
-      giftView.setContent((c, changed) -> {
-         EmptyStateView.virtualGiftScreen(vm, 301L, "Clara", done, done, (Composer) c, 0);
-         return Unit.INSTANCE;
-      });
-      root = ScreenReader.rootOf(giftView);
+      ScreenReader.tap(root, "moreIcon");
       waitFor(s -> s.contains("\"Rose · 5 Credits\"") && s.contains("\"Guthaben: 20 Credits\""));
       ScreenReader.tap(root, "Rose · 5 Credits");
       waitFor(s -> s.contains("„Rose“ kostet 5 Credits. Dein aktuelles Guthaben beträgt 20 Credits. Möchtest du das Geschenk an Clara senden?"));
       ScreenReader.tap(root, "Senden");
-      waitFor(s -> sent[0] == 1);
+      waitFor(s -> s.contains("\"🎁 Rose\"") && s.contains("Kaffee am Samstag?"));
       assertEquals(15, account().get("credit_balance").getAsInt());
-      assertTrue(server.state.tables.get("conversations").get(301L).toString().contains("\"kind\":\"virtual_gift\""));
-      giftView.dispose();
    }
 
    @Test
