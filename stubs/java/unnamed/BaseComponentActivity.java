@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity: its lifecycle, saved-state controller, view model
 // store, context helper, and the configuration and new-intent listeners. Under the short names the activity's
 // host callbacks (MainActivityDelegate) read: k the saved-state controller, o the ActivityResultRegistry,
-// g() the view model store, b() the OnBackPressedDispatcher.
+// g() the view model store, b() the OnBackPressedDispatcher. Activity results go to the registry first.
 package unnamed;
 
 import android.app.Activity;
@@ -67,25 +67,17 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!o.dispatchResult(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data);
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intent answer = new Intent().putExtra(TextStyles.PERMISSIONS, permissions).putExtra(TextStyles.PERMISSION_GRANT_RESULTS, grantResults);
-        if (!o.dispatchResult(requestCode, RESULT_OK, answer)) {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        }
-    }
-
-    @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         for (Consumer<Object> listener : newIntentListeners) {
             listener.accept(intent);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!o.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

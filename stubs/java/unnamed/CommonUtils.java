@@ -14,6 +14,11 @@ public final class CommonUtils {
     }
 
     /** invalidateLayout of a modifier node: the stand-in UI does no layout. */
+    /** The statement's payments sheet (StatementScreenLambda's second flag): see CreditsSection.payments. */
+    public static void PaymentsSection(ChatViewModel viewModel, i01 onClose, Composer composer, int changed) {
+        CreditsSection.payments(viewModel, onClose, composer);
+    }
+
     public static void invalidateLayout(AbstractView node) {
     }
 

@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function0;
 public final class ComponentsKt {
     private static final ImageVector OPEN_ICON = new ImageVector("openIcon");
 
+    /** The statement's packages sheet (StatementScreenLambda's first flag): see CreditsSection.packages. */
+    public static void ToggleSection(ChatViewModel viewModel, i01 onClose, Composer composer, int changed) {
+        CreditsSection.packages(viewModel, onClose, composer);
+    }
+
+    /** JsonActionLambda 0's screen (vm, item): no file shows it; draws nothing (compile-only). */
+    public static void a(ChatViewModel viewModel, org.json.JSONObject item, Composer composer, int changed) {
+    }
+
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return UiModifier.of(modifier);
     }
@@ -24,6 +33,11 @@ public final class ComponentsKt {
     }
 
     public static UiModifier paddingAll(Modifier modifier, float all) { return padding(modifier, all); }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask (ComposeScreenContent 0: 12 dp vertical). */
+    public static ContentPadding contentPadding(int defaults, float value) {
+        return (defaults & 1) != 0 ? new ContentPadding(0f, value, 0f, value) : new ContentPadding(value, value, value, value);
+    }
 
     /** padding(horizontal, vertical) with its defaults mask (the value of a defaulted side is 0 as passed). */
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
@@ -104,6 +118,10 @@ public final class ComponentsKt {
         }
     }
 
+    public static boolean isSameKey(String first, String second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
     }
@@ -162,6 +180,11 @@ public final class ComponentsKt {
     }
 
     /** Color(argb: Int): the packed sRGB colour (see ColorPalette). */
+    /** Color(argb) with the argb as a long (TermDetailContent's badge). */
+    public static long color(long argb) {
+        return color((int) argb);
+    }
+
     public static long color(int argb) {
         return ((long) argb) << 32;
     }
@@ -176,6 +199,9 @@ public final class ComponentsKt {
     private static final x71 SELFIE_ICON_ART = new x71("selfieIcon");
     private static final x71 CAMERA_ICON_ART = new x71("cameraIcon");
     public static ImageVector chevronIcon() { return CHEVRON_ICON_ART; }
+
+    /** A ticket's status as shown (NotificationDetailContent): ScreenComponents.formatLabel, "waiting_for_support" as "Waiting for support". */
+    public static String statusLabel(String status) { return ScreenComponents.formatLabel(status); }
     public static ImageVector getForwardIcon() { return FORWARD_ICON_ART; }
     public static ImageVector trailingIcon() { return TRAILING_ICON_ART; }
     public static ImageVector arrowForwardIcon() { return ARROW_FORWARD_ICON_ART; }

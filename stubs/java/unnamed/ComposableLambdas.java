@@ -1,25 +1,26 @@
-// Stands in for: androidx.compose.runtime.internal.rememberComposableLambda under the app's names.
+// Stands in for: androidx.compose.runtime.internal.rememberComposableLambda under the app's names (it makes the most
+// specific name of the lambda, ComposableBlock).
 package unnamed;
 
 public final class ComposableLambdas {
    private ComposableLambdas() {
    }
 
-   public static SendMessageIcon rememberComposableLambda(int key, Object block, Composer composer) {
+   public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
       Object value = composer.rememberedValue();
-      SendMessageIcon lambda;
+      ComposableBlock lambda;
       if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
-         lambda = new SendMessageIcon(key, true, block);
+         lambda = new ComposableBlock(key, true, block);
          composer.updateRememberedValue(lambda);
       } else {
-         lambda = (SendMessageIcon) value;
+         lambda = (ComposableBlock) value;
          lambda.update(block);
       }
       return lambda;
    }
 
    public static SendMessageIcon q(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
-   public static SendMessageIcon composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
+   public static ComposableBlock composableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
    public static SendMessageIcon lambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
    public static SendMessageIcon rememberLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
    public static SendMessageIcon keyedLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, block, composer); }
@@ -36,9 +37,10 @@ public final class ComposableLambdas {
       throw new UnsupportedOperationException("ComposableLambdas.o is not written yet");
    }
 
-   // Icon button contents of the missing ComposableSingletons (content unknown: draws nothing).
-   public static final SendMessageIcon o = Placeholders.content(-2);
-   public static final SendMessageIcon p = Placeholders.content(-3);
+   // The meeting place proposal header's icon button contents (UpdateScreenLambda 10): back to the meeting points
+   // (SwitchContentLambda 7), refresh the proposal data (SwitchContentLambda 16).
+   public static final SendMessageIcon o = new SendMessageIcon(-2, false, new SwitchContentLambda((byte) 7));
+   public static final SendMessageIcon p = new SendMessageIcon(-3, false, new SwitchContentLambda((byte) 16));
 
    // ConsentSheetContent's card contents (guess from their shape: padded blocks made for a card): 21's highlighted card
    // holds the "Nicht sofort öffentlich" hint (ConsentSheetContent 27), 25's the empty list text (ConsentSheetContent 24).

@@ -154,6 +154,7 @@ public class Composer {
    public void beginNode() { startReusableNode(); }
    /** startReusableNode under the name SwitchContentLambda gives it (no key: not a restart group). */
    public void startRestartGroup() { startReusableNode(); }
+   public void startReplaceableGroup() { startReusableNode(); }
 
    public void createNode(Function0 factory) {
       real.createNode(factory);
@@ -194,6 +195,7 @@ public class Composer {
    public boolean changed(boolean value) { return real.changed(value); }
    public boolean changed(int value) { return real.changed(value); }
    public boolean changed(long value) { return real.changed(value); }
+   public boolean changedValue(long value) { return changed(value); }
    public boolean changed(float value) { return real.changed(value); }
    public boolean changed(double value) { return real.changed(value); }
    public boolean changedInstance(Object value) { return real.changedInstance(value); }
@@ -222,6 +224,7 @@ public class Composer {
    public CompositionLocalMap getCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
    public CompositionLocalMap currentScope() { return getCurrentCompositionLocalMap(); }
    public CompositionLocalMap currentCache() { return getCurrentCompositionLocalMap(); }
+   public CompositionLocalMap cache() { return getCurrentCompositionLocalMap(); }
    public CompositionLocalMap getComposerCache() { return getCurrentCompositionLocalMap(); }
 
    public Object consume(CompositionLocalKey local) {

@@ -8,6 +8,9 @@ public final class FontWeights {
    public static final ColorValue bold = ColorValue.bold;
    public static final ColorValue MEDIUM = ColorValue.Medium;
    public static final ColorValue SEMI_BOLD = ColorValue.SemiBold;
+   // PhotoCard's title and label weights.
+   public static final ColorValue titleWeight = ColorValue.Bold;
+   public static final ColorValue labelWeight = ColorValue.SemiBold;
 
    private FontWeights() {
    }

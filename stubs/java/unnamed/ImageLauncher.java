@@ -1,36 +1,38 @@
-// Stands in for: androidx.activity.result.ActivityResultLauncher under the app's name: launch starts the contract's
-// request for a result from the activity (a permission request through requestPermissions); the result, parsed by the
-// contract, goes to the callback.
+// Stands in for: androidx.activity.result's ActivityResultLauncher (see ActivityLauncher) as
+// rememberLauncherForActivityResult makes it: launch starts the contract's intent for a result from the activity,
+// whose registry (k40) hands the result to the callback; a contract that answers at once (RequestPermission) calls
+// the callback directly.
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function1;
 
-public class ImageLauncher {
-   public final TextStyles contract;
-   public final Context context;
-   public Function1 callback;
+public class ImageLauncher extends ActivityLauncher {
+    public final TextStyles contract;
+    public final BaseComponentActivity activity;
+    public Object callback;
+    private int requestCode = -1;
 
-   public ImageLauncher(TextStyles contract, Context context, Function1 callback) {
-      this.contract = contract;
-      this.context = context;
-      this.callback = callback;
-   }
+    public ImageLauncher(TextStyles contract, BaseComponentActivity activity, Object callback) {
+        super(contract, callback);
+        this.contract = contract;
+        this.activity = activity;
+        this.callback = callback;
+    }
 
-   public void launch(Object input) {
-      Context c = context;
-      while (!(c instanceof BaseComponentActivity) && c instanceof ContextWrapper) {
-         c = ((ContextWrapper) c).getBaseContext();
-      }
-      BaseComponentActivity activity = (BaseComponentActivity) c;
-      int code = activity.o.register((resultCode, data) -> callback.invoke(contract.parseResult(resultCode, data)));
-      android.content.Intent request = contract.createIntent(input);
-      if (TextStyles.REQUEST_PERMISSIONS.equals(request.getAction())) {
-         ((Activity) activity).requestPermissions(request.getStringArrayExtra(TextStyles.PERMISSIONS), code);
-      } else {
-         ((Activity) activity).startActivityForResult(request, code);
-      }
-   }
+    @Override
+    public void launch(Object input) {
+        if (activity == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided");
+        }
+        Object result = contract.synchronousResult(activity, input);
+        if (result != null) {
+            ((Function1) callback).invoke(result);
+            return;
+        }
+        if (requestCode < 0) {
+            requestCode = activity.o.register(this);
+        }
+        ((Activity) activity).startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
 }

@@ -2,8 +2,17 @@ package unnamed;
 
 import kotlin.text.CharsKt;
 
-// Holds, among other roles, the app's name for kotlin.text's checkRadix.
+// Holds, among other roles, the app's name for kotlin.text's checkRadix, and Compose ui's Density as
+// TeamChatUtils.rememberVectorPainter reads LocalDensity (compile-only: the stand-in provides no density).
 public final class MathUtils {
+    public float getDensity() {
+        throw new UnsupportedOperationException("no density in the stand-in UI");
+    }
+
+    public float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
@@ -23,6 +32,11 @@ public final class MathUtils {
         UiNodes.open(composer, "badge", UiNodes.mod(modifier));
         UiNodes.content(composer, LayoutScopes.INSTANCE, content);
         UiNodes.close(composer);
+    }
+
+    /** kotlin.math's roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** A number and its suffix as one string ("34" + " Jahre"), a Kotlin string template. */

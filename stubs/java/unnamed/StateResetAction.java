@@ -1,13 +1,14 @@
 // Compile-only stand-in for the first commit's StateResetAction (still in pending/: its kind 23 copies a ViewState
 // in a shape the built ViewState lacks): only the constructor DeferredAction 1 calls (kind 4 over two states), which
-// the first-commit file lacks too, and the first commit's (view model, state, kind) that ButtonRowContent calls. Delete this file when that one moves in, and give it this constructor.
-// Kind 20 (the chat header's gift button) runs as the first commit's body does: the gift catalog loads, the flag is set.
+// the first-commit file lacks too, and the first commit's (view model, state, kind) that ButtonRowContent calls. It is an i01, as StatementScreenLambda casts it. Delete this file when that one moves in, and give it this constructor.
+// Kinds 9 and 10 (the statement's packages and payments closing) run as the first commit's bodies do: the flag cleared,
+// the account reloaded (kind 9's event, which the view model does not hold yet, is left out); kind 20 (the chat header's
+// gift button): the gift catalog loads, the flag is set.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements i01 {
    private final ChatViewModel viewModel;
    private final MutableState state;
    private final byte variant;
@@ -16,7 +17,7 @@ public final class StateResetAction implements Function0 {
       this((ChatViewModel) null, state, variant);
    }
 
-   /** The first commit's own constructor (ButtonRowContent's settings rows, kinds 12 to 18; the chat header's gift button, kind 20). */
+   /** The first commit's own constructor (ButtonRowContent's settings rows, kinds 12 to 18; the chat header's gift button, 20). */
    public StateResetAction(ChatViewModel viewModel, MutableState state, byte variant) {
       this.viewModel = viewModel;
       this.state = state;
@@ -24,7 +25,12 @@ public final class StateResetAction implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public Object a() {
+      if (viewModel != null && (variant == 9 || variant == 10)) {
+         state.setValue(Boolean.FALSE);
+         viewModel.refresh();
+         return kotlin.Unit.INSTANCE;
+      }
       if (viewModel != null && variant == 20) {
          viewModel.execute(new AccountApiCall(2, null, (byte) 17));
          state.setValue(Boolean.TRUE);

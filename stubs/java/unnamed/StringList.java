@@ -45,9 +45,9 @@ public class StringList extends IndexedList {
       return size();
    }
 
-   /** kotlin's list iterator under DeviceListSection's name (ListCursor). */
+   /** kotlin's list iterator under DeviceListSection's name (ListCursor; made as IteratorHolder, AttachmentsSection's name). */
    @Override
    public ListIterator<Object> listIterator(int index) {
-      return new ListCursor(super.listIterator(index));
+      return new IteratorHolder(super.listIterator(index));
    }
 }

@@ -150,6 +150,18 @@ public final class ActionLambda implements Function0 {
         }
     }
 
+    /** The same name's other role (StatefulLambda: a semantics action's lambda, carried, not run here). */
+    public ActionLambda(Function0 onClick, byte kind) {
+        this.branch = kind;
+        this.firstCapture = onClick;
+        this.chatViewModel = null;
+        this.thirdCapture = null;
+        this.errorState = null;
+        this.playerState = null;
+        this.isPlayingState = null;
+        this.loadingState = null;
+    }
+
     public ActionLambda(ActionData actionData, ChatViewModel chatViewModel, String key, MutableState errorState, MutableState playerState, MutableState isPlayingState, MutableState loadingState) {
         this.branch = (byte) 2;
         this.firstCapture = actionData;

@@ -722,6 +722,11 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
 
     suspend fun delete(path: String): Any? = request("DELETE", path, null, true)
 
+    /** DELETE and a POST without body under ProfilePhotoCoroutine's names (delete a photo, make it the profile photo). */
+    suspend fun gateway(path: String): Any? = delete(path)
+
+    suspend fun query(path: String): Any? = post(path)
+
     /** Lädt ein APK nur von der festen Downloadadresse ohne Query und Fragment. */
     @Throws(URISyntaxException::class)
     suspend fun downloadApk(path: String, destination: File): Any? {
@@ -1024,6 +1029,11 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
         @JvmStatic
         fun post(api: ApiClient, path: String, body: JSONObject, continuation: Any?, mask: Int): Any? =
             @Suppress("UNCHECKED_CAST") (suspend { api.post(path, body) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<JSONObject>)
+
+        /** The same POST under MeetingPlaceRegistrationLambda's name and argument names. */
+        @JvmStatic
+        fun prohibited(api: ApiClient, endpoint: String, parameters: JSONObject, completion: Any?, flags: Int): Any? =
+            post(api, endpoint, parameters, completion, flags)
 
         @JvmStatic
         fun exceptionOf(task: PendingTask): Exception =

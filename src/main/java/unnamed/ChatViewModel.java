@@ -356,6 +356,19 @@ public class ChatViewModel extends ViewModel {
     public final Set<String> requestedIds = pendingAudio;
 
     // Photos, credits, payments, ads
+    /** The message quota and its stats (UserQuotaRefresher 0; no screen reads it yet). */
+    public final StateFlowImpl<MessageMetaState> messageMetaState = new StateFlowImpl<>(new MessageMetaState(false, null, null, null));
+    /** The package purchase (PurchaseLambda 1): the order and its PayPal approval URL, or the error. */
+    public final StateFlowImpl<PurchaseState> purchaseState = new StateFlowImpl<>(new PurchaseState());
+
+    /** PayPal's return without success or without an order (MapActionSuspendLambda 2): the payment stays open. */
+    public void onPaymentIncomplete() {
+        PresenceState state = paymentState.getValue();
+        paymentState.setValue(new PresenceState(state.order, false, null, "Die Freigabe bei PayPal ist noch nicht abgeschlossen."));
+    }
+
+    /** The message a failed purchase shows. */
+    public static String purchaseGoPaidError(Throwable error) { return describeError(error); }
     public final StateFlowImpl<AdUiState> adState = new StateFlowImpl<>(new AdUiState());
     public JSONObject pendingAd;
     public final StateFlowImpl<PresenceState> paymentState = new StateFlowImpl<>(new PresenceState());
@@ -366,7 +379,57 @@ public class ChatViewModel extends ViewModel {
     public final StateFlowImpl<ViewState> meetingPlaceState = new StateFlowImpl<>(new ViewState());
     public final StateFlowImpl<LocationUiState> locationState = new StateFlowImpl<>(new LocationUiState());
 
+    /** Runs a meeting place's action (register, leave, live status, private watch), then loads the places again and shows the notice. */
+    public void runMeetingAction(long placeId, String notice, kotlin.jvm.functions.Function1 action) {
+        MeetingPointCalls.launchMeetingAction(this, placeId, notice, action);
+    }
+
     // Support, team chat, legal, notifications, update
+    /** Support tickets, the legal index and the open legal document, the safety page; tracker (SupportTicketCreator) and ticketState (TicketLoader) are the same flow. */
+    public final StateFlowImpl<SupportUiState> supportState = new StateFlowImpl<>(new SubmitStatus(false, false, null, null, null, null, null, null, null, null));
+    public final StateFlowImpl<SupportUiState> tracker = supportState;
+    public final StateFlowImpl<SupportUiState> ticketState = supportState;
+    /** The team chat's send state (TeamChatSender) and upload state (FileUploadCoroutine); the chat itself is in settings. */
+    public final StateFlowImpl<TeamChatUiState> teamChatState = new StateFlowImpl<>(new TeamChatUiState());
+    public final StateFlowImpl<ChatUiState> uiState = new StateFlowImpl<>(new ChatUiState());
+    /** The public app configuration (GET app/config): the published Android version (landing page) and the update offer. */
+    public final StateFlowImpl<JSONObject> remoteConfig = new StateFlowImpl<>(null);
+
+    public void loadRemoteConfig() {
+        SupportCalls.launchRemoteConfig(this);
+    }
+
+    /** The last ad delivery reported (ChatActionCoroutine's ad branch). */
+    public String lastDeliveryToken;
+
+    /** Loads the legal index (0), the safety page (1) or the ticket list (2) into supportState. */
+    public void loadSupport(int variant) {
+        SupportCalls.launch(this, new SupportDataLoader(this, null, (byte) variant));
+    }
+
+    /** Loads one ticket with its messages into supportState's detail. */
+    public void openTicket(long id) {
+        SupportCalls.launch(this, new TicketLoader(this, id, null));
+    }
+
+    /** Back from a ticket to the list: the ticket, the notice and the error are cleared. */
+    public void closeTicket() {
+        supportState.setValue(SupportUiState.copyOf(supportState.getValue(), false, false, null, null, null, null, null, null, null, null, 319));
+    }
+
+    public void replyToTicket(long id, String message, java.io.File attachment, kotlin.jvm.functions.Function0 onSent) {
+        SupportCalls.launchReply(this, id, message, attachment, onSent);
+    }
+
+    /** Opens one of the legal documents (impressum, datenschutz, agb, community-regeln, barrierefreiheit); null closes it. */
+    public void openLegalDocument(String slug) {
+        SupportCalls.launchLegalDocument(this, slug);
+    }
+
+    public void refreshMessages() {
+        SupportCalls.launchLoadMessages(this);
+    }
+
     public final StateFlowImpl<TeamInfoState> teamInfo = new StateFlowImpl<>(new TeamInfoState());
     public final StateFlowImpl<NotificationFilterState> notificationFilter = new StateFlowImpl<>(new NotificationFilterState());
     public final StateFlowImpl<List<JSONObject>> notifications = new StateFlowImpl<>(java.util.Collections.emptyList());

@@ -16,9 +16,6 @@ import org.json.JSONObject
 fun AccountApi.uploadAudio(conversationId: Long, file: File, specialDataConsent: Boolean, replyToMessageId: Long?, maxBytes: Long, continuation: Continuation<Any?>): Any? =
     suspend { uploadAudio(conversationId, file, specialDataConsent, replyToMessageId, maxBytes) }.startCoroutineUninterceptedOrReturn(continuation)
 
-/** POST with a JSON body (MessageReactionPoster's name for the client's request). */
-suspend fun ApiClient.sendJson(path: String, body: JSONObject): Any? = request("POST", path, body, true)
-
 /**
  * The suspending bodies of ChatViewModel's conversation members (ChatViewModel is Java). The open conversation is
  * loadState's data: GET conversations/{id}'s answer {conversation, messages, age_verified, quota}.

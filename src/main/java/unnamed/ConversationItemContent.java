@@ -323,7 +323,7 @@ public final class ConversationItemContent implements Function4 {
                         obj12 = new ResendAction(this.listState, BoxWithConstraints5, context, this.onAction, (byte) 3);
                         Card5.updateRememberedValue(obj12);
                     }
-                    TeamChatUtils.ChatMessageItem(this.listState, jSONObject6, function2, (Function1) obj12, Card5, 384);
+                    TeamChatUtils.ChatMessageItem(this.listState, jSONObject6, (BiCallback) function2, (ChoiceKey) obj12, (UiComposer) Card5, 384);
                     Card5.endGroup(false);
                 } else {
                     Card5.skipToGroupEnd();

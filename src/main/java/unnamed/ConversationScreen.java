@@ -469,7 +469,7 @@ public final class ConversationScreen {
     /** The camera writes into a file of the app's cache (shared through the FileProvider) that ChatSettingsListener 4 then takes. */
     private static void takePhoto(android.content.Context context, ChatEditorState editor, ImageLauncher camera) {
         try {
-            File folder = new File(context.getCacheDir(), "uploads");
+            File folder = new File(context.getCacheDir(), "camera");
             folder.mkdirs();
             File file = File.createTempFile("chat_camera_", ".jpg", folder);
             android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compile-only: a team chat message's delete (ConversationItemContent default kind; the team chat issue fills it). */
-public final class DeleteAction implements kotlin.jvm.functions.Function2 {
+public final class DeleteAction implements BiCallback {
     public DeleteAction(androidx.compose.runtime.MutableState state, byte kind) {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compile-only: a team chat message's resend (ConversationItemContent default kind; the team chat issue fills it). */
-public final class ResendAction implements kotlin.jvm.functions.Function1 {
+public final class ResendAction implements ChoiceKey {
     public ResendAction(ChatViewModel viewModel, BoxScope scope, android.content.Context context, androidx.compose.runtime.MutableState onAction, byte kind) {
     }
 

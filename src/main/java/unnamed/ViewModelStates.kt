@@ -43,7 +43,22 @@ data class AdUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val loaded: Boolean = false,
     @JvmField val advertisement: JSONObject? = null,
-)
+    @JvmField val error: String? = null,
+) {
+    /** The advertisement under ChatActionCoroutine's name. */
+    val ad: JSONObject? get() = advertisement
+}
+
+/** A package purchase (PurchaseLambda 1): busy while the order is made, then the order with its PayPal approval URL, or the error. */
+data class PurchaseState(
+    @JvmField val busy: Boolean = false,
+    @JvmField val purchase: JSONObject? = null,
+    @JvmField val error: String? = null,
+) {
+    /** The decompiled form: bit 1 clear makes busy true, bit 2 drops the purchase, bit 8 the error (bit 4 names a field no file reads). */
+    constructor(purchase: JSONObject?, error: String?, defaults: Int) :
+        this(defaults and 1 == 0, if (defaults and 2 != 0) null else purchase, if (defaults and 8 != 0) null else error)
+}
 
 /** The PayPal payment state: the open order, busy while completing, the server's message or an error. */
 data class PresenceState(
@@ -53,23 +68,37 @@ data class PresenceState(
     @JvmField val error: String? = null,
 )
 
-/** The meeting places' state; a and b are the two busy flags the meeting-point proposal reads (UpdateScreenLambda 10). */
+/**
+ * The meeting place suggestions' state (GET meeting-place-suggestions as payload; submitting while one is sent, the
+ * server's message after). a and b are the two busy flags the proposal's header reads (UpdateScreenLambda 10).
+ */
 data class ViewState(
     @JvmField val loading: Boolean = false,
+    @JvmField val submitting: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val authenticationRequired: Boolean? = null,
     @JvmField val payload: JSONObject? = null,
-    @JvmField val a: Boolean = false,
-    @JvmField val b: Boolean = false,
-)
+    @JvmField val message: String? = null,
+) {
+    @JvmField val a: Boolean = loading
+    @JvmField val b: Boolean = submitting
+}
 
+/**
+ * The meeting places' state (GET meeting-places as meetingPlaces; loading also while an action at a place runs, the
+ * action's notice as message). locating (AvailabilityScreenContent) is loading, locationSource (LocationLoadLambda: no
+ * location is looked up before the places are there) the places.
+ */
 data class LocationUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val message: String? = null,
     @JvmField val authenticationRequired: Boolean? = null,
     @JvmField val meetingPlaces: JSONObject? = null,
-)
+) {
+    @JvmField val locating: Boolean = loading
+    val locationSource: JSONObject? get() = meetingPlaces
+}
 
 /** The 18+ verification hand-off state. */
 data class FilterState(
@@ -117,7 +146,20 @@ data class MemberListState(
 )
 class ChatState
 class TeamInfoState
-class SettingsState
+/**
+ * A merged state: the team chat (GET team-chat's team_chat) and the private-communication topics that gate its text
+ * and image sending; and the photo upload's state (MainViewModel's _state): the user and photo after it, its status
+ * or error.
+ */
+data class SettingsState(
+    @JvmField val chatData: JSONObject? = null,
+    @JvmField val inputOptions: JSONObject? = null,
+    @JvmField val user: JSONObject? = null,
+    @JvmField val photo: JSONObject? = null,
+    @JvmField val status: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+)
 class MessagesState
 /**
  * The member search's filters as ProfileSearchTask takes them: status "all"/"online"/"offline", gender
@@ -184,3 +226,6 @@ fun interface DoneListener { fun onDone() }
 val AccountApi.client: ApiClient get() = api
 val AccountApi.sessionStore: SessionStore get() = session
 fun SessionStore.clear() = clearSession()
+
+/** ChatViewModel.markReadJob as the extension SupportTicketCreator calls. */
+fun Throwable.markReadJob(): String = ChatViewModel.markReadJob(this)

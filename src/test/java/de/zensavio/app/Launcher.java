@@ -28,10 +28,10 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeTags;
 import unnamed.ScreenReader;
@@ -85,6 +85,13 @@ public class Launcher {
             ScreenReader.type(root(), label, rest.substring(end).trim());
             break;
          }
+         case "pick": {
+            // The system's file picker the app opened returns the file the person chose.
+            ShadowActivity activity = shadowOf(controller.get());
+            ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+            activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(PhonePicker.offer(new File(rest))));
+            break;
+         }
          case "back":
             controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -125,26 +132,6 @@ public class Launcher {
                manager.cancel(last.getTag(), last.getId());
             }
             deliver(new Intent(shadowOf(notification.contentIntent).getSavedIntent()));
-            break;
-         }
-         case "pick": {
-            // The system's picker (or camera) that the app opened last answers with the file.
-            ShadowActivity shadow = shadowOf(controller.get());
-            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-            if (started == null) {
-               throw new IllegalStateException("no picker is open");
-            }
-            shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(PhonePicker.offer(new File(rest))));
-            break;
-         }
-         case "allow": {
-            // The system's permission dialog that the app opened last: allowed.
-            ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
-            if (request == null) {
-               throw new IllegalStateException("no permission is asked for");
-            }
-            shadowOf(app).grantPermissions(request.requestedPermissions);
-            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
             break;
          }
          default:

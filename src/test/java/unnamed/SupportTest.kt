@@ -1,0 +1,155 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import de.zensavio.app.ZensaVioApplication
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Support tickets, the team chat, notifications and the legal pages through the view model's coroutines, signed in as Dora (the other tests keep Anna's data as seeded). */
+@RunWith(RobolectricTestRunner::class)
+class SupportTest {
+    private val server = BackendServer.start()
+    private lateinit var vm: ChatViewModel
+
+    @Before
+    fun signIn() {
+        val container = (RuntimeEnvironment.getApplication() as ZensaVioApplication).container
+        vm = SnapshotStateHolder(container.accountApi as AccountApi)
+        vm.login("dora@example.org", "Lindenblatt-4", null)
+        until { vm.unreadCounts.value.loaded }
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(block: Any) = CoroutineBuilders.launch(ViewModelScopes.scopeOf(vm), null, block as Function2<Any?, Any?, Any?>, 3)
+
+    @Test
+    fun attachmentAboveFiveMegabytesIsRefusedAndNoTicketIsCreated() {
+        val file = File.createTempFile("gross", ".pdf").apply { writeBytes(ByteArray(5_242_881)) }
+        launch(SupportTicketCreator(vm, "Zu groß", "Anhang zu groß.", file, { _: Long -> }, null))
+        until { vm.tracker.value.error != null }
+        assertEquals("Die ausgewählte Datei ist zu groß.", vm.tracker.value.error)
+        assertFalse(file.exists())
+        vm.loadSupport(2)
+        until { vm.supportState.value.item != null }
+        val tickets = vm.supportState.value.item!!.getJSONArray("tickets")
+        assertFalse((0 until tickets.length()).any { tickets.getJSONObject(it).getString("subject") == "Zu groß" })
+    }
+
+    private lateinit var activity: BaseComponentActivity
+
+    /** A screen of the app hosted in an activity (its launchers need one), printed by the screen reader. */
+    private fun host(content: (Composer) -> Unit): ComposeTags {
+        activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        val view = AndroidComposeView(activity)
+        view.setContent { c, _ -> content(c as Composer); Unit }
+        return ScreenReader.rootOf(view)
+    }
+
+    /** Picks file in the picker the app started. */
+    private fun pick(file: File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).nextStartedActivity
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun waitFor(root: ComposeTags, text: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ScreenReader.print(root).contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return ScreenReader.print(root).also { assertTrue(it, it.contains(text)) }
+    }
+
+    @Test
+    fun ticketWithAttachmentIsCreatedAnsweredAndItsAttachmentOpens() {
+        val root = host { SupportScreens.support(vm, null, ActionRunnable { Unit }, it) }
+        ScreenReader.tap(waitFor(root, " Neu").let { root }, " Neu")
+        waitFor(root, "Neue Supportanfrage")
+        ScreenReader.type(root, "Betreff", "Rechnung fehlt")
+        ScreenReader.type(root, "Nachricht", "Bitte sendet mir die Rechnung.")
+        waitFor(root, "Bitte sendet mir die Rechnung.")
+        ScreenReader.tap(root, " Anhang auswählen (max. 5 MB)")
+        pick(File.createTempFile("beleg", ".txt").apply { writeText("Rechnung fehlt") })
+        waitFor(root, "\"support_")
+        ScreenReader.tap(root, "Anfrage senden")
+        waitFor(root, "\"Antwort\"")
+        ScreenReader.type(root, "Antwort", "Danke!")
+        waitFor(root, "Danke!")
+        ScreenReader.tap(root, "Antwort senden")
+        val screen = waitFor(root, "\"Danke!\"")
+        assertTrue(screen, screen.contains("\"Bitte sendet mir die Rechnung.\"") && screen.contains("Antwort wurde gesendet."))
+        ScreenReader.tap(root, screen.lines().first { it.contains(" KB") }.trim().removeSurrounding("\""))
+        until { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+    }
+
+    @Test
+    fun teamChatTextWaitsForItsConsentThenTheMessageIsSentAndShown() {
+        val chat = { host { TeamChatUtils.TeamChatScreen(vm, ActionRunnable { Unit }, ActionRunnable { Unit }, it as UiComposer, 0) } }
+        waitFor(chat(), "Ohne diese Einwilligung sind Textnachrichten aus.")
+        kotlinx.coroutines.runBlocking { AccountApiCall(10)(vm.accountApi, this) }
+        val root = chat()
+        waitFor(root, "\"Nachricht\"")
+        ScreenReader.type(root, "Nachricht", "Hallo Team")
+        waitFor(root, "Hallo Team")
+        ScreenReader.tap(root, "Senden")
+        val screen = waitFor(root, "\"Hallo Team\"")
+        assertTrue(screen, screen.contains("Nachricht kostenfrei gesendet.") && !screen.contains("Noch keine Nachrichten."))
+    }
+
+    @Test
+    fun notificationsShowTheUnreadOnesAndReadAllEmptiesThemAndTheirCount() {
+        val root = host { SupportScreens.notifications(vm, ChoiceKey { Unit }, it) }
+        waitFor(root, "Es gibt eine neue Antwort auf dein Supportticket.")
+        launch(ResetCoroutine(AccountApiCall(2, null, 16.toByte()), vm, { vm.dispatch(ToggleEvent(true, null)) }, null, 19))
+        waitFor(root, "Keine ungelesenen Benachrichtigungen.")
+        assertEquals(0, vm.unreadCounts.value.notificationUnread)
+    }
+
+    @Test
+    fun theOfferedUpdateIsDownloadedAndWaitsForAndroidsPermission() {
+        val root = host { SupportScreens.update(vm, it) }
+        waitFor(root, "Es ist eine neue Lumora-App verfügbar: Version 1.1.0 · Build 54.")
+        ScreenReader.tap(root, "Jetzt herunterladen")
+        waitFor(root, "Die APK wurde vollständig heruntergeladen und geprüft.")
+        val apk = File(activity.cacheDir, "updates/lumora-54.apk")
+        assertEquals("AndroidManifest.xml", java.util.zip.ZipFile(apk).entries().nextElement().name)
+    }
+
+    @Test
+    fun aLegalLinkOfTheLandingPageOpensItsDocument() {
+        val cell = { value: Any? -> StateFactory.mutableStateOf(value) }
+        val none = Action0 { Unit }
+        val landing = LegalSection(ScrollingState(0), false, vm, null, none, none, none, cell(false), cell(PastRetweet("", "")), cell(""), cell(""), cell(false))
+        val root = host { landing.invoke(it, 0); SupportScreens.legalDocument(vm, it) }
+        ScreenReader.tap(root, "Datenschutz")
+        val screen = waitFor(root, "Wir verarbeiten deine Daten nur für den Betrieb der App.")
+        assertTrue(screen, screen.contains("[dialog]"))
+        ScreenReader.tap(root, "Schließen")
+        until { vm.supportState.value.document == null }
+    }
+}
