@@ -542,8 +542,8 @@ public final class ConversationScreen {
 
     /**
      * A received voice message's player: the first tap downloads it (ActionLambda 2 > ApiActionCoroutine 1 into the view
-     * model's audio flow), the player is made from the bytes and plays (ByteArrayMediaDataSource), its position is polled
-     * while it plays (PlayerPositionPoller); a tap pauses and plays again.
+     * model's audio flow), the player is made from the bytes and plays (MapCoroutine 1 over ByteArrayMediaDataSource), its
+     * position is polled while it plays (PlayerPositionPoller); a tap pauses and plays again.
      */
     private static void audioPlayer(ChatViewModel vm, String key, Composer composer) {
         StateCell failed = remember(composer, Boolean.FALSE);
@@ -553,6 +553,8 @@ public final class ConversationScreen {
         kb2 position = (kb2) keep(composer, () -> new kb2(0));
         Map audio = (Map) StateCollector.collectAsState(vm.audioState, composer).getValue();
         ActionData data = (ActionData) audio.get(key);
+        // Once the bytes are there and the tap asked for them (loading), the player is made and starts (MapCoroutine 1).
+        Effects.launchedEffect(data, loading.getValue(), new MapCoroutine(data, loading, player, playing, position, failed, null), composer);
         Effects.launchedEffect(playing.getValue(), player.getValue(), (Function2) (scope, c) ->
                 new PlayerPositionPoller(playing, player, position, (byte) 0).invokeSuspend((hb0) v90.of(scope), (kotlin.coroutines.Continuation) c), composer);
         Effects.disposableEffect(key, (Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {

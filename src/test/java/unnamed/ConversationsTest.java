@@ -181,6 +181,9 @@ public class ConversationsTest {
       waitFor(s -> s.contains("[checkbox on]"));
       ScreenReader.tap(root, "Sprachnachricht senden");
       waitFor(s -> s.contains("\"🎤 Sprachnachricht\"") && s.contains("\"Sprachnachricht aufnehmen\""));
+      ScreenReader.tap(root, "Abspielen");
+      // The clip downloads; Robolectric's MediaPlayer knows no media for its bytes, so playing ends in the player's error.
+      waitFor(s -> s.contains("\"Die Sprachnachricht konnte nicht abgespielt werden.\""));
    }
 
    @Test
