@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class IteratorHolder extends ListCursor {
+public final class IteratorHolder extends IndexedListIterator {
    public IteratorHolder(ListIterator<Object> iterator) {
       super(iterator);
    }

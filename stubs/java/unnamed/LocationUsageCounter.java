@@ -26,6 +26,10 @@ public class LocationUsageCounter extends SnapshotMutableIntStateImpl {
       return getIntValue();
    }
 
+   public final int count() {
+      return getIntValue();
+   }
+
    public final int getCurrent() {
       return getIntValue();
    }

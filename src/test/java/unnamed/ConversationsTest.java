@@ -45,7 +45,10 @@ public class ConversationsTest {
       vm.restoreSession();
       MutableState selected = StateFactory.mutableStateOf(null);
       Function0 none = () -> Unit.INSTANCE;
-      new ConversationAction(new JSONObject().put("id", 301).put("other_display_name", "Clara"), vm, selected).invoke();
+      // A conversation opens by its id (as from a push): MapPlacesCoroutine 2 selects it from the list and loads it.
+      org.json.JSONArray list = new org.json.JSONArray().put(new JSONObject().put("id", 301).put("other_display_name", "Clara"));
+      CoroutineBuilders.launch(Icons.scopeOf(vm), null, new MapPlacesCoroutine(301L, list, vm, none, selected, null), 3);
+      shadowOf(Looper.getMainLooper()).idle();
       // Hosted in an activity, so that a picker's result comes back to the screen.
       activity = org.robolectric.Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
       view = new AndroidComposeView(activity);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 
 import java.io.File;
@@ -226,7 +227,7 @@ public final class MapPlacesCoroutine extends SuspendLambda implements Function2
                                 chatViewModel.reset();
                                 ((MutableState) second).setValue(conversation);
                                 LongCaptureBlock block = new LongCaptureBlock(longValue, null, (byte) 1);
-                                CoroutineJob loadJob = chatViewModel.loadJob;
+                                Job loadJob = chatViewModel.loadJob;
                                 if (loadJob != null) {
                                     loadJob.cancel(null);
                                 }
