@@ -68,17 +68,29 @@ public final class Lists {
     public static ImageVector homeIcon() { return HOME_ICON_ART; }
     public static ImageVector backIcon() { return BACK_ICON_ART; }
 
-    // Contents of ChatScreenContent 9 and 10 (waiting: see PendingContent).
+    // Content of ChatScreenContent 9 (waiting: see PendingContent).
     public static final y40 M = PendingContent.EMPTY;
-    public static final y40 G = PendingContent.EMPTY;
+    /** ChatScreenContent 10's button label: the own profile's "18+ Verifizierung öffnen" (SettingsContentLambda's last kind). */
+    public static final y40 G = new ComposableSingleton(-4501, new SettingsContentLambda((byte) 29));
 
-    /** The shell's profile section (LayoutMode PROFILE, with its tab): the photos tab (PhotosSection), else a placeholder showing the section's name (issue 11). */
+    // The own profile's list items (PhotoDetailScreen): a spacer, a divider, the end (nothing after the last block).
+    public static final SendMessageIcon spacerItem = new SendMessageIcon(-4502, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        SpacerUtils.spacer((Composer) composer, Padding.height(ModifierCompanion.INSTANCE, 8.0f));
+        return yi3.a;
+    });
+    public static final SendMessageIcon dividerItem = new SendMessageIcon(-4503, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        UiNodes.leaf((Composer) composer, "divider", Padding.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+        return yi3.a;
+    });
+    public static final SendMessageIcon footerItem = Placeholders.rowContent(-4504);
+
+    /** The shell's profile section (LayoutMode PROFILE, with its tab): the photos tab (PhotosSection), else ProfileTabContent (issue 11). */
     public static void o(ApiHolder viewModel, ProfileTab tab, ActionRunnable onAgeVerification, Composer composer, int changed) {
         if (tab == ProfileTab.PHOTOS) {
             PhotosSection.content(viewModel, composer);
             return;
         }
-        Placeholders.section(LayoutMode.PROFILE, composer);
+        ProfileTabContent.compose(viewModel, tab, onAgeVerification, composer);
     }
 
     // The read-only display name field's label and supporting text (SecurityContentLambda 18): PhotoDialogLambda 15
@@ -98,4 +110,37 @@ public final class Lists {
 
     // The photo hint card's content (ScreenContentLambda5 9 shows it): "Hinweis", ScreenContentLambda5 8.
     public static final y40 cardContent = new ComposableSingleton(-10, new ScreenContentLambda5((byte) 8));
+
+    /** The 2FA disable card's button label (DialogContentRenderer): ScreenContentLambda5 3, "Deaktivieren". */
+    public static final SendMessageIcon buttonContent = new SendMessageIcon(-4302, false, new ScreenContentLambda5((byte) 3));
+
+    /** kotlin's listOf(vararg) of strings. */
+    public static List<String> listOf(String[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** rememberCoroutineScope's scope (ComposableLambdaAdapter remembers it itself): cancelled when it leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return new RememberedScope(composer.real.getApplyCoroutineContext());
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectForKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffectOnce(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** A list ComposableLambdaAdapter 4 shows (not shown by the first commit). */
+    public static void glossaryList(org.json.JSONArray items, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Lists.glossaryList is not written yet");
+    }
 }

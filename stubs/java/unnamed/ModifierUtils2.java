@@ -58,6 +58,7 @@ public final class ModifierUtils2 {
       return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 1) != 0 || enabled)));
    }
 
+   /** clickable(enabled, onClickLabel, onClick) under the reaction sheet's and ComposableLambdaAdapter 1's name. */
    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
       return m(modifier, enabled, onClickLabel, onClick, defaults);
    }

@@ -23,6 +23,8 @@ public final class Remembered {
 
     public static UiModifier w(Composer composer, Modifier modifier) { return ModifierUtils2.materialize(composer, modifier); }
 
+   public static UiModifier remember(Composer composer, Modifier modifier) { return ModifierUtils2.materialize(composer, modifier); }
+
     public static UiModifier materialize(Composer composer, Modifier modifier) { return ModifierUtils2.materialize(composer, modifier); }
 
     public static final SendMessageIcon J = new SendMessageIcon(-1800000006, false, new ActionHandler((byte) 6));
