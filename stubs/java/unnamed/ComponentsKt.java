@@ -244,6 +244,8 @@ public final class ComponentsKt {
 
     public static String optStringOrNull(org.json.JSONObject json, String key) { return getStringOrNull(json, key); }
 
+    public static String jsonString(org.json.JSONObject json, String key) { return getStringOrNull(json, key); }
+
     /** A message as one line (the reaction sheet's heading): its text, or what kind of message it is. */
     public static String toDisplayText(org.json.JSONObject message) {
         switch (message.optString("kind")) {

@@ -43,6 +43,10 @@ public final class Icons {
     // The view model's scope (androidx.lifecycle's viewModelScope) under this class's short names.
     public static hb0 u(androidx.lifecycle.ViewModel viewModel) { return la1.u(viewModel); }
 
+    // The chat list's deletion dialog: its icon (missing art: a placeholder named after it) and title.
+    public static final SendMessageIcon dialogIcon = Placeholders.icon(-13, "deleteIcon");
+    public static final SendMessageIcon dialogTitle = new SendMessageIcon(-14, false, ConversationScreen.label("Unterhaltung löschen?"));
+
     // The chat header's icon button contents (missing art: placeholders named after them).
     public static final SendMessageIcon optionsIcon = Placeholders.icon(-10, "optionsIcon");
     public static final SendMessageIcon profileIcon = Placeholders.icon(-11, "profileIcon");

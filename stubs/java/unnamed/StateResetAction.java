@@ -3,7 +3,8 @@
 // the first-commit file lacks too, and the first commit's (view model, state, kind) that ButtonRowContent calls. It is an i01, as StatementScreenLambda casts it. Delete this file when that one moves in, and give it this constructor.
 // Kinds 9 and 10 (the statement's packages and payments closing) run as the first commit's bodies do: the flag cleared,
 // the account reloaded (kind 9's event, which the view model does not hold yet, is left out).
-// Kind 20 (the chat header's gift button) runs as the first commit's body does: the gift catalog loads, the flag is set.
+// Kind 20 (the chat header's gift button) runs as the first commit's body does: the gift catalog loads, the flag is set;
+// so does kind 11 (a conversation closes, CloseAction: the selection goes, the chat list loads again).
 // So do the account kinds: 12 to 18 (the settings rows: the row's data loads into the screen's result, the open state
 // names the row's screen), 26 (2FA: the code confirms the setup, SuspendTask 5) and 27 (2FA: the password starts the
 // setup, ApiActionCoroutine 3).
@@ -58,6 +59,12 @@ public final class StateResetAction implements i01 {
             case 27: return launch(new ApiActionCoroutine(viewModel, (String) state.getValue(), null, (byte) 3));
             default: break;
          }
+      }
+      if (viewModel != null && variant == 11) {
+         state.setValue(null);
+         viewModel.reset();
+         viewModel.dispatch(new AccountApiCall(2, null, (byte) 2));
+         return kotlin.Unit.INSTANCE;
       }
       if (viewModel != null && variant == 20) {
          viewModel.execute(new AccountApiCall(2, null, (byte) 17));

@@ -67,6 +67,7 @@ public class ChatViewModel extends ViewModel {
     /** Puts a user object (GET me's "user") into the profile. */
     public void updateUser(JSONObject user) {
         profile.setValue(new LoadState(false, user, null));
+        profileState.setValue(new ProfileLoaded(user));
     }
 
     public void applyUser(JSONObject user) { updateUser(user); }
@@ -282,6 +283,11 @@ public class ChatViewModel extends ViewModel {
     }
 
     public void reloadConversations() { refreshConversations(); }
+
+    /** The signed-in member as the chat list reads it (ProfileLoaded once GET me answered: its age_verified), kept with profile. */
+    public final StateFlowImpl<ProfileState> profileState = new StateFlowImpl<>(new ProfileState());
+    /** The chat list's team-chat button shows the unread counts (ScreenContentLambda3's name for them). */
+    public final StateFlowImpl<UnreadCounts> actionState = unreadCounts;
 
     /** Read markers by conversation: the last message id the server confirmed, and the last one asked for (MarkConversationReadCoroutine's names). */
     public final LinkedHashMap<Long, Long> readMarkers = new LinkedHashMap<>();

@@ -23,7 +23,7 @@ import org.maplibre.android.geometry.LatLng;
  * hold each task's captured values. For kinds 0, 1 and 3, receiver holds the scope; for kind 2 it
  * holds the conversation id.
  */
-public final class MapPlacesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class MapPlacesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object receiver;
     public final Object first;

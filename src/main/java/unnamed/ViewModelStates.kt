@@ -214,6 +214,10 @@ fun LoadState(data: JSONObject? = null, loading: Boolean = false, error: String?
 fun LoadState.copy(loading: Boolean = this.loading, data: JSONObject? = this.data, error: String? = this.error): LoadState =
     LoadState(data, error, if (loading) 0 else 1)
 
+/** The signed-in member for the chat list: not known yet, or loaded (GET me's user). */
+open class ProfileState
+class ProfileLoaded(@JvmField val profile: JSONObject?) : ProfileState()
+
 /** A voice message's upload went through (QuotaSyncContinuation): the server's answer. */
 fun interface QuotaListener { fun onSuccess(answer: JSONObject) }
 
