@@ -50,9 +50,9 @@ public class ConversationListTest {
          return Unit.INSTANCE;
       });
       ComposeTags root = ScreenReader.rootOf(view);
-      waitFor(root, s -> s.contains("\"Clara\"") && s.contains("\"Gut! Kaffee am Samstag?\"") && s.contains("\"1\""));
-      ScreenReader.tap(root, "Gut! Kaffee am Samstag?");
-      assertEquals(301L, ((JSONObject) selected.getValue()).getLong("id"));
+      waitFor(root, s -> s.contains("\"Clara\"") && s.contains("\"1\"") && s.contains("\"Emil\"") && s.contains("\"Schönes Profil!\""));
+      ScreenReader.tap(root, "Schönes Profil!");
+      assertEquals(302L, ((JSONObject) selected.getValue()).getLong("id"));
       waitFor(root, s -> vm.loadState.getValue().data != null && vm.loadState.getValue().data.has("messages"));
       ScreenReader.tap(root, "Löschen");
       assertEquals(301L, ((JSONObject) toConfirm.getValue()).getLong("id"));
