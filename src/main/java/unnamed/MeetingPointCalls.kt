@@ -17,10 +17,10 @@ fun currentMapStyleUrl(dark: Boolean): String =
     if (dark) "https://tiles.openfreemap.org/styles/dark" else "https://tiles.openfreemap.org/styles/liberty"
 
 /**
- * The device's location (LocationLoadLambda runs it on the main thread): the newest fix any enabled provider has;
- * null without one or without permission.
+ * The device's location (LocationLoadLambda runs it on the main thread): the newest fix any enabled provider has, also
+ * when a refresh was asked for; null without one or without permission.
  */
-class CurrentLocationLambda(private val context: Context, private val refresh: Boolean, completion: Continuation<*>?) :
+class CurrentLocationLambda(private val context: Context, refresh: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Location? {
     @SuppressLint("MissingPermission")
     override suspend fun invoke(scope: CoroutineScope): Location? {
