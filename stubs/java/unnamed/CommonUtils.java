@@ -2,12 +2,23 @@ package unnamed;
 
 // Holds, among other roles, the app's name for kotlin.jvm.internal.Intrinsics.areEqual.
 public final class CommonUtils {
-    /** invalidateLayout of a modifier node: the stand-in UI does no layout. */
+    /** A gift message's dialog under SettingsScreenContent's name (see EmptyStateView.giftMessageItem). */
+    public static void GiftItem(ChatViewModel viewModel, long conversationId, org.json.JSONObject gift, String name, boolean sent, boolean received,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        EmptyStateView.giftMessageItem((SettingsViewModel) viewModel, conversationId, gift, name, sent, received, (Action) onClose, composer, changed);
+    }
+
+    /** A payment's card under ConversationItemContent 2's name (see EmptyStateView.paymentItem); onClick is its invoice button. */
+    public static void PaymentStatusRow(org.json.JSONObject payment, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        EmptyStateView.paymentItem(payment, selected, (MessageAction) onClick, composer, changed);
+    }
+
     /** The statement's payments sheet (StatementScreenLambda's second flag): see CreditsSection.payments. */
     public static void PaymentsSection(ChatViewModel viewModel, i01 onClose, Composer composer, int changed) {
         CreditsSection.payments(viewModel, onClose, composer);
     }
 
+    /** invalidateLayout of a modifier node: the stand-in UI does no layout. */
     public static void invalidateLayout(AbstractView node) {
     }
 

@@ -239,6 +239,53 @@ public final class ComponentsKt {
     public static final y40 x = PendingContent.EMPTY;
     public static final y40 y = new ComposableSingleton(-14, new ScreenContentLambda5((byte) 25));
 
+    // Conversations (the app's own pieces that the chat files call under this class's name).
+    /** Whether a message counts for the read marker: one the other member sent, not the signed-in member (selfId). */
+    public static boolean m0(long selfId, org.json.JSONObject message) {
+        return message.optLong("sender_id") != selfId;
+    }
+
+    /** A JSON string field, or null when it is missing or null. */
+    public static String getStringOrNull(org.json.JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key);
+    }
+
+    public static String optStringOrNull(org.json.JSONObject json, String key) { return getStringOrNull(json, key); }
+
+    public static String jsonString(org.json.JSONObject json, String key) { return getStringOrNull(json, key); }
+
+    /** A message as one line (the reaction sheet's heading): its text, or what kind of message it is. */
+    public static String toDisplayText(org.json.JSONObject message) {
+        switch (message.optString("kind")) {
+            case "image": return "📷 Bild";
+            case "audio": return "🎤 Sprachnachricht";
+            case "virtual_gift": return "🎁 Virtuelles Geschenk";
+            default: return message.optString("body");
+        }
+    }
+
+    /** A gift's price confirmation (cost and balance as the message banner shows them): send or cancel. */
+    public static void GiftDialog(int cost, int balance, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        CreditsBanner banner = new CreditsBanner(cost, 0, balance);
+        AlertDialogs.alertDialog(onDismiss, ConversationScreen.buttonContent("Senden", onConfirm), null, ConversationScreen.buttonContent("Abbrechen", onDismiss),
+                null, ConversationScreen.label("Geschenk senden?"), (kotlin.jvm.functions.Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    public static void conversationDialog(ChatViewModel vm, org.json.JSONObject conversation, Function0 onVerifyAge, Function0 onClose, Composer composer, int changed) {
+        ConversationScreen.conversationDialog(vm, conversation, onVerifyAge, onClose, composer, changed);
+    }
+
+    public static void messageItem(ChatViewModel vm, org.json.JSONObject message, boolean own, long selfId, String otherName, boolean optionsEnabled,
+            boolean highlighted, java.util.Map byId, Function0 onLongPress, Function0 onTap, kotlin.jvm.functions.Function1 onQuote,
+            kotlin.jvm.functions.Function1 onPreview, kotlin.jvm.functions.Function1 onMenu, Composer composer, int changed) {
+        ConversationScreen.messageItem(vm, message, own, selfId, otherName, optionsEnabled, highlighted, byId, onLongPress, onTap, onQuote, onPreview, onMenu, composer, changed);
+    }
+
+    public static void ConversationRow(long id, Function0 onOpen, Function0 onDelete, Object content, Composer composer, int changed) {
+        ConversationScreen.conversationRow(id, onOpen, onDelete, content, composer, changed);
+    }
+
     // The three step dots' contents (ScreenContentLambda5 24): no first-commit body is known, so they draw nothing.
     public static final SendMessageIcon badgeContentStart = Placeholders.content(-11);
     public static final SendMessageIcon badgeContentCenter = Placeholders.content(-12);

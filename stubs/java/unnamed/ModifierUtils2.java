@@ -37,6 +37,12 @@ public final class ModifierUtils2 {
       ButtonRow.iconButton(onClick, modifier, enabled, null, colors, null, interactionSource, content, composer, changed, defaults);
    }
 
+   /** IconButton with its defaults (8 arguments: the enabled given is the defaulted parameter's placeholder, so it is on). */
+   public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+         Object interactionSource, Object content, Composer composer, int changed) {
+      ButtonRow.iconButton(onClick, modifier, true, null, colors, null, interactionSource, content, composer, changed, 0);
+   }
+
    /** Button content of ChatScreenContent 8 (waiting: see PendingContent). */
    public static final y40 o = PendingContent.EMPTY;
 
@@ -52,6 +58,11 @@ public final class ModifierUtils2 {
       return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 1) != 0 || enabled)));
    }
 
+   /** clickable(enabled, onClickLabel, onClick) under the reaction sheet's and ComposableLambdaAdapter 1's name. */
+   public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+      return m(modifier, enabled, onClickLabel, onClick, defaults);
+   }
+
    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under ScreenContentLambda2's name. */
    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
          Object content, Composer composer, int changed, int defaults) {
@@ -60,9 +71,4 @@ public final class ModifierUtils2 {
 
    // An icon button's content that ScreenContentLambda2 7 shows (waiting: see PendingContent).
    public static final y40 DEFAULT_COLORS = PendingContent.EMPTY;
-
-   /** clickable(enabled, onClickLabel, onClick) under ComposableLambdaAdapter 1's name. */
-   public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
-      return m(modifier, enabled, onClickLabel, onClick, defaults);
-   }
 }

@@ -23,7 +23,7 @@ public final class StringUtils {
    }
 
    public static boolean isBlank(String s) {
-      return StringsKt.isBlank(s);
+      return isNullOrBlank(s);
    }
 
    public static CharSequence trim(String s) {

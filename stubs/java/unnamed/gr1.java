@@ -1,5 +1,4 @@
-// Stands in for: kotlin.collections' MapsKt under its short name: c0 mapCapacity (a hash collection's initial capacity
-// for that many elements).
+// Stands in for: kotlin.collections' MapsKt under a short name of the app's (c0 = mapCapacity).
 package unnamed;
 
 public final class gr1 {
@@ -7,6 +6,6 @@ public final class gr1 {
     }
 
     public static int c0(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

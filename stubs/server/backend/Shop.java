@@ -73,12 +73,11 @@ final class Shop {
         server.route("GET /api/v1/credits", request -> {
             long self = Auth.session(state, request).accountId;
             JsonObject account = state.accounts.get(self);
-            int free = number(account, "free_messages_remaining");
             JsonArray statement = new JsonArray();
             for (JsonObject entry : state.table("credit_statement").values()) {
                 if (entry.get("account_id").getAsLong() == self) statement.add(entry);
             }
-            return obj("account", obj("balance", number(account, "credit_balance")), "message_quota", obj("free_remaining", free, "next_cost", free > 0 ? 0 : 1),
+            return obj("account", obj("balance", number(account, "credit_balance")), "message_quota", Conversations.quota(account),
                     "statement", statement);
         });
         server.route("GET /api/v1/packages", request -> {

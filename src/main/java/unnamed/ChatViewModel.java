@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -66,6 +67,7 @@ public class ChatViewModel extends ViewModel {
     /** Puts a user object (GET me's "user") into the profile. */
     public void updateUser(JSONObject user) {
         profile.setValue(new LoadState(false, user, null));
+        profileState.setValue(new ProfileLoaded(user));
     }
 
     public void applyUser(JSONObject user) { updateUser(user); }
@@ -281,6 +283,83 @@ public class ChatViewModel extends ViewModel {
     }
 
     public void reloadConversations() { refreshConversations(); }
+
+    /** The signed-in member as the chat list reads it (ProfileLoaded once GET me answered: its age_verified), kept with profile. */
+    public final StateFlowImpl<ProfileState> profileState = new StateFlowImpl<>(new ProfileState());
+    /** The chat list's team-chat button shows the unread counts (ScreenContentLambda3's name for them). */
+    public final StateFlowImpl<UnreadCounts> actionState = unreadCounts;
+
+    /** Read markers by conversation: the last message id the server confirmed, and the last one asked for (MarkConversationReadCoroutine's names). */
+    public final LinkedHashMap<Long, Long> readMarkers = new LinkedHashMap<>();
+    public final LinkedHashMap<Long, Long> confirmedReadIds = readMarkers;
+    public final LinkedHashMap<Long, Long> pendingReadMarkers = new LinkedHashMap<>();
+    public final LinkedHashMap<Long, Long> pendingReadIds = pendingReadMarkers;
+
+    /** The server confirmed a read marker: the open conversation (in loadState) keeps it with its time. */
+    public void onReadConfirmed(Long conversationId, Long throughMessageId, String readAt) {
+        ConversationCalls.onReadConfirmed(this, conversationId, throughMessageId, readAt);
+    }
+
+    /** A reaction was set or removed (POST conversations/{id}/reactions): its message in the open conversation gets the new reactions. */
+    public void applyReaction(Long conversationId, JSONObject answer) {
+        ConversationCalls.applyReaction(this, conversationId, answer);
+    }
+
+    /** Before a conversation opens and after it closes: the screen result and what was typed or picked for it start afresh. */
+    public void reset() {
+        loadState.setValue(new LoadState(false, null, null));
+    }
+
+    /** The request that loaded the open conversation (ChatLoadCoroutine keeps it), so that it can load again. */
+    public kotlin.jvm.functions.Function2 conversationRequest;
+
+    /** An overlay over the open conversation closed (the gift screen, whose catalog took loadState's place): the conversation loads again. */
+    public void closeOverlay() {
+        if (conversationRequest != null) {
+            loadJob = CoroutineBuilders.launch(Icons.scopeOf(this), null, new ChatLoadCoroutine(this, conversationRequest, null, (byte) 0), 3);
+        }
+    }
+
+    /** StateResetAction 25's names for closing a conversation: the selection's data goes, the chat list loads again. */
+    public void clearSelection() { reset(); }
+
+    public void reloadChats() { refreshConversations(); }
+
+    /** Reloads the open conversation into loadState (GET conversations/{id}) without hiding what is shown. */
+    public Object loadRemote(long conversationId, Object continuation) {
+        return ConversationCalls.loadRemote(this, conversationId, (Continuation<? super Unit>) continuation);
+    }
+
+    /** After a voice message went out or failed: the account (credits, counts) is loaded again. */
+    public void performSave() {
+        refresh();
+    }
+
+
+    /** Sends a text message (POST conversations/{id}/messages); the server takes its price or refuses when credits are short. */
+    public void sendMessage(long conversationId, String body, Long replyToMessageId, SuccessListener onSent, ErrorListener onError) {
+        ConversationCalls.launchSend(this, conversationId, body, null, false, replyToMessageId, onSent, onError);
+    }
+
+    /** Sends a chat image (multipart conversations/{id}/images, 8 MB) with the consent to process it. */
+    public void sendImage(long conversationId, File image, boolean consent, Long replyToMessageId, SuccessListener onSent, ErrorListener onError) {
+        ConversationCalls.launchSend(this, conversationId, null, image, consent, replyToMessageId, onSent, onError);
+    }
+
+    /** Sends a virtual gift (POST conversations/{id}/gifts): its price in credits, a message with the text consent, once per key. */
+    public void sendGift(long conversationId, long giftId, String message, String idempotencyKey, boolean textConsent, SuccessListener onSent,
+            ErrorListener onError) {
+        ConversationCalls.launchGift(this, conversationId, giftId, message, idempotencyKey, textConsent, onSent, onError);
+    }
+
+    /** A received gift was seen (POST virtual-gifts/sends/{id}/seen). */
+    public Object markGiftSeen(long sendId, Object continuation) {
+        return ConversationCalls.markGiftSeen(this, sendId, (Continuation<? super Unit>) continuation);
+    }
+
+    /** Downloaded voice messages by key and the keys being loaded under ActionLambda's names (ApiActionCoroutine's audioState, pendingAudio). */
+    public final StateFlowImpl<Map<String, ActionData>> actionDataById = audioState;
+    public final Set<String> requestedIds = pendingAudio;
 
     // Photos, credits, payments, ads
     /** The message quota and its stats (UserQuotaRefresher 0; no screen reads it yet). */

@@ -3,53 +3,48 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
- * A list's items (LazyListScope content); kind 4 the payments (PaymentsContent): a failed invoice download's message,
- * "Noch keine Zahlungen" (ActionHandler 26) without payments, else a card per payment (EmptyStateView.paymentItem)
- * whose invoice button downloads and shares the invoice.
+ * LazyColumn contents of ScreenContentLambda3: the conversations (kind 0, rows of ConversationItemContent 0: a tap opens
+ * one, the delete button asks first) and the payments (kind 4, rows of ConversationItemContent 2).
  */
 public final class ListContentLambda implements Function1 {
-    public final JSONArray items;
-    public final MutableState selected;
-    public final ChatViewModel viewModel;
-    public final Context context;
-    public final MutableState notice;
     public final byte kind;
+    public final JSONArray items;
+    public final ChatViewModel viewModel;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final Context context;
 
-    public ListContentLambda(JSONArray items, MutableState selected, ChatViewModel viewModel, Context context, MutableState notice, byte kind) {
-        this.items = items;
-        this.selected = selected;
+    public ListContentLambda(JSONArray conversations, ChatViewModel viewModel, MutableState selected, MutableState message, MutableState toConfirm) {
+        this.kind = 0;
+        this.items = conversations;
         this.viewModel = viewModel;
-        this.context = context;
-        this.notice = notice;
+        this.first = selected;
+        this.second = message;
+        this.third = toConfirm;
+        this.context = null;
+    }
+
+    public ListContentLambda(JSONArray payments, MutableState selected, ChatViewModel viewModel, Context context, MutableState message, byte kind) {
         this.kind = kind;
+        this.items = payments;
+        this.viewModel = viewModel;
+        this.first = selected;
+        this.second = message;
+        this.third = null;
+        this.context = context;
     }
 
     @Override
     public Object invoke(Object scope) {
-        pi1.a0((pi1) scope, "notice", (Function3) (s, c, changed) -> {
-            Object message = notice.getValue();
-            if (message != null) {
-                PhotosSection.text((String) message, (Composer) c);
-            }
-            if (items.length() == 0) {
-                new ActionHandler((byte) 26).invoke(s, c, 0);
-            }
-            return yi3.a;
-        }, 0);
-        for (int i = 0; i < items.length(); i++) {
-            JSONObject payment = items.optJSONObject(i);
-            pi1.a0((pi1) scope, payment.optLong("id"), (Function3) (s, c, changed) -> {
-                Object loading = selected.getValue();
-                EmptyStateView.paymentItem(payment, loading != null && loading.equals(payment.optLong("id")),
-                        new InvoiceDownloadAction(payment, viewModel, context, selected, notice), (Composer) c, 0);
-                return yi3.a;
-            }, 0);
-        }
+        StringList list = ScreenComponents.toJsonObjectList(items);
+        ConversationItemContent rows = kind == 0 ? new ConversationItemContent(list, (ListState) viewModel, first, second, third)
+                : new ConversationItemContent(list, (ListState) viewModel, context, first, second, (byte) 2);
+        ((pi1) scope).b0(list.size(), i -> ((org.json.JSONObject) list.get((Integer) i)).optLong("id"), null,
+                new SendMessageIcon(kind == 0 ? 1106072629 : -960056260, true, rows));
         return yi3.a;
     }
 }

@@ -39,6 +39,12 @@ public final class MeetingPointUi {
    private MeetingPointUi() {
    }
 
+   // Compile-only (ConversationItemContent kind 3: a member's section; the members issue fills it).
+   public static void ProfileSection(ChatViewModel viewModel, org.json.JSONObject row, org.json.JSONObject profile, kotlin.jvm.functions.Function1 onLookup,
+         kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, Composer composer, int changed) {
+      throw new UnsupportedOperationException("MeetingPointUi.ProfileSection is not written yet");
+   }
+
    /** The device's location as a marker on the map (ActionHandler3 7): the previous one (kept in marker) is replaced. */
    public static void updateUserMarker(s02 marker, LocationUsageCounter styleLoads, android.location.Location location, org.maplibre.android.maps.g map) {
       org.maplibre.android.annotations.Marker previous = (org.maplibre.android.annotations.Marker) marker.getValue();

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 /**
  * The payments screen's content (EmptyStateView.paymentsScreen, kind 1; the statement's payments sheet too): the
  * payments answer (GET payments, AccountApiCall 14) in data: a spinner while it loads, the error, the payments
- * (ListContentLambda 4), or "Keine Zahlungsdaten vorhanden.". selected holds the payment whose invoice is loading,
- * notice a failed download's message. It is ScreenContentLambda3's kind 1 under EmptyStateView's name: when that
+ * (ListContentLambda 4; "Noch keine Zahlungen", ActionHandler 26, without any), or "Keine Zahlungsdaten vorhanden.".
+ * selected holds the payment whose invoice is loading, notice a failed download's message. It is ScreenContentLambda3's kind 1 under EmptyStateView's name: when that
  * pending file moves in, this class becomes its subtype.
  */
 final class PaymentsContent implements Function3 {
@@ -43,6 +43,12 @@ final class PaymentsContent implements Function3 {
         } else if (answer != null) {
             c.startReplaceGroup(3);
             JSONArray payments = answer.optJSONArray("payments");
+            if (notice.getValue() != null) {
+                PhotosSection.text((String) notice.getValue(), c);
+            }
+            if (payments == null || payments.length() == 0) {
+                new ActionHandler((byte) 26).invoke(scope, c, 0);
+            }
             SpacerUtils.lazyColumn(Padding.fillMaxSize, null, null, null, null, null, false, null,
                     new ListContentLambda(payments == null ? new JSONArray() : payments, selected, viewModel, context, notice, (byte) 4), c, 0, 0);
         } else {

@@ -89,7 +89,7 @@ public class Launcher {
             // The system's file picker the app opened returns the file the person chose.
             ShadowActivity activity = shadowOf(controller.get());
             ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
-            activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
+            activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(PhonePicker.offer(new File(rest))));
             break;
          }
          case "back":
