@@ -55,6 +55,7 @@ final class Home {
         user.addProperty("message_unread", unread.get("member_messages").getAsInt());
         user.addProperty("team_chat_unread", unread.get("team_chat").getAsInt());
         user.addProperty("notification_unread", unread.get("notifications").getAsInt());
+        Shop.addPhotoSummary(state, user);
     }
 
     private static JsonObject center(State state, long accountId) {

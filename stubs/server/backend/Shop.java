@@ -169,6 +169,20 @@ final class Shop {
         return obj("photos", photos, "extra_photo_slots", extra, "max_photos", FREE_PHOTO_SLOTS + extra);
     }
 
+    /** GET me's photo fields from the account's photos: the profile photo's address and the summary the home shows. */
+    static void addPhotoSummary(State state, JsonObject user) {
+        JsonArray photos = photos(state, user.get("id").getAsLong()).getAsJsonArray("photos");
+        int approved16 = 0;
+        String profilePhoto = null;
+        for (JsonElement element : photos) {
+            JsonObject photo = element.getAsJsonObject();
+            if (photo.get("approved").getAsBoolean() && "16".equals(photo.get("age_rating").getAsString())) approved16++;
+            if (photo.get("is_profile_photo").getAsBoolean()) profilePhoto = photo.get("url").getAsString();
+        }
+        user.add("photos_summary", obj("used", photos.size(), "approved_16", approved16, "has_profile_photo", profilePhoto != null));
+        if (profilePhoto != null) user.addProperty("profile_photo_url", profilePhoto);
+    }
+
     private static JsonObject ownPhoto(State state, Request request) throws ApiError {
         JsonObject photo = state.find("photos", request.params.get("id"), "Foto nicht gefunden.");
         if (photo.get("account_id").getAsLong() != Auth.session(state, request).accountId) throw new ApiError(404, "not_found", "Foto nicht gefunden.");

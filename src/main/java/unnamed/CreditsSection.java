@@ -23,14 +23,8 @@ public final class CreditsSection {
             vm.execute(new AccountApiCall(2, null, (byte) 3));
             return Unit.INSTANCE;
         }, composer, payment.message);
-        if (payment.busy) {
-            Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-        }
-        for (String message : new String[] {payment.message, payment.error}) {
-            if (message != null) {
-                PhotosSection.text(message, composer);
-            }
-        }
+        PhotosSection.when(payment.busy, composer, () -> Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63));
+        PhotosSection.texts(composer, payment.message, payment.error);
         ad(vm, composer);
         ScreenComponents.resultContent(vm, (y40) (data, c, changed) -> new StatementScreenLambda(vm, (byte) 0).g(data, c, changed), (r11) composer, 0);
     }
@@ -54,9 +48,11 @@ public final class CreditsSection {
         }, composer, vm);
         Effects.launchedEffect(new CounterUpdateCoroutine(true, false, false, vm, slot, closed, null), composer, slot.getValue());
         JSONObject ad = state.advertisement;
-        if (ad == null || (Boolean) closed.getValue()) {
-            return;
-        }
+        PhotosSection.when(ad != null && !(Boolean) closed.getValue(), composer, () -> card(vm, ad, state, closed, shown, context, composer));
+    }
+
+    private static void card(ChatViewModel vm, JSONObject ad, AdUiState state, StateCell closed, StateCell shown, android.content.Context context,
+            Composer composer) {
         long id = ad.optLong("id");
         Effects.launchedEffect(new ChatActionCoroutine(id, ad.optString("delivery_token"), vm, shown, shown), composer, ad);
         PhotosSection.text("Anzeige", composer);
@@ -75,9 +71,7 @@ public final class CreditsSection {
             CoroutineBuilders.launch(la1.u(vm), null, new ChatActionCoroutine(vm, id, ad, open), 3);
             return Unit.INSTANCE;
         }, composer);
-        if (state.error != null) {
-            PhotosSection.text(state.error, composer);
-        }
+        PhotosSection.texts(composer, state.error);
         PhotosSection.button("Anzeige schließen", true, new Function0Lambda(Boolean.TRUE, closed, (byte) 1), composer);
     }
 
@@ -123,11 +117,8 @@ public final class CreditsSection {
 
         PhotosSection.text("Pakete & Erweiterungen", composer);
         LoadState loaded = (LoadState) answer.getValue();
-        if (loaded.loading) {
-            Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-        } else if (loaded.error != null) {
-            PhotosSection.text(loaded.error, composer);
-        }
+        PhotosSection.when(loaded.loading, composer, () -> Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63));
+        PhotosSection.texts(composer, loaded.error);
         JSONObject data = loaded.data;
         JSONArray packages = data == null ? null : data.optJSONArray("packages");
         ValueHolder handler = () -> (Function1) product -> {
@@ -141,23 +132,19 @@ public final class CreditsSection {
                     data.optString("seller_id"), user == null ? null : user.optString("email"), purchase, handler), composer), composer, 196608, 31);
             composer.end(false);
         }
-        if (order != null) {
+        PhotosSection.when(order != null, composer, () -> {
             PhotosSection.text("PayPal-Bestellung " + order.optString("order_id"), composer);
             PhotosSection.button(new ContentSwitchLambda((byte) 7), true, () -> {
                 opened.setValue(null);
                 return new MapActionSuspendLambda(order.optString("order_id"), order.optString("approval_url"), context, vm, opened, openNotice, null)
                         .invoke(null, null);
             }, composer);
-        }
-        for (String message : new String[] {state.error, link.error}) {
-            if (message != null) {
-                PhotosSection.text(message, composer);
-            }
-        }
+        });
+        PhotosSection.texts(composer, state.error, link.error);
         PhotosSection.button("Schließen", true, onClose, composer);
 
         JSONObject product = (JSONObject) chosen.getValue();
-        if (product != null) {
+        PhotosSection.when(product != null, composer, () -> {
             Function0 dismiss = () -> {
                 chosen.setValue(null);
                 return Unit.INSTANCE;
@@ -173,6 +160,6 @@ public final class CreditsSection {
                 PhotosSection.button(new ContentSwitchLambda((byte) 5), true, dismiss, (Composer) c);
                 return Unit.INSTANCE;
             }, null, PhotosSection.label(product.optString("name", "Paket")), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-        }
+        });
     }
 }

@@ -43,12 +43,8 @@ final class PaymentsContent implements Function3 {
         } else if (answer != null) {
             c.startReplaceGroup(3);
             JSONArray payments = answer.optJSONArray("payments");
-            if (notice.getValue() != null) {
-                PhotosSection.text((String) notice.getValue(), c);
-            }
-            if (payments == null || payments.length() == 0) {
-                new ActionHandler((byte) 26).invoke(scope, c, 0);
-            }
+            PhotosSection.texts(c, (String) notice.getValue());
+            PhotosSection.when(payments == null || payments.length() == 0, c, () -> new ActionHandler((byte) 26).invoke(scope, c, 0));
             SpacerUtils.lazyColumn(Padding.fillMaxSize, null, null, null, null, null, false, null,
                     new ListContentLambda(payments == null ? new JSONArray() : payments, selected, viewModel, context, notice, (byte) 4), c, 0, 0);
         } else {

@@ -27,6 +27,22 @@ public final class PhotosSection {
         return (StateCell) value;
     }
 
+    /** Composes body in a group of its own when show holds, so that a part that comes and goes keeps the slots after it in place. */
+    static void when(boolean show, Composer composer, Runnable body) {
+        composer.startReplaceGroup(show ? 1 : 0);
+        if (show) {
+            body.run();
+        }
+        composer.end(false);
+    }
+
+    /** Texts that are there only when set, each in its group. */
+    static void texts(Composer composer, String... messages) {
+        for (String message : messages) {
+            when(message != null, composer, () -> text(message, composer));
+        }
+    }
+
     static void text(String text, Composer composer) {
         DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
@@ -85,9 +101,11 @@ public final class PhotosSection {
             gallery.launch("image/*");
             return Unit.INSTANCE;
         }, composer);
-        if (picked.getValue() == null) {
-            return;
-        }
+        when(picked.getValue() != null, composer, () -> editor(vm, context, picked, bitmap, busy, error, offset, saved, notice, rating, area, composer));
+    }
+
+    private static void editor(ChatViewModel vm, android.content.Context context, StateCell picked, StateCell bitmap, StateCell busy, StateCell error,
+            StateCell offset, StateCell saved, StateCell notice, StateCell rating, jb2 area, Composer composer) {
         new PhotoDialogLambda((byte) 4).h(composer, 0);
         new ContentLambda(busy, error, bitmap, area, offset).invoke(composer, 0);
         for (String each : new String[] {"16", "18"}) {
@@ -115,24 +133,16 @@ public final class PhotosSection {
         new SettingsContentLambda((byte) 13).invoke(LayoutScopes.INSTANCE, composer, 0);
         new ScreenContentLambda5((byte) 9).invoke(LayoutScopes.INSTANCE, composer, 0);
         upload(vm, composer);
-        for (String message : new String[] {upload.status, upload.error, state.message, state.error}) {
-            if (message != null) {
-                text(message, composer);
-            }
-        }
-        if (state.error != null) {
-            button(new SettingsContentLambda((byte) 10), true, () -> {
-                ShopCallsKt.launchPhotoLoad(vm);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        if (state.loading || upload.loading || state.busy) {
-            Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-        }
+        texts(composer, upload.status, upload.error, state.message, state.error);
+        when(state.error != null, composer, () -> button(new SettingsContentLambda((byte) 10), true, () -> {
+            ShopCallsKt.launchPhotoLoad(vm);
+            return Unit.INSTANCE;
+        }, composer));
+        when(state.loading || upload.loading || state.busy, composer, () -> Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63));
 
         // The dialog asking before a delete (a window above the list; the screen reader meets it first).
         JSONObject asked = (JSONObject) deleting.getValue();
-        if (asked != null) {
+        when(asked != null, composer, () -> {
             Function0 close = () -> {
                 deleting.setValue(null);
                 return Unit.INSTANCE;
@@ -149,13 +159,12 @@ public final class PhotosSection {
                 return Unit.INSTANCE;
             }, null, new PhotoDialogLambda((byte) 1), new PhotoDialogLambda((byte) 3), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
-        }
+        });
         JSONObject answer = state.photos instanceof JSONObject ? (JSONObject) state.photos : null;
         JSONArray photos = answer == null ? null : answer.optJSONArray("photos");
-        if (answer != null && (photos == null || photos.length() == 0)) {
-            new SettingsContentLambda((byte) 14).invoke(LayoutScopes.INSTANCE, composer, 0);
-        }
-        if (photos != null && photos.length() > 0) {
+        when(answer != null && (photos == null || photos.length() == 0), composer,
+                () -> new SettingsContentLambda((byte) 14).invoke(LayoutScopes.INSTANCE, composer, 0));
+        when(photos != null && photos.length() > 0, composer, () -> {
             // The photo cards (UserListItemContent kind 2 over PhotoCard): a tap on a photo shows it large, "Löschen" asks first.
             java.util.List<Object> items = new java.util.ArrayList<>();
             for (int i = 0; i < photos.length(); i++) {
@@ -166,16 +175,16 @@ public final class PhotosSection {
                 ((pi1) scope).b0(items.size(), index -> ((JSONObject) items.get((Integer) index)).optLong("id"), null, card);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-        }
+        });
 
         String shown = (String) preview.getValue();
-        if (shown != null) {
+        when(shown != null, composer, () -> {
             ScreenComponents.cachedImage(vm, shown, (ix1) Padding.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), false, "Eigenes Foto", null, null,
                     false, null, (r11) composer, 0, 0);
             button("Schließen", true, () -> {
                 preview.setValue(null);
                 return Unit.INSTANCE;
             }, composer);
-        }
+        });
     }
 }

@@ -60,9 +60,7 @@ public final class StatementContentLambda implements t01 {
                 FilterChips.chip(range.getValue() == each, new Function0Lambda(each, range, (byte) 1), PhotosSection.label(each.label), composer);
             }
             PhotosSection.text("Belastet: " + charges + " Credits · Gutgeschrieben: " + credits + " Credits", composer);
-            if (visible.isEmpty()) {
-                new ContentSwitchLambda((byte) 3).invoke(s, composer, 0);
-            }
+            PhotosSection.when(visible.isEmpty(), composer, () -> new ContentSwitchLambda((byte) 3).invoke(s, composer, 0));
             return Unit.INSTANCE;
         });
         for (Object entry : pageItems) {
