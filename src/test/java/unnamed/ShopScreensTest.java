@@ -135,4 +135,29 @@ public class ShopScreensTest {
       }
       assertEquals("https://werbung.example/kaffee", shadowOf(activity).getNextStartedActivity().getDataString());
    }
+
+   @Test
+   public void aPickedPhotoIsCroppedUploadedModeratedMadeProfilePhotoAndDeleted() throws Exception {
+      ComposeTags root = home(null);
+      ScreenReader.tap(root, "Meine Bilder öffnen");
+      waitFor(root, s -> s.contains("Foto #501"));
+      ScreenReader.tap(root, "Galerie");
+      org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+      shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File("src/test/resources/start/foto.png"))));
+      waitFor(root, s -> s.contains("Bildausschnitt"));
+      ScreenReader.tap(root, "Zuschneiden und hochladen");
+      waitFor(root, s -> s.contains("16+ · In Prüfung"));
+      server.state.advanceClock(java.time.Duration.ofSeconds(2));
+      ScreenReader.tap(root, "Zurück zur Startseite");
+      waitFor(root, s -> s.contains("Meine Bilder öffnen"));
+      ScreenReader.tap(root, "Meine Bilder öffnen");
+      waitFor(root, s -> s.contains("Als Profilbild"));
+      ScreenReader.tap(root, "Als Profilbild");
+      waitFor(root, s -> s.contains("Profilbild geändert."));
+      ScreenReader.tap(root, "Löschen");
+      waitFor(root, s -> s.contains("Foto löschen?"));
+      ScreenReader.tap(root, "Löschen");
+      waitFor(root, s -> s.contains("Foto gelöscht.") && s.indexOf("Aktuelles Profilbild") > s.indexOf("Foto #501"));
+   }
 }
