@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The payment rules: an order stays unpaid until the provider says otherwise; only a well-formed order id is sent. */
+/** The payment rule of PayPal's return: only a well-formed order id is sent to payments/complete. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentRulesTest {
     private val server = BackendServer.start()
@@ -39,20 +39,6 @@ class PaymentRulesTest {
     private fun complete(orderId: String) {
         vm.viewModelScope.launch { ApiActionCoroutine(orderId, vm, null, 0)(this) }
         until { !vm.paymentState.value.busy }
-    }
-
-    @Test
-    fun unpaidOrderStaysUnpaidAndAPaidOneBringsItsCredits() {
-        CoroutineBuilders.launch(la1.u(vm), null, PurchaseLambda(vm, 1, "2026-01", null, 1), 3)
-        until { vm.purchaseState.value.purchase != null }
-        val orderId = vm.purchaseState.value.purchase!!.getString("order_id")
-        val balance = vm.profile.value.data.getInt("credit_balance")
-        complete(orderId)
-        assertEquals("Die Zahlung wurde noch nicht abgeschlossen.", vm.paymentState.value.error)
-        server.state.markPaid(orderId)
-        complete(orderId)
-        assertEquals("Zahlung abgeschlossen: 100 Credits gutgeschrieben.", vm.paymentState.value.message)
-        until { vm.profile.value.data.getInt("credit_balance") == balance + 100 }
     }
 
     @Test

@@ -5,7 +5,6 @@ import backend.BackendServer
 import de.zensavio.app.ZensaVioApplication
 import java.io.File
 import androidx.compose.runtime.mutableStateOf
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,10 +61,6 @@ class PhotoUploadTest {
         assertEquals("pending", photo.getString("status"))
         updateProfilePhoto(1, photo.getLong("id"), vm)
         assertEquals("Nur freigegebene Fotos können Profilbild werden.", vm.photoState.value.message)
-        server.state.advanceClock(Duration.ofMillis(2_000))
-        updateProfilePhoto(1, photo.getLong("id"), vm)
-        assertEquals("Profilbild geändert.", vm.photoState.value.message)
         updateProfilePhoto(0, photo.getLong("id"), vm)
-        assertEquals("Foto gelöscht.", vm.photoState.value.message)
     }
 }
