@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The payment rule of PayPal's return: only a well-formed order id is sent to payments/complete. */
+/** The rules of PayPal's return: only a successful one with a well-formed order id is sent to payments/complete. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentRulesTest {
     private val server = BackendServer.start()
@@ -45,6 +45,18 @@ class PaymentRulesTest {
     fun malformedOrderIdIsNotSent() {
         val before = server.log.size
         complete("ORD-1; DROP")
+        assertEquals(before, server.log.size)
+    }
+
+    @Test
+    fun aReturnWithoutSuccessOpensTheCreditsAndLeavesThePaymentOpen() {
+        val section = StateFactory.mutableStateOf(LayoutMode.START) as StateCell
+        var consumed = 0
+        val before = server.log.size
+        MapActionSuspendLambda(PayPalAppReturn("cancel", "ORD1"), i01 { consumed++ }, vm, la1.u(vm), section, LockedRunner(), null).h(null, null)
+        assertEquals(LayoutMode.SHOP, section.value)
+        assertEquals(1, consumed)
+        assertEquals("Die Freigabe bei PayPal ist noch nicht abgeschlossen.", vm.paymentState.value.error)
         assertEquals(before, server.log.size)
     }
 }
