@@ -195,6 +195,7 @@ public class Composer {
    public boolean changed(Object value) { return real.changed(value); }
    public boolean changed(boolean value) { return real.changed(value); }
    public boolean changed(int value) { return real.changed(value); }
+   public boolean changedInt(int value) { return changed(value); }
    public boolean changed(long value) { return real.changed(value); }
    public boolean changedValue(long value) { return changed(value); }
    public boolean changed(float value) { return real.changed(value); }
@@ -208,6 +209,9 @@ public class Composer {
    public boolean d(int value) { return changed(value); }
    public boolean e(long value) { return changed(value); }
    public boolean g(boolean value) { return changed(value); }
+   public boolean changedIndex(int value) { return changed(value); }
+   public boolean changedRef(Object value) { return changedInstance(value); }
+   public boolean changedLong(long value) { return changed(value); }
 
    // composition locals
    public CompositionLocalMap getCurrentCompositionLocalMap() {

@@ -10,6 +10,7 @@ public final class ObjectsUtil extends TextFields {
    private ObjectsUtil() {
    }
 
+   /** material3's HorizontalDivider(modifier, thickness, color). */
    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
       UiNodes.leaf(composer, "divider", UiNodes.mod(modifier));
    }

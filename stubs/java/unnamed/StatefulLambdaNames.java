@@ -327,11 +327,6 @@ final class SemanticsSetters {
    }
 }
 
-final class ActionLambda {
-   ActionLambda(Function0 onClick, byte kind) {
-   }
-}
-
 final class SemanticAction {
    SemanticAction(String label, ActionLambda action) {
    }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * The parts of EmptyStateView's screens that belong to other issues and that the first commit does not show:
  * blocked members (issue 12), consents (12), push notifications and the marketing dialog (12), payments (15),
- * virtual gifts (14). Until those issues write them, each part draws nothing (its screen shows its title and back),
+ * (the virtual gifts' are written: GiftScreenContent, GiftConfirmLambda, GiftTextLambda, GiftSeenEffect). Until those issues write them, each part draws nothing (its screen shows its title and back),
  * and an effect does nothing. The restart lambdas compose their screen again as the runtime asks.
  */
 public class PendingScreenContent implements Function2, Function3, EffectBlock {
@@ -22,29 +22,6 @@ public class PendingScreenContent implements Function2, Function3, EffectBlock {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return yi3.a;
-    }
-}
-
-/** The blocked-member dialog's confirm button (unblock). */
-final class BlockedConfirmLambda extends PendingScreenContent {
-    BlockedConfirmLambda(JSONObject member, SettingsViewModel viewModel, MutableState pending, MutableState notice, byte kind) {
-    }
-}
-
-/** The blocked-member dialog's text. */
-final class BlockedTextLambda extends PendingScreenContent {
-    BlockedTextLambda(JSONObject member, byte kind) {
-    }
-}
-
-/** The consent dialog's subject: which topic, granted or withdrawn. */
-final class ConsentDialogState {
-    final String topic;
-    final boolean enabling;
-
-    ConsentDialogState(String topic, boolean enabling) {
-        this.topic = topic;
-        this.enabling = enabling;
     }
 }
 
@@ -64,26 +41,10 @@ final class ConsentDismissLambda extends Action {
     }
 }
 
-final class ConsentConfirmLambda extends PendingScreenContent {
-    ConsentConfirmLambda(ConsentDialogState subject, MutableState pending, MutableState notice, SettingsViewModel viewModel, boolean enabling) {
-    }
-}
-
-final class ConsentTextLambda extends PendingScreenContent {
-    ConsentTextLambda(boolean enabling, ConsentDialogState subject, byte kind) {
-    }
-}
-
-/** One notification channel of the push screen: id, title, description. */
-final class NotificationChannelInfo {
-    final String id;
-    final String title;
-    final String description;
-
+/** One notification channel of the push screen: id (its key in the push preferences), title, description. */
+final class NotificationChannelInfo extends SettingItem {
     NotificationChannelInfo(String id, String title, String description) {
-        this.id = id;
-        this.title = title;
-        this.description = description;
+        super(id, title, description);
     }
 }
 
@@ -110,22 +71,6 @@ final class PermissionResultLambda implements ValueCallback {
     public Object invoke(Object granted) {
         enabled.setValue(new NotificationHelper(context).manager.areNotificationsEnabled());
         return yi3.a;
-    }
-}
-
-final class ChannelsLoadEffect extends PendingScreenContent {
-    ChannelsLoadEffect(List channels, MutableState loading, MutableState data, MutableState preferences, Object completion, byte kind) {
-    }
-}
-
-final class MarketingConfirmLambda extends PendingScreenContent {
-    MarketingConfirmLambda(MutableState pending, MutableState notice, SettingsViewModel viewModel, boolean enabling) {
-    }
-}
-
-final class PushContent extends PendingScreenContent {
-    PushContent(Context context, ActivityLauncher launcher, List channels, SettingsViewModel viewModel, MutableState data, MutableState enabled,
-            MutableState notice, MutableState preferences, MutableState loading, MutableState marketing) {
     }
 }
 
@@ -159,29 +104,6 @@ final class PaymentItemRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         EmptyStateView.paymentItem(payment, busy, onInvoice, (Composer) composer, ComposeUtils2.updateChangedFlags(changed | 1));
         return yi3.a;
-    }
-}
-
-final class GiftConfirmLambda extends PendingScreenContent {
-    GiftConfirmLambda(int price, long recipientId, Action onSent, MutableState key, MutableState open, MutableState sending, MutableState error,
-            MutableState gift, MutableState message, MutableState notice, SettingsViewModel viewModel, boolean needsConsent) {
-    }
-}
-
-final class GiftTextLambda extends PendingScreenContent {
-    GiftTextLambda(int price, int balance, String giftName, String recipientName) {
-    }
-}
-
-final class GiftScreenContent extends PendingScreenContent {
-    GiftScreenContent(JSONObject profile, String recipientName, int balance, SettingsViewModel viewModel, int price, boolean needsConsent,
-            String consentText, MutableState data, MutableState error, MutableState gift, MutableState message, MutableState notice,
-            MutableState sending, MutableState open) {
-    }
-}
-
-final class GiftSeenEffect extends PendingScreenContent {
-    GiftSeenEffect(boolean received, long giftId, SettingsViewModel viewModel, long conversationId, MutableState seen, Object completion) {
     }
 }
 
@@ -265,12 +187,6 @@ final class MediaCardRestart implements Function2 {
     }
 }
 
-final class ConsentCardContent extends PendingScreenContent {
-    ConsentCardContent(boolean active, String policyVersion, String text, String note, Action onToggle, ImageVector icon, String title,
-            EffectBlock effect, String status) {
-    }
-}
-
 final class ConsentCardRestart implements Function2 {
     private final String title;
     private final JSONObject consent;
@@ -301,18 +217,6 @@ final class ConsentCardRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         EmptyStateView.consentCard(title, consent, icon, active, status, note, onToggle, effect, (Composer) composer,
                 ComposeUtils2.updateChangedFlags(changed | 1), defaults);
-        return yi3.a;
-    }
-}
-
-/** The consents list (DeviceListSection 0; the first commit names it ProfileAction, a coroutine elsewhere): issue 12's. */
-final class ConsentListContent implements kotlin.jvm.functions.Function1 {
-    ConsentListContent(MutableState notice, JSONObject profileMatching, MutableState pending, JSONObject text, boolean textActive, boolean textLegacy,
-            JSONObject image, JSONObject audio, JSONObject meetingFeatures, boolean meetingUnified, boolean meetingLegacy, JSONObject pushMarketing) {
-    }
-
-    @Override
-    public Object invoke(Object scope) {
         return yi3.a;
     }
 }
