@@ -96,8 +96,9 @@ public final class MeetingPointUi {
    /**
     * The map: a MapView (MapLibre's stand-in draws nothing) driven by the activity's lifecycle (MapLifecycleObserver),
     * its style loaded light or dark (loadMapStyle), the places as markers (MapCoroutine 0), the camera moved to
-    * cameraState, the device's location as a marker (ActionHandler3 7, when locationEnabled) and, where a point is being picked (onDismiss given: a map click hands on its LatLng), the hint and the
-    * existing places (MapPlacesCoroutine 3 over cameraState's places). A marker click hands on the place's id (onClick).
+    * cameraState, the device's location as a marker (ActionHandler3 7, when locationEnabled), the existing places of
+    * mapStyle (MapPlacesCoroutine 3) and, where a point is being picked (onDismiss given: a map click hands on its LatLng),
+    * the hint. A marker click hands on the place's id (onClick).
     * The other parameters (given by MapScreenComposable's restart) are not used here.
     */
    public static void MeetingPointsContent(boolean locationEnabled, Location location, List markers, CameraState cameraState, MapStyle mapStyle,
@@ -141,8 +142,8 @@ public final class MeetingPointUi {
          });
          return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
       }, composer);
-      Effects.launchedEffect(map.getValue(), mapStyle, (scope, continuation) ->
-            LoadMapStyleJobKt.loadMapStyle(mapStyle == MapStyle.DARK, map, styleLoads, styleError, (byte) 0, (kotlin.coroutines.Continuation) continuation), composer);
+      Effects.launchedEffect(map.getValue(), mapStyle.dark, (scope, continuation) ->
+            LoadMapStyleJobKt.loadMapStyle(mapStyle.dark, map, styleLoads, styleError, (byte) 0, (kotlin.coroutines.Continuation) continuation), composer);
       Effects.launchedEffect(map.getValue(), cameraState, (scope, continuation) -> {
          org.maplibre.android.maps.g m = (org.maplibre.android.maps.g) map.getValue();
          if (m != null && cameraState != null) {
@@ -151,6 +152,8 @@ public final class MeetingPointUi {
          return Unit.INSTANCE;
       }, composer);
       Effects.launchedEffect(markers, styleLoads.getCount(), new MapCoroutine(drawn, markerIds, context, markers, map, styleLoads, null), composer);
+      List existing = (List) remember(composer, ArrayList::new);
+      Effects.launchedEffect(mapStyle.places, styleLoads.getCount(), new MapPlacesCoroutine(existing, mapStyle.places, map, styleLoads, null), composer);
       StateCell userMarker = remember(null, composer);
       Effects.disposableEffect(java.util.Arrays.asList(locationEnabled ? location : null, map.getValue(), styleLoads.getCount()), scope ->
             new ActionHandler3(locationEnabled ? location : null, map, styleLoads, userMarker).i(new dj0()), composer);
@@ -198,7 +201,8 @@ public final class MeetingPointUi {
       final StateCell refresh = StateFactory.mutableStateOf(false);
       final StateCell locating = StateFactory.mutableStateOf(false);
       final StateCell locationError = StateFactory.mutableStateOf(null);
-      final LocationUsageCounter requests = new LocationUsageCounter(0);
+      final kb2 requests = new kb2(0);
+      final kb2 firstFix = new kb2(0);
       final LocationUsageCounter fixes = new LocationUsageCounter(0);
       final PermissionRequester launcher;
       // A place's registration and live status.
@@ -208,7 +212,7 @@ public final class MeetingPointUi {
       final StateCell leaving = StateFactory.mutableStateOf(false);
       final StateCell slot = StateFactory.mutableStateOf("");
       final StateCell liveConsent = StateFactory.mutableStateOf(false);
-      // The suggestion form (LoaderTask 2's states).
+      // The suggestion form (LoaderTask 2's states: position, name, category id, description, state, postal area).
       final StateCell name = StateFactory.mutableStateOf("");
       final StateCell notes = StateFactory.mutableStateOf("");
       final StateCell category = StateFactory.mutableStateOf(0L);
@@ -235,7 +239,7 @@ public final class MeetingPointUi {
          launch(vm, 5);
          return Unit.INSTANCE;
       }, composer);
-      Effects.launchedEffect(s.requests.getCount(), s.granted.getValue(), new LocationLoadLambda("REGION".equals(s.source.getValue()),
+      Effects.launchedEffect(s.requests.getCount() + s.firstFix.getCount(), s.granted.getValue(), new LocationLoadLambda("REGION".equals(s.source.getValue()),
             "NEARBY".equals(s.scope.getValue()), placesState, s.granted, s.location, s.refresh, s.locating, s.locationError, context, s.fixes), composer);
       Long shown = meetingPlaceId != null ? meetingPlaceId : (Long) s.selected.getValue();
       JSONObject place = shown == null ? null : find(places.meetingPlaces, shown);
@@ -297,10 +301,11 @@ public final class MeetingPointUi {
 
       String scope = (String) s.scope.getValue();
       chip("NEARBY".equals(scope), () -> {
-         s.scope.setValue("NEARBY");
-         s.source.setValue("DEVICE");
-         s.locationError.setValue(null);
-         new DeferredAction(context, s.launcher, s.granted, s.shown, s.requests, (byte) 5).invoke();
+         // The device's location (LoaderTask 3); without the permission it is asked for (DeferredAction 5).
+         new LoaderTask(context, s.scope, s.source, s.granted, s.locationError, s.requests, s.location, s.firstFix).a();
+         if (!(Boolean) s.granted.getValue()) {
+            new DeferredAction(context, s.launcher, s.granted, s.shown, s.requests, (byte) 5).invoke();
+         }
          return Unit.INSTANCE;
       }, new MeetupDialogContent((byte) 13), composer);
       chip("REGION".equals(scope), () -> {
@@ -380,7 +385,7 @@ public final class MeetingPointUi {
       } else {
          CameraState camera = location != null && "NEARBY".equals(scope) ? new CameraState(location.getLatitude(), location.getLongitude())
                : markers.isEmpty() ? GERMANY : new CameraState(markers.get(0).latitude, markers.get(0).longitude);
-         MeetingPointsContent(location != null, location, markers, camera, dark ? MapStyle.DARK : MapStyle.LIGHT, markers.isEmpty() ? 5.0F : 11.0F,
+         MeetingPointsContent(location != null, location, markers, camera, new MapStyle(dark, null), markers.isEmpty() ? 5.0F : 11.0F,
                null, null, 0, true, true, false, null, id -> {
                   s.selected.setValue(id);
                   return Unit.INSTANCE;
@@ -565,7 +570,7 @@ public final class MeetingPointUi {
       Double latitude = (Double) s.latitude.getValue();
       Double longitude = (Double) s.longitude.getValue();
       MeetingPointsContent(false, null, new ArrayList(), latitude != null ? new CameraState(latitude, longitude) : GERMANY,
-            dark ? MapStyle.DARK : MapStyle.LIGHT, latitude != null ? 14.0F : 5.0F, null, null, 0, true, true, false, null, null, null,
+            new MapStyle(dark, payload), latitude != null ? 14.0F : 5.0F, null, null, 0, true, true, false, null, null, null,
             point -> {
                s.latitude.setValue(((LatLng) point).latitude);
                s.longitude.setValue(((LatLng) point).longitude);
@@ -604,20 +609,8 @@ public final class MeetingPointUi {
       String postal = ((String) s.postal.getValue()).trim();
       boolean filled = !StringUtils.isBlank((String) s.name.getValue()) && (Long) s.category.getValue() > 0L
             && !StringUtils.isBlank((String) s.state.getValue()) && postal.matches("[0-9]{2}") && latitude != null;
-      button(label(suggestions.submitting ? "Wird gesendet …" : "Vorschlag zur Prüfung senden"), filled && !suggestions.submitting, () -> {
-         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(vm), null, new SaveLocationTask(vm, (String) s.name.getValue(),
-               (Long) s.category.getValue(), (String) s.notes.getValue(), (String) s.state.getValue(), postal, latitude, longitude, () -> {
-                  s.name.setValue("");
-                  s.notes.setValue("");
-                  s.category.setValue(0L);
-                  s.state.setValue("");
-                  s.postal.setValue("");
-                  s.latitude.setValue(null);
-                  s.longitude.setValue(null);
-                  return Unit.INSTANCE;
-               }, null), 3);
-         return Unit.INSTANCE;
-      }, composer);
+      button(label(suggestions.submitting ? "Wird gesendet …" : "Vorschlag zur Prüfung senden"), filled && !suggestions.submitting,
+            new LoaderTask(vm, s.latitude, s.longitude, s.name, s.category, s.notes, s.state, s.postal), composer);
 
       new ConsentSheetContent((byte) 23).invoke(LayoutScopes.INSTANCE, composer, 0);
       JSONArray mine = payload == null ? null : payload.optJSONArray("suggestions");

@@ -113,6 +113,17 @@ public class MeetingPointsTest {
    }
 
    @Test
+   public void theSuggestionMapShowsTheExistingPlacesWithValidPositions() throws Exception {
+      org.maplibre.android.maps.g map = new org.maplibre.android.maps.g();
+      org.json.JSONObject data = new org.json.JSONObject("{\"places\":[{\"name\":\" \",\"latitude\":50.9,\"longitude\":6.9},"
+            + "{\"name\":\"Weit weg\",\"latitude\":91.0,\"longitude\":6.9},{\"name\":\"Ohne Position\"}]}");
+      new MapPlacesCoroutine(new ArrayList(), data, StateFactory.mutableStateOf(map), new LocationUsageCounter(1), null)
+            .invoke(kotlinx.coroutines.GlobalScope.INSTANCE, null);
+      assertEquals(1, map.markers.size());
+      assertEquals("Bestehender Treffpunkt", map.markers.get(0).title);
+   }
+
+   @Test
    public void aDeniedLocationPermissionOffersTheRegionInstead() throws Exception {
       String screen = act("Umkreis um meinen Standort", s -> s.contains("Standort wurde nicht freigegeben"));
       assertTrue(screen, screen.contains("Stattdessen Region auswählen"));
@@ -179,6 +190,6 @@ public class MeetingPointsTest {
       ScreenReader.type(root, "PLZ-Bereich", "22");
       waitFor(s -> s.contains("[button]\n  \"Vorschlag zur Prüfung senden\""));
       screen = act("Vorschlag zur Prüfung senden", s -> s.contains("Spielplatz Süd · In Prüfung"));
-      assertTrue(screen, screen.contains("Danke! Wir prüfen deinen Vorschlag."));
+      assertTrue(screen, screen.contains("Danke! Wir prüfen deinen Vorschlag.") && screen.contains("field : \n  \"Name / kurze Bezeichnung\""));
    }
 }
