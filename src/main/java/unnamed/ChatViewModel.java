@@ -130,6 +130,23 @@ public class ChatViewModel extends ViewModel {
         setPollingJob(CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, new SuspendTask((StartAction) () -> { }, this, null, (byte) 3), 3));
     }
 
+    /** The screen's one-shot event (StateResetAction 0 and 9 put the empty one back after a sheet closes). */
+    public final StateFlowImpl<Event> events = new StateFlowImpl<>(new Event(null, null, 15));
+
+    /** The packages sheet closed (StateResetAction 9): the purchase it started is over. */
+    public void finish() {
+        purchaseState.setValue(new PurchaseState());
+    }
+
+    /** The meeting point suggestions under StateResetAction's names: their reload (ProfileAction 4), the draft (viewState is their state). */
+    public void reloadState() {
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, new ProfileAction(this, null, 4), 3);
+    }
+
+    public void clearDraft() {
+        draftState.setValue(new ConversationUiState());
+    }
+
     // Account and security
     public final StateFlowImpl<PhotoUiState> photoState = new StateFlowImpl<>(new PhotoUiState());
     /** The 2FA coroutines' names for the security state (SuspendTask's state, ApiActionCoroutine's mfaState). */
@@ -383,6 +400,7 @@ public class ChatViewModel extends ViewModel {
 
     // Meeting points
     public final StateFlowImpl<ViewState> meetingPlaceState = new StateFlowImpl<>(new ViewState());
+    public final StateFlowImpl<ViewState> viewState = meetingPlaceState;
     public final StateFlowImpl<LocationUiState> locationState = new StateFlowImpl<>(new LocationUiState());
 
     /** Runs a meeting place's action (register, leave, live status, private watch), then loads the places again and shows the notice. */

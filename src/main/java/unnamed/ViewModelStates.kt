@@ -82,6 +82,15 @@ data class ViewState(
 ) {
     @JvmField val a: Boolean = loading
     @JvmField val b: Boolean = submitting
+
+    companion object {
+        /** StateResetAction 23's copy: a set mask bit keeps that field (1 loading, 2 submitting, 4 error, 8 authenticationRequired, 16 payload, 32 message). */
+        @JvmStatic
+        fun copy(state: ViewState, loading: Boolean, submitting: Boolean, error: String?, authenticationRequired: Boolean?, payload: JSONObject?, message: String?, mask: Int) =
+            ViewState(if (mask and 1 != 0) state.loading else loading, if (mask and 2 != 0) state.submitting else submitting, if (mask and 4 != 0) state.error else error,
+                if (mask and 8 != 0) state.authenticationRequired else authenticationRequired, if (mask and 16 != 0) state.payload else payload,
+                if (mask and 32 != 0) state.message else message)
+    }
 }
 
 /**

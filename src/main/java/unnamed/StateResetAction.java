@@ -8,16 +8,39 @@ import kotlin.jvm.functions.Function0;
  * One Function0 per variant. Most variants update state first and then refresh, dispatch or
  * execute on viewModel.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements i01, ChoiceKey {
    // selects which action runs on invoke
    public final byte variant;
    public final ChatViewModel viewModel;
    public final MutableState state;
+   public final MutableState error;
 
    public StateResetAction(ChatViewModel viewModel, MutableState state, byte variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.state = state;
+      this.error = null;
+   }
+
+   /** The name's second role: DeferredAction 1's failure callback over its loading and error states (kind 4). */
+   public StateResetAction(MutableState loading, MutableState error, byte variant) {
+      this.variant = variant;
+      this.viewModel = null;
+      this.state = loading;
+      this.error = error;
+   }
+
+   /** The failure callback: loading ends and the message shows. */
+   @Override
+   public Object invoke(Object message) {
+      state.setValue(Boolean.FALSE);
+      error.setValue(message);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object a() {
+      return invoke();
    }
 
    @Override
