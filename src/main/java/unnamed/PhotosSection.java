@@ -68,7 +68,7 @@ public final class PhotosSection {
     /**
      * The upload: "Galerie" opens the system's picker; the picked image loads (CropImageTask 0) into the crop editor
      * ("Foto zuschneiden", ContentLambda 14: zoom and the 4:5 frame), the age rating is chosen (16+ or 18+), and the
-     * crop is saved (CropImageTask 1, the first commit's LoaderTask 4 click) and handed to ReportUploader 1, which uploads
+     * crop is saved (LoaderTask 4: CropImageTask 1) and handed to ReportUploader 1, which uploads
      * it (PhotoUploadCoroutine) and closes the editor.
      */
     static void upload(ChatViewModel vm, Composer composer) {
@@ -111,12 +111,9 @@ public final class PhotosSection {
         for (String each : new String[] {"16", "18"}) {
             FilterChips.chip(each.equals(rating.getValue()), new Function0Lambda(each, rating, (byte) 1), label(each + "+"), composer);
         }
-        button("Zuschneiden und hochladen", bitmap.getValue() != null && !(Boolean) busy.getValue(), () -> {
-            busy.setValue(Boolean.TRUE);
-            CoroutineBuilders.launch(la1.u(vm), null, new CropImageTask(new ReportUploader(vm, picked, saved, notice, rating, (byte) 1), context,
-                    (android.graphics.Bitmap) bitmap.getValue(), area, offset, error, busy, null), 3);
-            return Unit.INSTANCE;
-        }, composer);
+        hb0 scope = (hb0) v90.of(Effects.rememberCoroutineScope(composer));
+        button("Zuschneiden und hochladen", bitmap.getValue() != null && !(Boolean) busy.getValue(),
+                new LoaderTask(scope, new ReportUploader(vm, picked, saved, notice, rating, (byte) 1), bitmap, busy, offset, error, area, context), composer);
         button(new SettingsContentLambda((byte) 21), true, new Function0Lambda(null, picked, (byte) 1), composer);
     }
 
