@@ -104,6 +104,28 @@ public final class MemberProfile {
             reportDialog(vm, id, reason, description, reportOpen, reportBusy, reported, reportMessage, reportError, composer);
         }
         composer.end(false);
+
+        // "Mitglied blockieren" (ProfileScreen's Loader 10) asks first; LoaderTask 1 blocks, then leaves the profile and
+        // loads the members and chats again. A refusal shows under the button (ProfileScreen shows blockError).
+        StateCell blockBusy = MembersSection.remember(false, composer);
+        composer.startReplaceGroup((Boolean) blockConfirm.getValue() && profile != null ? 5 : 6);
+        if ((Boolean) blockConfirm.getValue() && profile != null) {
+            boolean busy = (Boolean) blockBusy.getValue();
+            Function0 cancel = () -> {
+                blockConfirm.setValue(false);
+                return Unit.INSTANCE;
+            };
+            LoaderTask block = new LoaderTask(onBack::invoke, () -> {
+                vm.reloadMembers();
+                return Unit.INSTANCE;
+            }, () -> {
+                vm.refreshConversations();
+                return Unit.INSTANCE;
+            }, blockBusy, blockError, blockConfirm, vm, profile);
+            AlertDialogs.alertDialog(cancel, button("Blockieren", !busy, block), null, button(new ActionHandler((byte) 0), !busy, cancel), null,
+                    new ScreenContentLambda4((byte) 11), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.end(false);
     }
 
     private static void reportDialog(ChatViewModel vm, long id, StateCell reason, StateCell description, StateCell open, StateCell busy,

@@ -142,4 +142,23 @@ public class PrivacyScreensTest {
       waitFor(root, s -> s.contains("Anmeldung erforderlich."));
       assertFalse(server.state.consents.containsKey(101L));
    }
+
+   @Test
+   public void aMemberIsBlockedFromTheProfile() throws Exception {
+      server.state.accounts.get(101L).remove("blocked_ids");
+      int[] closed = {0};
+      ComposeTags root = host((c, changed) -> {
+         MembersSection.content(vm, 104L, () -> {
+            closed[0]++;
+            return kotlin.Unit.INSTANCE;
+         }, () -> kotlin.Unit.INSTANCE, (Composer) c);
+         return kotlin.Unit.INSTANCE;
+      });
+      waitFor(root, s -> s.contains("Mitglied blockieren"));
+      ScreenReader.tap(root, "Mitglied blockieren");
+      waitFor(root, s -> s.contains("Mitglied blockieren?"));
+      ScreenReader.tap(root, "Blockieren");
+      waitFor(root, s -> closed[0] == 1);
+      assertTrue(server.state.accounts.get(101L).getAsJsonArray("blocked_ids").contains(new com.google.gson.JsonPrimitive(104L)));
+   }
 }
