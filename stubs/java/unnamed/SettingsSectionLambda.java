@@ -1,7 +1,8 @@
 // Compile-only stand-in for the first commit's SettingsSectionLambda (still in pending/, the fragment bags' file,
 // which waits for ScreenContentLambda2's and ContentLambda's names): only its (state, kind) constructor (its state
 // typed as PhotoDetailScreen passes it), and kind 29,
-// the own profile's "Profil sichtbar" switch, with that file's label and text (the other kinds draw nothing here).
+// the own profile's "Profil sichtbar" switch, and kind 0, the block dialog's confirm label (a spinner while the block
+// runs), with that file's labels and text (the other kinds draw nothing here).
 // Delete this file when that one moves in.
 package unnamed;
 
@@ -18,6 +19,12 @@ public final class SettingsSectionLambda implements y01 {
 
    @Override
    public Object g(Object scope, Object composer, Object changed) {
+      if (kind == 0) {
+         if (Boolean.TRUE.equals(state.getValue())) {
+            ProgressIndicators.indicator(null, 0L, 2.0f, 0L, 0, 0.0f, (Composer) composer, 0, 63);
+         }
+         DialogHelper.text("Blockieren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+      }
       if (kind == 29) {
          Composer c = (Composer) composer;
          UiNodes.open(c, "row", null);

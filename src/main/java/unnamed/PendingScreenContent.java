@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * The parts of EmptyStateView's screens that belong to other issues and that the first commit does not show:
- * blocked members (issue 12), consents (12), push notifications and the marketing dialog (12), payments (15),
+ * payments (15) (the blocked members', consents' and push screen's parts are written, each in its own file),
  * (the virtual gifts' are written: GiftScreenContent, GiftConfirmLambda, GiftTextLambda, GiftSeenEffect). Until those issues write them, each part draws nothing (its screen shows its title and back),
  * and an effect does nothing. The restart lambdas compose their screen again as the runtime asks.
  */
