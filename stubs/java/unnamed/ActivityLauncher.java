@@ -1,7 +1,6 @@
 // Stands in for: androidx.activity.result's ActivityResultLauncher (as rememberLauncherForActivityResult makes it: the
 // contract and the result callback) under the app's name; ImageLauncher is the same under TeamChatUtils's name and the
-// one that launches. Launching one made by Icons.rememberLauncher is compile-only: the push screen that launches it
-// (issue 12's) is not written yet.
+// one that launches (Icons.rememberLauncher makes one too).
 package unnamed;
 
 public class ActivityLauncher {

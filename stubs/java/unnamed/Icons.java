@@ -13,14 +13,9 @@ public final class Icons {
     public static final SendMessageIcon l0 = MenuRows.row(13);
     public static final SendMessageIcon q0 = MenuRows.row(19);
 
-    /** rememberLauncherForActivityResult(contract, onResult): remembered once per call site. */
+    /** rememberLauncherForActivityResult(contract, onResult) under EmptyStateView's name (ViewModelScopeKt's). */
     public static ActivityLauncher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
-        Object launcher = composer.rememberedValue();
-        if (launcher == DefaultConstants.DEFAULT_BYTE_MASK) {
-            launcher = new ActivityLauncher(contract, onResult);
-            composer.updateRememberedValue(launcher);
-        }
-        return (ActivityLauncher) launcher;
+        return ViewModelScopeKt.rememberLauncher((TextStyles) contract, onResult, composer, changed);
     }
 
     /** The activities that process selected text (Intent.ACTION_PROCESS_TEXT), for the text toolbar's menu. */
