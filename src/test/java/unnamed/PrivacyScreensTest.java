@@ -161,4 +161,20 @@ public class PrivacyScreensTest {
       waitFor(root, s -> closed[0] == 1);
       assertTrue(server.state.accounts.get(101L).getAsJsonArray("blocked_ids").contains(new com.google.gson.JsonPrimitive(104L)));
    }
+
+   @Test
+   public void aRefusedBlockShowsTheServersMessageAndLetsTryAgain() throws Exception {
+      ComposeTags root = host((c, changed) -> {
+         MembersSection.content(vm, 104L, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, (Composer) c);
+         return kotlin.Unit.INSTANCE;
+      });
+      waitFor(root, s -> s.contains("Mitglied blockieren"));
+      ScreenReader.tap(root, "Mitglied blockieren");
+      waitFor(root, s -> s.contains("Mitglied blockieren?"));
+      server.state.accessTokens.clear();
+      server.state.refreshTokens.clear();
+      ScreenReader.tap(root, "Blockieren");
+      String screen = waitFor(root, s -> s.contains("Anmeldung erforderlich."));
+      assertTrue(screen, screen.contains("[button]\n    \"Blockieren\""));
+   }
 }
