@@ -8,10 +8,9 @@ import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
- * The parts of EmptyStateView's screens that belong to other issues and that the first commit does not show:
- * payments (15) (the blocked members', consents' and push screen's parts are written, each in its own file),
- * (the virtual gifts' are written: GiftScreenContent, GiftConfirmLambda, GiftTextLambda, GiftSeenEffect). Until those issues write them, each part draws nothing (its screen shows its title and back),
- * and an effect does nothing. The restart lambdas compose their screen again as the runtime asks.
+ * A drawing-nothing part (Function2, Function3 or effect) for EmptyStateView's screens; the parts of other issues that
+ * once were such shells are written (blocked members, consents and push in their own files; the virtual gifts'), and
+ * this file keeps the small pieces of those screens. The restart lambdas compose their screen again as the runtime asks.
  */
 public class PendingScreenContent implements Function2, Function3, EffectBlock {
     @Override
@@ -71,11 +70,6 @@ final class PermissionResultLambda implements ValueCallback {
     public Object invoke(Object granted) {
         enabled.setValue(new NotificationHelper(context).manager.areNotificationsEnabled());
         return yi3.a;
-    }
-}
-
-final class PaymentsContent extends PendingScreenContent {
-    PaymentsContent(SettingsViewModel viewModel, Context context, MutableState data, MutableState selected, MutableState notice, byte kind) {
     }
 }
 
