@@ -48,6 +48,17 @@ final class Members {
             profile.addProperty("reported_by_me", reported(state, self, "member", member.get("id").getAsLong()));
             return obj("profile", profile, "contact_status", obj("is_online", member.get("is_online"), "can_message", canMessage));
         });
+        // A member's photo as its url names it; a locked photo is not handed out.
+        server.route("GET /media/members/{m}/photos/{file}", request -> {
+            JsonObject member = visibleMember(state, Auth.session(state, request).accountId, request.params.get("m"));
+            for (JsonElement photo : member.has("photos") ? member.getAsJsonArray("photos") : new JsonArray()) {
+                JsonObject item = photo.getAsJsonObject();
+                if (text(item, "url").endsWith("/" + request.params.get("file")) && !item.get("locked").getAsBoolean()) {
+                    return new BackendServer.Download("image/jpeg", picture(item.get("id").getAsLong()));
+                }
+            }
+            throw new ApiError(404, "not_found", "Foto nicht gefunden.");
+        });
         server.route("POST /api/v1/members/{m}/photos/{p}/view", request -> {
             JsonObject member = visibleMember(state, Auth.session(state, request).accountId, request.params.get("m"));
             for (JsonElement photo : member.has("photos") ? member.getAsJsonArray("photos") : new JsonArray()) {
@@ -137,6 +148,19 @@ final class Members {
             members.add(summary(member));
         }
         return obj("members", members, "page", page, "total", found.size(), "has_more", page * PAGE_SIZE < found.size());
+    }
+
+    /** A small JPEG picture for a seeded photo (the seed holds no image files), its colour from the photo's id. */
+    private static byte[] picture(long id) throws ApiError {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++) for (int y = 0; y < 8; y++) image.setRGB(x, y, (int) (id * 2654435761L) & 0xFFFFFF);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "jpg", out);
+        } catch (java.io.IOException e) {
+            throw new ApiError(500, "server_error", e.getMessage());
+        }
+        return out.toByteArray();
     }
 
     /** A report waits for the safety review; one per reporter and target. */

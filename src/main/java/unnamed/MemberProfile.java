@@ -20,8 +20,6 @@ public final class MemberProfile {
             new String[]{"inappropriate_content", "Unangemessene Inhalte"}, new String[]{"underage", "Minderjährige Person"},
             new String[]{"other", "Sonstiges"});
 
-    private static final x71 PHOTO_ART = new x71("photo");
-
     private MemberProfile() {
     }
 
@@ -94,7 +92,8 @@ public final class MemberProfile {
                 return Unit.INSTANCE;
             };
             AlertDialogs.alertDialog(close, button("Schließen", true, close), null, null, null, MembersSection.label("Foto #" + photoId),
-                    content(() -> SurfaceComposables.icon(PHOTO_ART, shown.optString("url"), null, 0L, composer, 0, 0)),
+                    content(() -> ScreenComponents.cachedImage(vm, shown.optString("url"), yz2.c, false, "Foto #" + photoId, null, null, false, null,
+                            (r11) composer, 0, 0)),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);

@@ -8,8 +8,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Kind 11: a member's photo row in ProfileScreen (the lazy row's content). Each photo is a card; tapping one that is
- * not locked makes it the photo shown large (photoState), which records the view.
+ * Kind 11: a member's photo row in ProfileScreen (the lazy row's content). Each photo is a card with the picture
+ * (ScreenComponents.cachedImage); tapping one that is not locked makes it the photo shown large (photoState), which
+ * records the view.
  */
 public final class ThreeCaptureLambda implements Function1 {
     public final JSONArray photos;
@@ -38,7 +39,15 @@ public final class ThreeCaptureLambda implements Function1 {
                     photoState.setValue(photo);
                     return Unit.INSTANCE;
                 }, null, !photo.optBoolean("locked"), null, null, null, (Function3) (column, cc, ch) -> {
-                    SurfaceComposables.icon(PHOTO_ART, "Foto #" + photo.optLong("id"), null, 0L, (Composer) cc, 0, 0);
+                    String label = "Foto #" + photo.optLong("id");
+                    // A locked photo is not loaded: its card shows the placeholder.
+                    ((Composer) cc).startReplaceGroup(photo.optBoolean("locked") ? 1 : 2);
+                    if (photo.optBoolean("locked")) {
+                        SurfaceComposables.icon(PHOTO_ART, label, null, 0L, (Composer) cc, 0, 0);
+                    } else {
+                        ScreenComponents.cachedImage(viewModel, photo.optString("url"), yz2.c, false, label, null, null, false, null, (r11) cc, 0, 0);
+                    }
+                    ((Composer) cc).end(false);
                     return Unit.INSTANCE;
                 }, (Composer) c, 0, 0);
                 return Unit.INSTANCE;

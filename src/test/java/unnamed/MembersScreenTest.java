@@ -143,7 +143,7 @@ public class MembersScreenTest {
       }
       assertFalse(screen, screen.contains("Nachricht schreiben"));
       ScreenReader.tap(root, "Foto #601");
-      waitFor(root, s -> s.contains("https://backend.example/media/members/103/photos/601.jpg"));
+      waitFor(root, s -> s.contains("[dialog]\n  \"Foto #601\"\n  icon image \"Foto #601\""));
       ScreenReader.tap(root, "Schließen");
       root = profile(105L);
       waitFor(root, s -> s.contains("\"45 Jahre\""));
