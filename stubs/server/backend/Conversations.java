@@ -296,7 +296,8 @@ final class Conversations {
                 "last_body", text(last, "body"), "last_message_kind", text(last, "kind"), "last_message_at", text(last, "created_at"),
                 "unread_count", unread, "communication_blocked", Members.blockedEitherWay(state, self, other),
                 "revision", conversation.get("revision"), "reaction_revision", conversation.get("reaction_revision"),
-                "other_read_through_message_id", read.has(String.valueOf(other)) ? read.get(String.valueOf(other)).getAsLong() : 0);
+                "other_read_through_message_id", read.has(String.valueOf(other)) ? read.get(String.valueOf(other)).getAsLong() : 0,
+                "reported_by_me", Members.reported(state, self, "conversation", conversation.get("id").getAsLong()));
     }
 
     /** The unread counts the app shows: member messages, team chat and notifications. */

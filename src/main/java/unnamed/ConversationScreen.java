@@ -116,6 +116,14 @@ public final class ConversationScreen {
         StateCell giftOpen = remember(composer, Boolean.FALSE);
         StateCell menuOpen = remember(composer, Boolean.FALSE);
         StateCell menuTarget = remember(composer, null);
+        // The conversation's report (the header's menu, "Chat melden"): its dialog, answered through ReportUploader 0.
+        StateCell reportOpen = remember(composer, Boolean.FALSE);
+        StateCell reportReason = remember(composer, null);
+        StateCell reportText = remember(composer, "");
+        StateCell reportBusy = remember(composer, Boolean.FALSE);
+        StateCell reported = remember(composer, Boolean.FALSE);
+        StateCell reportMessage = remember(composer, null);
+        StateCell reportError = remember(composer, null);
         StateCell profileOpen = remember(composer, Boolean.FALSE);
         StateCell profileTarget = remember(composer, null);
         StateCell readIds = remember(composer, Collections.emptySet());
@@ -165,6 +173,33 @@ public final class ConversationScreen {
                 open, menuOpen, menuTarget, restricted, profileOpen, profileTarget, unlocked, conversation, conversation.optBoolean("other_is_online"),
                 giftOpen).invoke(LayoutScopes.INSTANCE, composer, 0);
         UiNodes.close(composer);
+        // The header's menu (StateResetAction2 4 opens it): "Chat melden" opens the report dialog.
+        composer.startReplaceGroup(Boolean.TRUE.equals(menuTarget.getValue()) ? 11 : 12);
+        if (Boolean.TRUE.equals(menuTarget.getValue())) {
+            UiNodes.open(composer, "menu", null);
+            ButtonRow.iconButton(() -> {
+                menuTarget.setValue(null);
+                reportReason.setValue(MemberProfile.REASONS.get(0));
+                reportText.setValue("");
+                reportOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, new ScreenContentLambda((byte) 7), composer, 0, 0);
+            UiNodes.close(composer);
+        }
+        composer.end(false);
+        composer.startReplaceGroup((Boolean) reportOpen.getValue() ? 13 : 14);
+        if ((Boolean) reportOpen.getValue()) {
+            MemberProfile.reportDialog(new ScreenContentLambda((byte) 15), new ScreenContentLambda((byte) 16), reportReason, reportText, reportOpen,
+                    reportBusy, reportError, onFailed -> vm.reportConversation(id, ((String[]) reportReason.getValue())[0], (String) reportText.getValue(),
+                            new ReportUploader(vm, reportBusy, reported, reportMessage, reportOpen, (byte) 0), onFailed), composer);
+        }
+        composer.end(false);
+        String thanks = (String) reportMessage.getValue();
+        composer.startReplaceGroup(thanks == null ? 15 : 16);
+        if (thanks != null) {
+            text(thanks, composer);
+        }
+        composer.end(false);
         if (load.error != null) {
             composer.startReplaceGroup(1);
             text(load.error, composer);

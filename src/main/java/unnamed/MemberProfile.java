@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
@@ -100,13 +101,19 @@ public final class MemberProfile {
 
         composer.startReplaceGroup((Boolean) reportOpen.getValue() ? 3 : 4);
         if ((Boolean) reportOpen.getValue()) {
-            reportDialog(vm, id, reason, description, reportOpen, reportBusy, reported, reportMessage, reportError, composer);
+            reportDialog(new ScreenContentLambda4((byte) 7), new ScreenContentLambda4((byte) 8), reason, description, reportOpen, reportBusy,
+                    reportError, onFailed -> vm.reportMember(id, ((String[]) reason.getValue())[0], (String) description.getValue(),
+                            new ImagePickResultHandler(reportBusy, reported, reportMessage, reportOpen, (byte) 1), onFailed), composer);
         }
         composer.end(false);
     }
 
-    private static void reportDialog(ChatViewModel vm, long id, StateCell reason, StateCell description, StateCell open, StateCell busy,
-            StateCell reported, StateCell message, StateCell error, Composer composer) {
+    /**
+     * A report dialog (a profile's or a conversation's): the title, the reasons, the optional description, "Melden" and
+     * "Abbrechen"; send gets the failure callback (the message shows in the dialog), the answer's callback closes it.
+     */
+    static void reportDialog(Object title, Object descriptionLabel, StateCell reason, StateCell description, StateCell open, StateCell busy,
+            StateCell error, java.util.function.Consumer<Function1> request, Composer composer) {
         Function0 cancel = () -> {
             open.setValue(false);
             error.setValue(null);
@@ -116,23 +123,22 @@ public final class MemberProfile {
         Function0 send = () -> {
             busy.setValue(true);
             error.setValue(null);
-            vm.reportMember(id, ((String[]) reason.getValue())[0], (String) description.getValue(),
-                    new ImagePickResultHandler(busy, reported, message, open, (byte) 1), failure -> {
-                        busy.setValue(false);
-                        error.setValue(failure);
-                        return Unit.INSTANCE;
-                    });
+            request.accept(failure -> {
+                busy.setValue(false);
+                error.setValue(failure);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
         AlertDialogs.alertDialog(cancel, button(sending ? "Wird gemeldet …" : "Melden", !sending, send), null, button(new ActionHandler((byte) 0), !sending, cancel),
-                null, new ScreenContentLambda4((byte) 7), content(() -> {
+                null, title, content(() -> {
                     for (String[] option : REASONS) {
                         FilterChips.chip(reason.getValue() == option, () -> {
                             reason.setValue(option);
                             return Unit.INSTANCE;
                         }, MembersSection.label(option[1]), composer);
                     }
-                    MembersSection.field(description, new ScreenContentLambda4((byte) 8), composer);
+                    MembersSection.field(description, descriptionLabel, composer);
                     String failure = (String) error.getValue();
                     composer.startReplaceGroup(failure == null ? 1 : 2);
                     if (failure != null) {

@@ -221,4 +221,17 @@ public class ConversationsTest {
       }
       assertEquals(null, vm.readMarkers.get(302L));
    }
+
+   @Test
+   public void theConversationIsReportedFromTheHeadersMenu() throws Exception {
+      ScreenReader.tap(root, "optionsIcon");
+      waitFor(s -> s.contains("\"Chat melden\""));
+      ScreenReader.tap(root, "Chat melden");
+      waitFor(s -> s.contains("\"Zusätzliche Beschreibung (optional)\""));
+      ScreenReader.tap(root, "Belästigung");
+      ScreenReader.tap(root, "Melden");
+      String screen = waitFor(s -> s.contains("\"Chat von dir gemeldet\""));
+      server.state.tables.get("reports").clear();
+      assertTrue(screen, screen.contains("\"Danke. Die Unterhaltung wurde zur Sicherheitsprüfung gemeldet.\""));
+   }
 }

@@ -7,7 +7,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,14 +113,5 @@ class MembersTest {
         until { answers.size == 2 }
         assertEquals("pending_review", (answers[0] as JSONObject).getJSONObject("report").getString("status"))
         assertEquals("Du hast das bereits gemeldet.", answers[1])
-    }
-
-    @Test
-    fun aConversationReportThanksAndReloadsTheList() {
-        val states = listOf<Any?>(true, false, null, true).map { StateFactory.mutableStateOf(it) }
-        vm.conversations.value = emptyList()
-        vm.reportConversation(301, "harassment", "", ReportUploader(vm, states[0], states[1], states[2], states[3], 0), { fail(it.toString()) })
-        until { states[1].value == true && vm.conversations.value.isNotEmpty() }
-        assertEquals(listOf(false, true, "Danke. Die Unterhaltung wurde zur Sicherheitsprüfung gemeldet.", false), states.map { it.value })
     }
 }
