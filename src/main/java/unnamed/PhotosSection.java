@@ -49,6 +49,59 @@ public final class PhotosSection {
         }, enabled, onClick, composer);
     }
 
+    /**
+     * The upload: "Galerie" opens the system's picker; the picked image loads (CropImageTask 0) into the crop editor
+     * ("Foto zuschneiden", ContentLambda 14: zoom and the 4:5 frame), the age rating is chosen (16+ or 18+), and the
+     * crop is saved (CropImageTask 1, the first commit's LoaderTask 4 click) and handed to ReportUploader 1, which uploads
+     * it (PhotoUploadCoroutine) and closes the editor.
+     */
+    static void upload(ChatViewModel vm, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        StateCell picked = remember(null, composer);
+        StateCell bitmap = remember(null, composer);
+        StateCell busy = remember(false, composer);
+        StateCell error = remember(null, composer);
+        StateCell offset = remember(null, composer);
+        StateCell saved = remember(null, composer);
+        StateCell notice = remember(null, composer);
+        StateCell rating = remember("16", composer);
+        Object zoom = composer.rememberedValue();
+        if (zoom == DefaultConstants.DEFAULT_BYTE_MASK) {
+            zoom = new jb2(0.5F);
+            composer.updateRememberedValue(zoom);
+        }
+        jb2 area = (jb2) zoom;
+        ImageLauncher gallery = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 0), (kotlin.jvm.functions.Function1) uri -> {
+            if (uri != null) {
+                area.setFloatValue(0.5F);
+                offset.setValue(null);
+                picked.setValue(uri);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Effects.launchedEffect(picked.getValue() == null ? (scope, c) -> Unit.INSTANCE
+                : new CropImageTask(busy, error, context, (android.net.Uri) picked.getValue(), bitmap, null), composer, picked.getValue());
+        button(new SettingsContentLambda((byte) 11), true, () -> {
+            gallery.launch("image/*");
+            return Unit.INSTANCE;
+        }, composer);
+        if (picked.getValue() == null) {
+            return;
+        }
+        new PhotoDialogLambda((byte) 4).h(composer, 0);
+        new ContentLambda(busy, error, bitmap, area, offset).invoke(composer, 0);
+        for (String each : new String[] {"16", "18"}) {
+            FilterChips.chip(each.equals(rating.getValue()), new Function0Lambda(each, rating, (byte) 1), label(each + "+"), composer);
+        }
+        button("Zuschneiden und hochladen", bitmap.getValue() != null && !(Boolean) busy.getValue(), () -> {
+            busy.setValue(Boolean.TRUE);
+            CoroutineBuilders.launch(la1.u(vm), null, new CropImageTask(new ReportUploader(vm, picked, saved, notice, rating, (byte) 1), context,
+                    (android.graphics.Bitmap) bitmap.getValue(), area, offset, error, busy, null), 3);
+            return Unit.INSTANCE;
+        }, composer);
+        button(new SettingsContentLambda((byte) 21), true, new Function0Lambda(null, picked, (byte) 1), composer);
+    }
+
     public static void content(ChatViewModel vm, Composer composer) {
         PhotoUiState state = (PhotoUiState) StateCollector.collectAsState(vm.photoState, composer).getValue();
         SettingsState upload = (SettingsState) StateCollector.collectAsState(((MainViewModel) vm)._state, composer).getValue();
@@ -57,10 +110,11 @@ public final class PhotosSection {
         Effects.launchedEffect((scope, c) -> {
             ShopCallsKt.launchPhotoLoad(vm);
             return Unit.INSTANCE;
-        }, composer, upload.status);
+        }, composer, upload.photo);
 
         new SettingsContentLambda((byte) 13).invoke(LayoutScopes.INSTANCE, composer, 0);
         new ScreenContentLambda5((byte) 9).invoke(LayoutScopes.INSTANCE, composer, 0);
+        upload(vm, composer);
         for (String message : new String[] {upload.status, upload.error, state.message, state.error}) {
             if (message != null) {
                 text(message, composer);
@@ -76,21 +130,42 @@ public final class PhotosSection {
             Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
         }
 
+        // The dialog asking before a delete (a window above the list; the screen reader meets it first).
+        JSONObject asked = (JSONObject) deleting.getValue();
+        if (asked != null) {
+            Function0 close = () -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialog(close, (Function2) (c, changed) -> {
+                button(new SettingsContentLambda((byte) 19), true, () -> {
+                    deleting.setValue(null);
+                    ShopCallsKt.launchPhotoAction(vm, 0, asked.optLong("id"));
+                    return Unit.INSTANCE;
+                }, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, changed) -> {
+                button(new SettingsContentLambda((byte) 21), true, close, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, new PhotoDialogLambda((byte) 1), new PhotoDialogLambda((byte) 3), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
         JSONObject answer = state.photos instanceof JSONObject ? (JSONObject) state.photos : null;
         JSONArray photos = answer == null ? null : answer.optJSONArray("photos");
         if (answer != null && (photos == null || photos.length() == 0)) {
             new SettingsContentLambda((byte) 14).invoke(LayoutScopes.INSTANCE, composer, 0);
         }
-        for (int i = 0; photos != null && i < photos.length(); i++) {
-            JSONObject photo = photos.optJSONObject(i);
-            composer.startReplaceGroup((int) photo.optLong("id"));
-            // The card as the photo grid's item shows it (UserListItemContent kind 2).
-            String rating = photo.optString("age_rating");
-            String url = photo.optString("url");
-            Card.card(null, null, null, null, ComposableLambdas.lambda(1030660654, new PhotoCard(StringUtils.isBlank(url) ? null : url,
-                    photo.optBoolean("locked"), vm, StringUtils.isBlank(rating) ? photo.optString("declared_age_rating") : rating, false, preview,
-                    photo.optLong("id"), photo.optString("status"), photo, vm.photoState::getValue, deleting), composer), composer, 196608, 31);
-            composer.end(false);
+        if (photos != null && photos.length() > 0) {
+            // The photo cards (UserListItemContent kind 2 over PhotoCard): a tap on a photo shows it large, "Löschen" asks first.
+            java.util.List<Object> items = new java.util.ArrayList<>();
+            for (int i = 0; i < photos.length(); i++) {
+                items.add(photos.optJSONObject(i));
+            }
+            UserListItemContent card = new UserListItemContent(items, vm, false, preview, vm.photoState::getValue, deleting);
+            SpacerUtils.surface(null, null, null, null, null, null, true, null, scope -> {
+                ((pi1) scope).b0(items.size(), index -> ((JSONObject) items.get((Integer) index)).optLong("id"), null, card);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         }
 
         String shown = (String) preview.getValue();
@@ -101,25 +176,6 @@ public final class PhotosSection {
                 preview.setValue(null);
                 return Unit.INSTANCE;
             }, composer);
-        }
-        JSONObject photo = (JSONObject) deleting.getValue();
-        if (photo != null) {
-            Function0 close = () -> {
-                deleting.setValue(null);
-                return Unit.INSTANCE;
-            };
-            AlertDialogs.alertDialog(close, (Function2) (c, changed) -> {
-                button(new SettingsContentLambda((byte) 19), true, () -> {
-                    deleting.setValue(null);
-                    ShopCallsKt.launchPhotoAction(vm, 0, photo.optLong("id"));
-                    return Unit.INSTANCE;
-                }, (Composer) c);
-                return Unit.INSTANCE;
-            }, null, (Function2) (c, changed) -> {
-                button(new SettingsContentLambda((byte) 21), true, close, (Composer) c);
-                return Unit.INSTANCE;
-            }, null, new PhotoDialogLambda((byte) 1), new PhotoDialogLambda((byte) 3), null, 0L, 0L, 0L, 0L, null,
-                    composer, 0, 0);
         }
     }
 }
