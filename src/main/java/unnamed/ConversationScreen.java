@@ -172,7 +172,9 @@ public final class ConversationScreen {
         }
         if (!open) {
             composer.startReplaceGroup(2);
-            text(load.loading ? "Unterhaltung wird geladen …" : "", composer);
+            if (load.loading) {
+                text("Unterhaltung wird geladen …", composer);
+            }
             composer.end(false);
         } else if (!unlocked) {
             composer.startReplaceGroup(3);
