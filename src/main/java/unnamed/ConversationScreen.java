@@ -579,7 +579,7 @@ public final class ConversationScreen {
         UiNodes.open(composer, "row", UiElement.click("row", onOpen, null, true));
         ((Function2) content).invoke(composer, 0);
         ButtonRow.iconButton(onDelete, null, true, null, null, null, null, (Function2) (c, ch) -> {
-            SurfaceComposables.icon(ButtonRow.closeIcon(), "Löschen", null, 0L, (Composer) c, 0, 12);
+            SurfaceComposables.icon(ButtonRow.closeIcon(), "Unterhaltung löschen", null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         UiNodes.close(composer);

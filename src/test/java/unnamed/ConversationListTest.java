@@ -54,7 +54,7 @@ public class ConversationListTest {
       ScreenReader.tap(root, "Schönes Profil!");
       assertEquals(302L, ((JSONObject) selected.getValue()).getLong("id"));
       waitFor(root, s -> vm.loadState.getValue().data != null && vm.loadState.getValue().data.has("messages"));
-      ScreenReader.tap(root, "Löschen");
+      ScreenReader.tap(root, "Unterhaltung löschen");
       assertEquals(301L, ((JSONObject) toConfirm.getValue()).getLong("id"));
       view.dispose();
    }
