@@ -39,7 +39,8 @@ public final class MeetingPointUi {
    private MeetingPointUi() {
    }
 
-   // Compile-only (ConversationItemContent kind 3: a member's section; the members issue fills it).
+   // Compile-only: an interested member's row with their profile (ConversationItemContent kind 3, over the profiles that
+   // ActionSuspendLambda 8 preloads for a place's participants); waits with those (see README, "Meeting points").
    public static void ProfileSection(ChatViewModel viewModel, org.json.JSONObject row, org.json.JSONObject profile, kotlin.jvm.functions.Function1 onLookup,
          kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, Composer composer, int changed) {
       throw new UnsupportedOperationException("MeetingPointUi.ProfileSection is not written yet");
