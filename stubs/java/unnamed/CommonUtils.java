@@ -8,17 +8,17 @@ public final class CommonUtils {
         EmptyStateView.giftMessageItem((SettingsViewModel) viewModel, conversationId, gift, name, sent, received, (Action) onClose, composer, changed);
     }
 
-    // Compile-only (ConversationItemContent kind 2, the payments list; the payments issue fills it).
+    /** A payment's card under ConversationItemContent 2's name (see EmptyStateView.paymentItem); onClick is its invoice button. */
     public static void PaymentStatusRow(org.json.JSONObject payment, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CommonUtils.PaymentStatusRow is not written yet");
+        EmptyStateView.paymentItem(payment, selected, (MessageAction) onClick, composer, changed);
     }
 
-    /** invalidateLayout of a modifier node: the stand-in UI does no layout. */
     /** The statement's payments sheet (StatementScreenLambda's second flag): see CreditsSection.payments. */
     public static void PaymentsSection(ChatViewModel viewModel, i01 onClose, Composer composer, int changed) {
         CreditsSection.payments(viewModel, onClose, composer);
     }
 
+    /** invalidateLayout of a modifier node: the stand-in UI does no layout. */
     public static void invalidateLayout(AbstractView node) {
     }
 
