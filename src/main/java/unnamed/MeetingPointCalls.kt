@@ -95,8 +95,12 @@ data class MarkerData(
 /** Where the map's camera goes (a place, a region, the device's location). */
 data class CameraState(@JvmField val latitude: Double, @JvmField val longitude: Double)
 
-/** The map's base style (light or dark with the app's theme) and the existing places it shows (the suggestion's map). */
-data class MapStyle(@JvmField val dark: Boolean, @JvmField val places: JSONObject?)
+/**
+ * The map's base style (light or dark with the app's theme) and what the suggestion's map shows besides: the existing
+ * places and the spot picked for the proposal.
+ */
+data class MapStyle(@JvmField val dark: Boolean, @JvmField val places: JSONObject?, @JvmField val pickedLatitude: Double?,
+    @JvmField val pickedLongitude: Double?)
 
 /**
  * Sends a meeting place suggestion (LoaderTask 2 launches it with the form's values): the form's state is busy while it

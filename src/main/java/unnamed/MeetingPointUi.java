@@ -98,7 +98,7 @@ public final class MeetingPointUi {
     * The map: a MapView (MapLibre's stand-in draws nothing) driven by the activity's lifecycle (MapLifecycleObserver),
     * its style loaded light or dark (loadMapStyle), the places as markers (MapCoroutine 0), the camera moved to
     * cameraState, the device's location as a marker (ActionHandler3 7, when locationEnabled), the existing places of
-    * mapStyle (MapPlacesCoroutine 3) and, where a point is being picked (onDismiss given: a map click hands on its LatLng),
+    * mapStyle (MapPlacesCoroutine 3), its picked spot as "Dein Vorschlag" (MapActionSuspendLambda 3) and, where a point is being picked (onDismiss given: a map click hands on its LatLng),
     * the hint. A marker click hands on the place's id (onClick).
     * The other parameters (given by MapScreenComposable's restart) are not used here.
     */
@@ -155,6 +155,9 @@ public final class MeetingPointUi {
       Effects.launchedEffect(markers, styleLoads.getCount(), new MapCoroutine(drawn, markerIds, context, markers, map, styleLoads, null), composer);
       List existing = (List) remember(composer, ArrayList::new);
       Effects.launchedEffect(mapStyle.places, styleLoads.getCount(), new MapPlacesCoroutine(existing, mapStyle.places, map, styleLoads, null), composer);
+      StateCell proposal = remember(null, composer);
+      Effects.launchedEffect(java.util.Arrays.asList(mapStyle.pickedLatitude, mapStyle.pickedLongitude, map.getValue(), styleLoads.getCount()), null,
+            new MapActionSuspendLambda(mapStyle.pickedLatitude, mapStyle.pickedLongitude, map, styleLoads, proposal, null), composer);
       StateCell userMarker = remember(null, composer);
       Effects.disposableEffect(java.util.Arrays.asList(locationEnabled ? location : null, map.getValue(), styleLoads.getCount()), scope ->
             new ActionHandler3(locationEnabled ? location : null, map, styleLoads, userMarker).i(new dj0()), composer);
@@ -386,7 +389,7 @@ public final class MeetingPointUi {
       } else {
          CameraState camera = location != null && "NEARBY".equals(scope) ? new CameraState(location.getLatitude(), location.getLongitude())
                : markers.isEmpty() ? GERMANY : new CameraState(markers.get(0).latitude, markers.get(0).longitude);
-         MeetingPointsContent(location != null, location, markers, camera, new MapStyle(dark, null), markers.isEmpty() ? 5.0F : 11.0F,
+         MeetingPointsContent(location != null, location, markers, camera, new MapStyle(dark, null, null, null), markers.isEmpty() ? 5.0F : 11.0F,
                null, null, 0, true, true, false, null, id -> {
                   s.selected.setValue(id);
                   return Unit.INSTANCE;
@@ -571,7 +574,7 @@ public final class MeetingPointUi {
       Double latitude = (Double) s.latitude.getValue();
       Double longitude = (Double) s.longitude.getValue();
       MeetingPointsContent(false, null, new ArrayList(), latitude != null ? new CameraState(latitude, longitude) : GERMANY,
-            new MapStyle(dark, payload), latitude != null ? 14.0F : 5.0F, null, null, 0, true, true, false, null, null, null,
+            new MapStyle(dark, payload, latitude, longitude), latitude != null ? 14.0F : 5.0F, null, null, 0, true, true, false, null, null, null,
             point -> {
                s.latitude.setValue(((LatLng) point).latitude);
                s.longitude.setValue(((LatLng) point).longitude);
