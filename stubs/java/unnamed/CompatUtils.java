@@ -172,6 +172,11 @@ public final class CompatUtils {
                     layout.setValue(LayoutMode.MEETING_PLACES);
                     return Unit.INSTANCE;
                 }, barComposer);
+                // The lexicon's tile (ActionHandler 16: the menu book icon over "Sexlexikon", the shape of 18 and 10).
+                iconButton(new ActionHandler((byte) 16), () -> {
+                    layout.setValue(LayoutMode.LEXICON);
+                    return Unit.INSTANCE;
+                }, barComposer);
                 iconButton(new SwitchContentLambda((byte) 1), () -> {
                     layout.setValue(LayoutMode.MORE);
                     return Unit.INSTANCE;

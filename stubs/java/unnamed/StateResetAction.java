@@ -25,6 +25,23 @@ public final class StateResetAction implements i01 {
 
    @Override
    public Object a() {
+      // The notifications' filter (6 all, 7 unread only), "Alle als gelesen markieren" (8: POST notifications/read-all,
+      // then 19 loads the list again under the filter) run as the first commit's bodies do.
+      if (viewModel != null && (variant == 6 || variant == 7)) {
+         state.setValue(variant == 7);
+         viewModel.dispatch(new ToggleEvent(variant == 7, null));
+         return kotlin.Unit.INSTANCE;
+      }
+      if (viewModel != null && variant == 8) {
+         StateResetAction onDone = new StateResetAction(viewModel, state, (byte) 19);
+         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null,
+               new ResetCoroutine(new AccountApiCall(2, null, (byte) 16), viewModel, onDone, null, (byte) 19), 3);
+         return kotlin.Unit.INSTANCE;
+      }
+      if (viewModel != null && variant == 19) {
+         viewModel.dispatch(new ToggleEvent((Boolean) state.getValue(), null));
+         return kotlin.Unit.INSTANCE;
+      }
       if (viewModel != null && (variant == 9 || variant == 10)) {
          state.setValue(Boolean.FALSE);
          viewModel.refresh();

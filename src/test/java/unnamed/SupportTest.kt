@@ -125,8 +125,10 @@ class SupportTest {
     fun notificationsShowTheUnreadOnesAndReadAllEmptiesThemAndTheirCount() {
         val root = host { SupportScreens.notifications(vm, ChoiceKey { Unit }, it) }
         waitFor(root, "Es gibt eine neue Antwort auf dein Supportticket.")
-        launch(ResetCoroutine(AccountApiCall(2, null, 16.toByte()), vm, { vm.dispatch(ToggleEvent(true, null)) }, null, 19))
+        ScreenReader.tap(root, "Alle als gelesen markieren")
         waitFor(root, "Keine ungelesenen Benachrichtigungen.")
+        ScreenReader.tap(root, "ALLE")
+        waitFor(root, "Es gibt eine neue Antwort auf dein Supportticket.")
         assertEquals(0, vm.unreadCounts.value.notificationUnread)
     }
 
