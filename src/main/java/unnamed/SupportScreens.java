@@ -41,13 +41,13 @@ public final class SupportScreens {
      */
     public static void support(ChatViewModel vm, Long ticketId, ActionRunnable onCloseTicket, Composer composer) {
         Context context = (Context) composer.consume(q7.b);
-        SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
-            vm.loadSupport(2);
-            return Unit.INSTANCE;
-        }, composer);
+        // The ticket a notification names, else the list. Not both at once: SupportDataLoader 2 writes its answer over
+        // the state it saw when it started, which would drop a ticket opened meanwhile.
         SupportUi.effect(ticketId, (scope, continuation) -> {
             if (ticketId != null) {
                 vm.openTicket(ticketId);
+            } else {
+                vm.loadSupport(2);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -234,6 +234,8 @@ public final class SupportScreens {
                             android.net.Uri.parse("package:" + context.getPackageName())));
                     return Unit.INSTANCE;
                 });
+                // Not forced: the member can come back to it later ("Später").
+                dismiss = offer.g ? null : dialogButton(5, close);
                 break;
             case ERROR:
                 confirm = dialogButton(9, download);

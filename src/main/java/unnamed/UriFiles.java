@@ -18,6 +18,11 @@ public final class UriFiles {
     /** Copies uri into cacheDir/folder as prefix_<time>.<extension>; a file above maxBytes is deleted and refused. */
     public static File copyToCache(Context context, Uri uri, String folder, String prefix, long maxBytes) throws IOException {
         String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri));
+        if (extension == null || extension.isEmpty()) {
+            // A file uri has no type from the resolver: its own extension, if any.
+            String own = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+            extension = own == null || own.isEmpty() ? null : own.toLowerCase(java.util.Locale.ROOT);
+        }
         File dir = new File(context.getCacheDir(), folder);
         dir.mkdirs();
         File file = new File(dir, prefix + "_" + System.currentTimeMillis() + (extension == null ? "" : "." + extension));
