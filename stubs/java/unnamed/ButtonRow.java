@@ -6,8 +6,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ButtonRow {
+public class ButtonRow implements Function0<Object> {
+   /** StateResetAction under TotpSetupComposable's name (kind 27 starts the 2FA setup with the password its state holds). */
+   private final StateResetAction action;
+
    ButtonRow() {
+      action = null;
+   }
+
+   public ButtonRow(ChatViewModel viewModel, androidx.compose.runtime.MutableState state, byte kind) {
+      action = new StateResetAction(viewModel, state, kind);
+   }
+
+   @Override
+   public Object invoke() {
+      return action.invoke();
    }
 
    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,

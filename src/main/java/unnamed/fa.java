@@ -4,9 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An item key of a lazy list that ActionHandler3 builds: the key mapper applied to the item at the index. Kinds 27 and
- * 28 are the safety page's sections (by title) and links (by address); the other kinds' lists (12, 29: other issues'
- * screens) are compile-only and give no key.
+ * An item key of a lazy list that ActionHandler3 builds: the key mapper applied to the item at the index. Kind 12 is
+ * the blocked members (by id, hs 24), 27 and 28 the safety page's sections (by title) and links (by address); kind 29's
+ * list (another issue's screen) is compile-only and gives no key.
  */
 final class fa implements Function1 {
     private final Object keyMapper;
@@ -21,7 +21,7 @@ final class fa implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        if (kind != 27 && kind != 28) {
+        if (kind != 12 && kind != 27 && kind != 28) {
             return null;
         }
         return ((Function1) keyMapper).invoke(items.get((Integer) index));
