@@ -47,6 +47,8 @@ public final class SupportScreens {
             if (ticketId != null) {
                 vm.openTicket(ticketId);
             } else {
+                // Entering the section shows the list: a ticket and notice left open from an earlier visit are closed.
+                vm.closeTicket();
                 vm.loadSupport(2);
             }
             return Unit.INSTANCE;
