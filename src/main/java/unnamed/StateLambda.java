@@ -140,7 +140,7 @@ public final class StateLambda extends Action implements x01 {
             composer.p(false);
         }
         SupportScreens.legalDocument(vm, composer);
-        SupportScreens.update(vm, composer);
+        SupportScreens.update(vm, resumeCount, composer);
         return yi3.a;
     }
 }

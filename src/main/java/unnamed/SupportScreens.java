@@ -193,6 +193,16 @@ public final class SupportScreens {
      * text of each step is UpdateScreenLambda 2. Not offered again once put off or closed.
      */
     public static void update(ChatViewModel vm, Composer composer) {
+        update(vm, null, composer);
+    }
+
+    /**
+     * The same, with the activity's resume count (MainActivity.resumeCount through the root): on each resume while the
+     * dialog waits for Android's permission, the installer is opened once the permission is there (the first commit's
+     * MapPlacesCoroutine 0: the checked APK to the system installer, then "Installation öffnen"; a failure is the error
+     * step).
+     */
+    public static void update(ChatViewModel vm, androidx.compose.runtime.State resumeCount, Composer composer) {
         SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
             vm.loadRemoteConfig();
             return Unit.INSTANCE;
@@ -210,6 +220,25 @@ public final class SupportScreens {
             closed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        kotlin.jvm.functions.Function0 install = () -> {
+            try {
+                startInstall(context, (File) file.getValue());
+                step.setValue(GeoLocationStatus.READY);
+            } catch (Throwable e) {
+                error.setValue(e.getMessage() == null ? "Der Android-Installationsdialog konnte nicht geöffnet werden." : e.getMessage());
+                step.setValue(GeoLocationStatus.ERROR);
+            }
+            return Unit.INSTANCE;
+        };
+        Object resumes = resumeCount == null ? null : resumeCount.getValue();
+        SupportUi.effect(resumes, (scope, continuation) -> {
+            File apk = (File) file.getValue();
+            if (step.getValue() == GeoLocationStatus.NEED_PERMISSION && apk != null && apk.isFile()
+                    && context.getPackageManager().canRequestPackageInstalls()) {
+                install.invoke();
+            }
+            return Unit.INSTANCE;
+        }, composer);
         kotlin.jvm.functions.Function0 download = () -> {
             File apk = new File(context.getCacheDir(), "updates/lumora-" + offer.b + ".apk");
             step.setValue(GeoLocationStatus.DOWNLOADING);
@@ -238,6 +267,10 @@ public final class SupportScreens {
                 });
                 // Not forced: the member can come back to it later ("Später").
                 dismiss = offer.g ? null : dialogButton(5, close);
+                break;
+            case READY:
+                confirm = dialogButton(8, install);
+                dismiss = offer.g ? null : dialogButton(4, close);
                 break;
             case ERROR:
                 confirm = dialogButton(9, download);
@@ -294,5 +327,13 @@ public final class SupportScreens {
         Context context = (Context) composer.consume(q7.b);
         StateCell status = StateFactory.mutableStateOf(new FilterState(false, null, null, null, state.loading, state.safety == null ? state.error : null));
         SpacerUtils.lazyColumn(null, null, null, null, null, null, true, null, new ActionHandler3(status, vm, context, state.safety), composer, 0, 0);
+    }
+
+    /** Hands the checked APK to Android's installer (through the app's FileProvider, updates root). */
+    static void startInstall(Context context, File apk) {
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

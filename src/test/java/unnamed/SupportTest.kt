@@ -134,12 +134,20 @@ class SupportTest {
 
     @Test
     fun theOfferedUpdateIsDownloadedAndWaitsForAndroidsPermission() {
-        val root = host { SupportScreens.update(vm, it) }
+        val resumes = StateFactory.mutableStateOf(0L)
+        val root = host { SupportScreens.update(vm, resumes.real, it) }
         waitFor(root, "Es ist eine neue Lumora-App verfügbar: Version 1.1.0 · Build 54.")
         ScreenReader.tap(root, "Jetzt herunterladen")
         waitFor(root, "Die APK wurde vollständig heruntergeladen und geprüft.")
         val apk = File(activity.cacheDir, "updates/lumora-54.apk")
         assertEquals("AndroidManifest.xml", java.util.zip.ZipFile(apk).entries().nextElement().name)
+        // Back from Android's settings with the permission given: the installer opens with the APK.
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        resumes.setValue(1L)
+        waitFor(root, "Installation öffnen")
+        val installer = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertEquals("content://de.zensavio.app.fileprovider/updates/lumora-54.apk", installer.dataString)
     }
 
     @Test
