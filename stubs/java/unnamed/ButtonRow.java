@@ -58,6 +58,12 @@ public class ButtonRow implements Function0<Object> {
       button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
    }
 
+   /** The reaction sheet's full-width outlined button. */
+   public static void pill(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object content, Composer composer, int changed, int defaults) {
+      outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+   }
+
    /** OutlinedButton without border and padding (ComposeScreenContent 0's read-all button): row content. */
    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
          Object content, Composer composer, int changed, int defaults) {

@@ -20,6 +20,16 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.first(list);
    }
 
+   /** getOrNull. */
+   public static Object c0(List list, int index) {
+      return kotlin.collections.CollectionsKt.getOrNull(list, index);
+   }
+
+   /** toList (a copy). */
+   public static List toList(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.toList(iterable);
+   }
+
    /** joinToString(separator) with its defaults mask (UserListItemContent's card line). */
    public static String f0(List list, String separator, String prefix, String postfix, String truncated, int defaults) {
       return CollectionText.joinToString(list, separator, prefix, postfix, truncated, defaults);
@@ -28,11 +38,6 @@ public final class CollectionUtils {
    /** take(n). */
    public static List m0(Iterable iterable, int n) {
       return kotlin.collections.CollectionsKt.take(iterable, n);
-   }
-
-   /** toList (a copy). */
-   public static List toList(Iterable iterable) {
-      return kotlin.collections.CollectionsKt.toList(iterable);
    }
 
    /** asIterable of a LongArray. */

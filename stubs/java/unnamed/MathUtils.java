@@ -17,6 +17,23 @@ public final class MathUtils {
         return CharsKt.checkRadix(radix);
     }
 
+    /** rememberScrollState under the reaction sheet's name: the stand-in does not scroll, so there is no state. */
+    public static Object currentDensity(Composer composer) {
+        return null;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the stand-in composes everything, so the modifier stays as it is. */
+    public static UiModifier align(Modifier modifier, Object scrollState, boolean enabled) {
+        return UiModifier.of(modifier);
+    }
+
+    /** material3's Badge(modifier, containerColor, contentColor, content): a node around its row content. */
+    public static void badge(Modifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed, int defaults) {
+        UiNodes.open(composer, "badge", UiNodes.mod(modifier));
+        UiNodes.content(composer, LayoutScopes.INSTANCE, content);
+        UiNodes.close(composer);
+    }
+
     /** kotlin.math's roundToInt. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

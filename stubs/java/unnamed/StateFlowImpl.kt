@@ -22,6 +22,6 @@ class StateFlowImpl<T> private constructor(private val flow: MutableStateFlow<T>
     /** The same under ActionHandler3's name (f43). */
     override fun i(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 
-    /** The same under UserFetchJob's, TicketSubmitter's and TicketLoader's name. */
+    /** The same under UserFetchJob's, TicketSubmitter's, TicketLoader's and ActionLambda's name. */
     fun update(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

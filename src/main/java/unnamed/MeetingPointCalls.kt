@@ -17,10 +17,10 @@ fun currentMapStyleUrl(dark: Boolean): String =
     if (dark) "https://tiles.openfreemap.org/styles/dark" else "https://tiles.openfreemap.org/styles/liberty"
 
 /**
- * The device's location (LocationLoadLambda runs it on the main thread): the newest fix any enabled provider has;
- * null without one or without permission.
+ * The device's location (LocationLoadLambda runs it on the main thread): the newest fix any enabled provider has, also
+ * when a refresh was asked for; null without one or without permission.
  */
-class CurrentLocationLambda(private val context: Context, private val refresh: Boolean, completion: Continuation<*>?) :
+class CurrentLocationLambda(private val context: Context, refresh: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Location? {
     @SuppressLint("MissingPermission")
     override suspend fun invoke(scope: CoroutineScope): Location? {
@@ -95,8 +95,8 @@ data class MarkerData(
 /** Where the map's camera goes (a place, a region, the device's location). */
 data class CameraState(@JvmField val latitude: Double, @JvmField val longitude: Double)
 
-/** The map's base style: light or dark with the app's theme. */
-enum class MapStyle { LIGHT, DARK }
+/** The map's base style (light or dark with the app's theme) and the existing places it shows (the suggestion's map). */
+data class MapStyle(@JvmField val dark: Boolean, @JvmField val places: JSONObject?)
 
 /**
  * Sends a meeting place suggestion (LoaderTask 2 launches it with the form's values): the form's state is busy while it

@@ -14,4 +14,8 @@ public interface ResultCallback {
 
    /** The same call with the continuation typed as Kotlin state machines pass it (SuspendTask 6). */
    default Object execute(FetchResult collector, Object continuation) { return collect(collector, (Continuation) continuation); }
+
+   /** The voice upload's failure callback (QuotaSyncContinuation): the message to show; a flow does nothing with it. */
+   default void onError(String message) {
+   }
 }

@@ -82,6 +82,15 @@ data class ViewState(
 ) {
     @JvmField val a: Boolean = loading
     @JvmField val b: Boolean = submitting
+
+    companion object {
+        /** StateResetAction 23's copy: a set mask bit keeps that field (1 loading, 2 submitting, 4 error, 8 authenticationRequired, 16 payload, 32 message). */
+        @JvmStatic
+        fun copy(state: ViewState, loading: Boolean, submitting: Boolean, error: String?, authenticationRequired: Boolean?, payload: JSONObject?, message: String?, mask: Int) =
+            ViewState(if (mask and 1 != 0) state.loading else loading, if (mask and 2 != 0) state.submitting else submitting, if (mask and 4 != 0) state.error else error,
+                if (mask and 8 != 0) state.authenticationRequired else authenticationRequired, if (mask and 16 != 0) state.payload else payload,
+                if (mask and 32 != 0) state.message else message)
+    }
 }
 
 /**
@@ -127,7 +136,14 @@ data class ConversationUiState(
     }
 }
 
-class MemberState
+class MemberState {
+    companion object {
+        /** The account state with the message quota of an upload's answer put into its user (GET me's user.message_quota). */
+        @JvmStatic
+        fun withQuota(state: PhotoUiState, quota: JSONObject): PhotoUiState =
+            state.copy(user = JSONObject((state.user ?: JSONObject()).toString()).put("message_quota", quota))
+    }
+}
 /** The member search's result state (ProfileSearchTask): the page shown, whether more follow, the number found. */
 data class MemberListState(
     @JvmField val loading: Boolean = false,
@@ -206,6 +222,13 @@ fun LoadState(data: JSONObject? = null, loading: Boolean = false, error: String?
 
 fun LoadState.copy(loading: Boolean = this.loading, data: JSONObject? = this.data, error: String? = this.error): LoadState =
     LoadState(data, error, if (loading) 0 else 1)
+
+/** The signed-in member for the chat list: not known yet, or loaded (GET me's user). */
+open class ProfileState
+class ProfileLoaded(@JvmField val profile: JSONObject?) : ProfileState()
+
+/** A voice message's upload went through (QuotaSyncContinuation): the server's answer. */
+fun interface QuotaListener { fun onSuccess(answer: JSONObject) }
 
 /** SyncJob's callbacks: a conversation deleted, a deletion failed (with the message), a device removed. */
 fun interface SuccessListener { fun onSuccess() }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,14 +39,17 @@ public class ShopScreensTest {
       }
    }
 
+   private BaseComponentActivity activity;
+
    private ComposeTags home(PayPalAppReturn paypal) throws InterruptedException {
-      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+      activity = Robolectric.buildActivity(BaseComponentActivity.class).setup().get();
+      AndroidComposeView view = new AndroidComposeView(activity);
       view.setContent((c, changed) -> {
          CompatUtils.ConsentCenterContent(vm, vm.profile.getValue().data, false, none, null, none, paypal, none, none, none, false, (Composer) c, 0);
          return Unit.INSTANCE;
       });
       ComposeTags root = ScreenReader.rootOf(view);
-      waitFor(root, s -> s.contains("\"Anna\""));
+      waitFor(root, s -> s.contains(paypal == null ? "\"Anna\"" : "Kontoauszug"));
       return root;
    }
 
@@ -60,7 +65,8 @@ public class ShopScreensTest {
    }
 
    @Test
-   public void creditsShowTheStatementAndABuyMakesAPayPalOrder() throws Exception {
+   public void aPackageIsBoughtAndItsCreditsArriveOnceThePaymentIsDone() throws Exception {
+      int balance = vm.profile.getValue().data.getInt("credit_balance");
       ComposeTags root = home(null);
       ScreenReader.tap(root, "Credits");
       waitFor(root, s -> s.contains("Kontoauszug"));
@@ -70,5 +76,63 @@ public class ShopScreensTest {
       waitFor(root, s -> s.contains("Zahlungspflichtig mit PayPal kaufen"));
       ScreenReader.tap(root, "Zahlungspflichtig mit PayPal kaufen");
       waitFor(root, s -> s.contains("PayPal-Bestellung ORD"));
+      String orderId = vm.purchaseState.getValue().purchase.getString("order_id");
+      assertEquals("https://www.sandbox.paypal.com/checkoutnow?token=" + orderId, shadowOf(activity).getNextStartedActivity().getDataString());
+      root = home(new PayPalAppReturn("success", orderId));
+      waitFor(root, s -> s.contains("Die Zahlung wurde noch nicht abgeschlossen."));
+      server.state.markPaid(orderId);
+      root = home(new PayPalAppReturn("success", orderId));
+      waitFor(root, s -> s.contains("Zahlung abgeschlossen: 100 Credits gutgeschrieben.") && s.contains("\"" + (balance + 100) + "\""));
+   }
+
+   @Test
+   public void paymentsListTheInvoiceAndTheStatementFiltersByDay() throws Exception {
+      kotlinx.coroutines.Job purchase = CoroutineBuilders.launch(la1.u(vm), null, new PurchaseLambda(vm, 1, "2026-01", null, (byte) 1), 3);
+      for (int i = 0; i < 200 && vm.purchaseState.getValue().purchase == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      server.state.markPaid(vm.purchaseState.getValue().purchase.getString("order_id"));
+      ComposeTags root = home(new PayPalAppReturn("success", vm.purchaseState.getValue().purchase.getString("order_id")));
+      waitFor(root, s -> s.contains("Zahlung abgeschlossen") && s.contains("Heute"));
+      ScreenReader.tap(root, "Heute");
+      waitFor(root, s -> s.contains("Paket Starter · +100 Credits") && !s.contains("Nachricht an Ben"));
+      ScreenReader.tap(root, "Zahlungen");
+      String screen = waitFor(root, s -> s.contains("Bezahlt") && s.contains("Rechnung RE-"));
+      java.util.regex.Matcher invoice = java.util.regex.Pattern.compile("Rechnung RE-[0-9]+").matcher(screen);
+      assertTrue(invoice.find());
+      ScreenReader.tap(root, invoice.group());
+      for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      android.content.Intent pdf = shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+      assertEquals("application/pdf", pdf.getType());
+   }
+
+   @Test
+   public void anAdIsReportedSeenAndOnlyAnHttpsTargetOpens() throws Exception {
+      ComposeTags root = home(null);
+      ScreenReader.tap(root, "Credits");
+      waitFor(root, s -> s.contains("Zum Angebot"));
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+      for (int i = 0; i < 200 && !server.log.contains("POST /api/v1/ads/71/view"); i++) {
+         Thread.sleep(10);
+      }
+      assertTrue(server.log.contains("POST /api/v1/ads/71/view"));
+      server.state.tables.get("ads").get(71L).addProperty("target_url", "http://werbung.example/kaffee");
+      try {
+         ScreenReader.tap(root, "Zum Angebot");
+         waitFor(root, s -> s.contains("Die Werbeadresse ist ungültig."));
+         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+      } finally {
+         server.state.tables.get("ads").get(71L).addProperty("target_url", "https://werbung.example/kaffee");
+      }
+      ScreenReader.tap(root, "Zum Angebot");
+      for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      assertEquals("https://werbung.example/kaffee", shadowOf(activity).getNextStartedActivity().getDataString());
    }
 }

@@ -1,0 +1,585 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The app's chat composables that the first commit calls but does not hold (ComponentsKt.conversationDialog,
+ * messageItem and ConversationRow), written from the pieces that serve them: the open conversation over the chat list
+ * (partner header ReportedUserContent, messages as ChatMessageRow, read markers through ReadCompletionCollector, the
+ * composer ChatEditorState with ChatSettingsListener, SendMessageButton and the paid confirmation with CreditsBanner,
+ * the reaction sheet ReactionPillsContent), one message, and one row of the list.
+ */
+public final class ConversationScreen {
+    private ConversationScreen() {
+    }
+
+    /** The reactions a message can get (key sent to the server, label shown). */
+    static final List<EncryptedPayload> REACTIONS = Arrays.asList(new EncryptedPayload("like", "👍"), new EncryptedPayload("love", "❤️"),
+            new EncryptedPayload("laugh", "😂"), new EncryptedPayload("wow", "😮"));
+
+    static Object keep(Composer composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    static StateCell remember(Composer composer, Object initial) {
+        return (StateCell) keep(composer, () -> StateFactory.mutableStateOf(initial));
+    }
+
+    static void text(String text, Composer composer) {
+        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static Function2 label(String text) {
+        return (c, changed) -> {
+            text(text, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function2 buttonContent(String label, Function0 onClick) {
+        return (c, changed) -> {
+            button(label, true, onClick, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
+        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, (Function3) (scope, c, changed) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static List<JSONObject> objects(JSONArray array) {
+        List<JSONObject> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optJSONObject(i));
+        }
+        return list;
+    }
+
+    /** The signed-in member's reaction on a message ("" when none). */
+    static String ownReaction(JSONObject message, long selfId) {
+        for (JSONObject reaction : objects(message.optJSONArray("reactions"))) {
+            if (reaction.optLong("user_id") == selfId) {
+                return reaction.optString("reaction");
+            }
+        }
+        return "";
+    }
+
+    /**
+     * One conversation over the chat list: loadState holds it (GET conversations/{id}) once ChatLoadCoroutine has
+     * loaded it; until then the list's row (selected) gives name and photo.
+     */
+    public static void conversationDialog(ChatViewModel vm, JSONObject selected, Function0 onVerifyAge, Function0 onClose, Composer composer, int changed) {
+        long id = selected.optLong("id");
+        LoadState load = (LoadState) StateCollector.collectAsState(vm.loadState, composer).getValue();
+        LoadState profile = (LoadState) StateCollector.collectAsState(vm.profile, composer).getValue();
+        JSONObject data = load.data;
+        JSONObject loaded = data == null ? null : data.optJSONObject("conversation");
+        boolean open = loaded != null && loaded.optLong("id") == id;
+        JSONObject conversation = open ? loaded : selected;
+        List<JSONObject> messages = open ? objects(data.optJSONArray("messages")) : Collections.emptyList();
+        JSONObject quota = open && data.optJSONObject("quota") != null ? data.optJSONObject("quota") : new JSONObject();
+        long selfId = profile.data == null ? 0L : profile.data.optLong("id");
+        boolean restricted = conversation.optBoolean("communication_blocked");
+        boolean unlocked = open && data.optBoolean("age_verified");
+
+        ChatEditorState editor = (ChatEditorState) keep(composer, ChatEditorState::new);
+        StateCell sheet = remember(composer, null);
+        StateCell replyTo = remember(composer, null);
+        StateCell reacting = remember(composer, Boolean.FALSE);
+        StateCell reactionError = remember(composer, null);
+        StateCell sending = remember(composer, Boolean.FALSE);
+        StateCell confirmPaid = remember(composer, null);
+        StateCell giftOpen = remember(composer, Boolean.FALSE);
+        StateCell menuOpen = remember(composer, Boolean.FALSE);
+        StateCell menuTarget = remember(composer, null);
+        StateCell profileOpen = remember(composer, Boolean.FALSE);
+        StateCell profileTarget = remember(composer, null);
+        StateCell readIds = remember(composer, Collections.emptySet());
+        StateCell self = remember(composer, 0L);
+        StateCell selection = remember(composer, Collections.emptyList());
+        StateCell preview = remember(composer, null);
+        StateCell contextMenu = remember(composer, null);
+        StateCell actionTarget = remember(composer, null);
+        StateCell actionType = remember(composer, null);
+        ParcelableLongState highlighted = (ParcelableLongState) keep(composer, () -> new ParcelableLongState(0L));
+        PageLoader pageLoader = (PageLoader) keep(composer, () -> new PageLoader(0, 0));
+        self.setValue(selfId);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Effects.disposableEffect(id, new ChatSettingsListener(editor, (byte) 0), composer);
+        Effects.launchedEffect(id, Boolean.TRUE, (Function2) (s, c) -> ConversationCalls.pollUpdates(vm, id, (kotlin.coroutines.Continuation) c), composer);
+        // The stand-in list composes every message, so each is fully in view once shown: the read marker follows.
+        Effects.launchedEffect(id, data, (Function2) (s, c) -> {
+            List<gh3> items = new ArrayList<>();
+            for (int i = 0; i < messages.size(); i++) {
+                items.add(new gh3(i, i, 1));
+            }
+            return new ReadCompletionCollector(messages, vm, id, readIds, self).invoke(new gh3(items, 0, messages.size()), (kotlin.coroutines.Continuation) c);
+        }, composer);
+
+        if ((Boolean) giftOpen.getValue()) {
+            // The gift screen: its data is the catalog in loadState (StateResetAction 20 loads it); leaving it loads the conversation again.
+            composer.startReplaceGroup(7);
+            Action back = new Action(null, 0, null, null) {
+                @Override
+                public Object invoke() {
+                    giftOpen.setValue(Boolean.FALSE);
+                    vm.closeOverlay();
+                    return Unit.INSTANCE;
+                }
+            };
+            EmptyStateView.virtualGiftScreen((SettingsViewModel) vm, id, selected.optString("other_display_name", "Mitglied"), back, back, composer, 0);
+            composer.end(false);
+            return;
+        }
+        UiNodes.open(composer, "dialog", new UiElement("dialog"));
+        ButtonRow.iconButton(onClose, null, true, null, null, null, null, (Function2) (c, ch) -> {
+            SurfaceComposables.icon(ComponentsKt.chevronIcon(), "Zurück", null, 0L, (Composer) c, 0, 12);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        UiNodes.open(composer, "box", null);
+        new ReportedUserContent(conversation.has("user_id") ? conversation.optLong("user_id") : null, vm, conversation.optBoolean("reported_by_me"),
+                open, menuOpen, menuTarget, restricted, profileOpen, profileTarget, unlocked, conversation, conversation.optBoolean("other_is_online"),
+                giftOpen).invoke(LayoutScopes.INSTANCE, composer, 0);
+        UiNodes.close(composer);
+        if (load.error != null) {
+            composer.startReplaceGroup(1);
+            text(load.error, composer);
+            composer.end(false);
+        }
+        if (!open) {
+            composer.startReplaceGroup(2);
+            text(load.loading ? "Unterhaltung wird geladen …" : "", composer);
+            composer.end(false);
+        } else if (!unlocked) {
+            composer.startReplaceGroup(3);
+            i01 verify = onVerifyAge::invoke;
+            Card.card(null, null, null, null, new ChatScreenContent(verify, (byte) 0), composer, 0, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(4);
+            chat(vm, id, conversation, messages, quota, selfId, restricted, editor, sheet, replyTo, sending, confirmPaid, selection, scope,
+                    pageLoader, highlighted, self, preview, contextMenu, actionTarget, actionType, composer);
+            composer.end(false);
+        }
+        Object previewed = preview.getValue();
+        if (previewed instanceof JSONObject) {
+            // A gift message opens its dialog (EmptyStateView.giftMessageItem, under the name CommonUtils.GiftItem).
+            composer.startReplaceGroup(8);
+            Action close = new Action(null, 0, null, null) {
+                @Override
+                public Object invoke() {
+                    preview.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            JSONObject giftMessage = (JSONObject) previewed;
+            boolean own = giftMessage.optLong("sender_id") == selfId;
+            CommonUtils.GiftItem(vm, id, giftMessage.optJSONObject("virtual_gift"), conversation.optString("other_display_name", "Mitglied"), own, !own, close,
+                    composer, 0);
+            composer.end(false);
+        }
+        String previewUrl = previewed instanceof String ? (String) previewed : null;
+        if (previewUrl != null) {
+            composer.startReplaceGroup(6);
+            UiNodes.open(composer, "preview", new UiElement("dialog"));
+            ScreenComponents.cachedImage(vm, previewUrl, IdentityModifier.INSTANCE, false, "Bild groß", null, null, false, null, (r11) composer, 0, 0);
+            button("Schließen", true, () -> {
+                preview.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            UiNodes.close(composer);
+            composer.end(false);
+        }
+        JSONObject sheetMessage = (JSONObject) sheet.getValue();
+        if (sheetMessage != null) {
+            composer.startReplaceGroup(5);
+            UiNodes.open(composer, "sheet", new UiElement("sheet"));
+            new ReactionPillsContent(sheetMessage, !restricted, replyTo, sheet, false, true, REACTIONS, ownReaction(sheetMessage, selfId), reacting,
+                    reactionError, vm, id).h(composer, 0);
+            button("Schließen", true, () -> {
+                sheet.setValue(null);
+                reactionError.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            UiNodes.close(composer);
+            composer.end(false);
+        }
+        UiNodes.close(composer);
+    }
+
+    /** The messages, what is being answered, the composer with its send button and the paid confirmation. */
+    private static void chat(ChatViewModel vm, long id, JSONObject conversation, List<JSONObject> messages, JSONObject quota, long selfId,
+            boolean restricted, ChatEditorState editor, MutableState sheet, MutableState replyTo, MutableState sending, MutableState confirmPaid,
+            MutableState selection, CoroutineScope scope, PageLoader pageLoader, ParcelableLongState highlighted, MutableState self,
+            MutableState preview, MutableState contextMenu, MutableState actionTarget, MutableState actionType, Composer composer) {
+        Map<Long, JSONObject> byId = new LinkedHashMap<>();
+        for (JSONObject message : messages) {
+            byId.put(message.optLong("id"), message);
+        }
+        List<Long> selected = (List<Long>) selection.getValue();
+        ChatMessageRow row = new ChatMessageRow(messages, vm, conversation, restricted, byId, !restricted, !selected.isEmpty(), selected, selection, sheet,
+                messages, scope, pageLoader, highlighted, self, preview, contextMenu, actionTarget, actionType);
+        SpacerUtils.lazyColumn(null, pageLoader, null, null, null, null, true, null, (Function1) list -> {
+            ((pi1) list).b0(messages.size(), i -> messages.get((Integer) i).optLong("id"), null, new SendMessageIcon(-1168711948, true, row));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        if (messages.isEmpty()) {
+            composer.startReplaceGroup(6);
+            text("Noch keine Nachrichten.", composer);
+            composer.end(false);
+        }
+        JSONObject answering = (JSONObject) replyTo.getValue();
+        if (answering != null) {
+            composer.startReplaceGroup(7);
+            text("Antwort auf: " + answering.optString("body"), composer);
+            button("Antwort verwerfen", true, () -> {
+                replyTo.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        }
+        String error = (String) editor.error.getValue();
+        if (error != null) {
+            composer.startReplaceGroup(8);
+            text(error, composer);
+            composer.end(false);
+        }
+        if (restricted) {
+            composer.startReplaceGroup(9);
+            text("Kontakt derzeit eingeschränkt", composer);
+            composer.end(false);
+            return;
+        }
+        int cost = quota.optInt("next_cost", 0);
+        boolean busy = (Boolean) sending.getValue();
+        String body = (String) editor.textInput.getValue();
+        File image = (File) editor.imageFile.getValue();
+        boolean consent = (Boolean) editor.primaryToggle.getValue();
+        Long replyId = answering == null ? null : answering.optLong("id");
+        SuccessListener sent = () -> {
+            sending.setValue(Boolean.FALSE);
+            replyTo.setValue(null);
+        };
+        ErrorListener refused = message -> {
+            sending.setValue(Boolean.FALSE);
+            editor.showError(message);
+        };
+        Function0 sendText = () -> {
+            sending.setValue(Boolean.TRUE);
+            editor.showError(null);
+            vm.sendMessage(id, body.trim(), replyId, () -> {
+                editor.textInput.setValue("");
+                sent.onSuccess();
+            }, refused);
+            return Unit.INSTANCE;
+        };
+        Function0 sendImage = () -> {
+            sending.setValue(Boolean.TRUE);
+            editor.showError(null);
+            vm.sendImage(id, image, consent, replyId, () -> {
+                editor.imageFile.setValue(null);
+                editor.primaryToggle.setValue(Boolean.FALSE);
+                sent.onSuccess();
+            }, refused);
+            return Unit.INSTANCE;
+        };
+        // A message that costs credits goes out only after the paid confirmation.
+        Function1 paid = send -> {
+            if (cost > 0) {
+                confirmPaid.setValue(send);
+            } else {
+                ((Function0) send).invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        TextFields.textField(body, new ChatSettingsListener(editor, (byte) 3), null, !busy, false, null, label("Nachricht"), null, null, null, null,
+                null, null, null, false, 5, 1, null, null, composer, 0, 0, 0);
+        SendMessageButton sendLabel = new SendMessageButton(cost, busy);
+        ButtonRow.button(() -> paid.invoke(sendText), null, !busy && !StringUtils.isBlank(body), null, null, null, null, null,
+                (Function3) (s, c, ch) -> sendLabel.invoke(c, ch), composer, 0, 0);
+        // A chat image: picked (UploadHandler 0 copies it, up to 8 MB) or taken by the camera (ChatSettingsListener 4).
+        android.content.Context context = (android.content.Context) composer.consume(q7.b);
+        ImageLauncher picker = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 0), new UploadHandler(editor.error, context, editor.imageFile, (byte) 0),
+                composer, 0);
+        ImageLauncher camera = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 5), new ChatSettingsListener(editor, (byte) 4), composer, 0);
+        button("Bild auswählen", !busy, () -> {
+            picker.launch("image/*");
+            return Unit.INSTANCE;
+        }, composer);
+        button("Foto aufnehmen", !busy, () -> {
+            takePhoto(context, editor, camera);
+            return Unit.INSTANCE;
+        }, composer);
+        voice(vm, id, replyId, editor, context, busy, composer);
+        if (image != null) {
+            composer.startReplaceGroup(11);
+            text("Bild: " + image.getName(), composer);
+            UiNodes.open(composer, "row", null);
+            Toggles.checkbox(consent, new ChatSettingsListener(editor, (byte) 1), null, true, null, composer, 0, 0);
+            text("Ich willige in die Verarbeitung meines Bildes ein.", composer);
+            UiNodes.close(composer);
+            button("Bild senden", !busy && consent, () -> paid.invoke(sendImage), composer);
+            composer.end(false);
+        }
+        Function0 confirmed = (Function0) confirmPaid.getValue();
+        if (confirmed != null) {
+            composer.startReplaceGroup(10);
+            Function0 dismiss = () -> {
+                confirmPaid.setValue(null);
+                return Unit.INSTANCE;
+            };
+            CreditsBanner banner = new CreditsBanner(cost, quota.optInt("free_remaining", 0), quota.optInt("credit_balance", 0));
+            AlertDialogs.alertDialog(dismiss, (Function2) (c, ch) -> {
+                button("Senden", true, () -> {
+                    confirmPaid.setValue(null);
+                    return confirmed.invoke();
+                }, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, ch) -> {
+                button("Abbrechen", true, dismiss, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, label("Kostenpflichtig senden?"), (Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+            composer.end(false);
+        }
+    }
+
+    /**
+     * A voice message: recorded into the cache (MediaRecorder; the microphone permission is asked first), played back
+     * before sending (DeferredAction's toggle), sent with the consent to process it (QuotaSyncContinuation >
+     * AccountApi.uploadAudio, 12 MB).
+     */
+    private static void voice(ChatViewModel vm, long id, Long replyId, ChatEditorState editor, android.content.Context context, boolean busy,
+            Composer composer) {
+        StateCell recorder = remember(composer, null);
+        StateCell recording = remember(composer, null);
+        StateCell recorded = remember(composer, null);
+        StateCell player = remember(composer, null);
+        StateCell playing = remember(composer, Boolean.FALSE);
+        StateCell uploading = remember(composer, Boolean.FALSE);
+        LocationUsageCounter position = (LocationUsageCounter) keep(composer, () -> new LocationUsageCounter(0));
+        Function0 start = () -> {
+            try {
+                File folder = new File(context.getCacheDir(), "uploads");
+                folder.mkdirs();
+                File file = File.createTempFile("voice_", ".m4a", folder);
+                android.media.MediaRecorder media = new android.media.MediaRecorder();
+                media.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
+                media.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4);
+                media.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC);
+                media.setOutputFile(file.getAbsolutePath());
+                media.prepare();
+                media.start();
+                recorder.setValue(media);
+                recording.setValue(file);
+            } catch (Exception e) {
+                editor.showError("Die Aufnahme konnte nicht gestartet werden.");
+            }
+            return Unit.INSTANCE;
+        };
+        ImageLauncher microphone = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 3), (Function1) granted -> {
+            if ((Boolean) granted) {
+                start.invoke();
+            } else {
+                editor.showError("Ohne Mikrofon-Freigabe ist keine Sprachnachricht möglich.");
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        android.media.MediaRecorder media = (android.media.MediaRecorder) recorder.getValue();
+        File file = (File) recorded.getValue();
+        if (media != null) {
+            composer.startReplaceGroup(12);
+            button("Aufnahme beenden", true, () -> {
+                try {
+                    media.stop();
+                } catch (RuntimeException e) {
+                    editor.showError("Die Aufnahme ist zu kurz.");
+                }
+                media.release();
+                recorder.setValue(null);
+                recorded.setValue(recording.getValue());
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else if (file == null) {
+            composer.startReplaceGroup(13);
+            button("Sprachnachricht aufnehmen", !busy, () -> {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    start.invoke();
+                } else {
+                    microphone.launch("android.permission.RECORD_AUDIO");
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(14);
+            boolean consent = (Boolean) editor.secondaryToggle.getValue();
+            boolean sending = (Boolean) uploading.getValue();
+            text("Sprachnachricht aufgenommen", composer);
+            button((Boolean) playing.getValue() ? "Pause" : "Anhören", true, new DeferredAction(player, playing, file, position, editor.error, (byte) 8), composer);
+            UiNodes.open(composer, "row", null);
+            Toggles.checkbox(consent, new ChatSettingsListener(editor, (byte) 2), null, true, null, composer, 0, 0);
+            text("Ich willige in die Verarbeitung meiner Sprachnachricht ein.", composer);
+            UiNodes.close(composer);
+            button("Sprachnachricht senden", consent && !sending, () -> {
+                uploading.setValue(Boolean.TRUE);
+                editor.showError(null);
+                VoiceUpload done = new VoiceUpload(() -> {
+                    uploading.setValue(Boolean.FALSE);
+                    recorded.setValue(null);
+                    editor.secondaryToggle.setValue(Boolean.FALSE);
+                }, message -> {
+                    // The upload deletes the recording either way.
+                    uploading.setValue(Boolean.FALSE);
+                    recorded.setValue(null);
+                    editor.showError(message);
+                });
+                CoroutineBuilders.launch(Icons.scopeOf(vm), null, new QuotaSyncContinuation(vm, id, file, true, replyId, 12_582_912L, done, done, null), 3);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        }
+    }
+
+    /** The camera writes into a file of the app's cache (shared through the FileProvider) that ChatSettingsListener 4 then takes. */
+    private static void takePhoto(android.content.Context context, ChatEditorState editor, ImageLauncher camera) {
+        try {
+            File folder = new File(context.getCacheDir(), "camera");
+            folder.mkdirs();
+            File file = File.createTempFile("chat_camera_", ".jpg", folder);
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            editor.pendingImageFile.setValue(file);
+            editor.pendingImageSource.setValue(uri);
+            camera.launch(uri);
+        } catch (Exception e) {
+            editor.showError(e.getMessage() == null ? "Die Kamera konnte nicht vorbereitet werden." : e.getMessage());
+        }
+    }
+
+    /** One message: who wrote it, what it answers, its content by kind, its reactions; a tap opens its sheet. */
+    public static void messageItem(ChatViewModel vm, JSONObject message, boolean own, long selfId, String otherName, boolean optionsEnabled,
+            boolean highlighted, Map byId, Function0 onLongPress, Function0 onTap, Function1 onQuote, Function1 onPreview, Function1 onMenu,
+            Composer composer, int changed) {
+        UiNodes.open(composer, "message", UiElement.click("message", onTap, onLongPress, true));
+        text((own ? "Du" : otherName) + (highlighted ? " ★" : ""), composer);
+        long quoted = message.optLong("reply_to_message_id");
+        if (quoted > 0) {
+            composer.startReplaceGroup(1);
+            JSONObject original = (JSONObject) byId.get(quoted);
+            UiNodes.open(composer, "quote", UiElement.click("quote", () -> onQuote.invoke(quoted), null, true));
+            text("↪ " + (original == null ? "Nachricht" : original.optString("body")), composer);
+            UiNodes.close(composer);
+            composer.end(false);
+        }
+        String kind = message.optString("kind", "text");
+        String body = message.optString("body");
+        composer.startReplaceGroup(kind.hashCode());
+        switch (kind) {
+            case "image":
+                String url = message.optString("image_url");
+                ScreenComponents.cachedImage(vm, url, IdentityModifier.INSTANCE, false, "Bild", null, () -> onPreview.invoke(url), false, null, (r11) composer,
+                        0, 0);
+                break;
+            case "audio":
+                text("🎤 Sprachnachricht", composer);
+                audioPlayer(vm, message.optString("audio_id"), composer);
+                break;
+            case "virtual_gift":
+                UiNodes.open(composer, "gift", UiElement.click("gift", () -> onPreview.invoke(message), null, true));
+                text("🎁 " + message.optJSONObject("virtual_gift").optString("name", "Geschenk"), composer);
+                UiNodes.close(composer);
+                if (!StringUtils.isBlank(body)) {
+                    text(body, composer);
+                }
+                break;
+            case "moderation_warning":
+                text("⚠ Moderationshinweis" + (StringUtils.isBlank(body) ? "" : ": " + body), composer);
+                break;
+            default:
+                text(body, composer);
+        }
+        composer.end(false);
+        StringBuilder reactions = new StringBuilder();
+        for (JSONObject reaction : objects(message.optJSONArray("reactions"))) {
+            for (EncryptedPayload option : REACTIONS) {
+                if (option.key.equals(reaction.optString("reaction"))) {
+                    reactions.append(reactions.length() == 0 ? "" : " ").append(option.label);
+                }
+            }
+        }
+        if (reactions.length() > 0) {
+            composer.startReplaceGroup(2);
+            text(reactions.toString(), composer);
+            composer.end(false);
+        }
+        UiNodes.close(composer);
+    }
+
+    /**
+     * A received voice message's player: the first tap downloads it (ActionLambda 2 > ApiActionCoroutine 1 into the view
+     * model's audio flow), the player is made from the bytes and plays (MapCoroutine 1 over ByteArrayMediaDataSource), its
+     * position is polled while it plays (PlayerPositionPoller); a tap pauses and plays again.
+     */
+    private static void audioPlayer(ChatViewModel vm, String key, Composer composer) {
+        StateCell failed = remember(composer, Boolean.FALSE);
+        StateCell player = remember(composer, null);
+        StateCell playing = remember(composer, Boolean.FALSE);
+        StateCell loading = remember(composer, Boolean.FALSE);
+        kb2 position = (kb2) keep(composer, () -> new kb2(0));
+        Map audio = (Map) StateCollector.collectAsState(vm.audioState, composer).getValue();
+        ActionData data = (ActionData) audio.get(key);
+        // Once the bytes are there and the tap asked for them (loading), the player is made and starts (MapCoroutine 1).
+        Effects.launchedEffect(data, loading.getValue(), new MapCoroutine(data, loading, player, playing, position, failed, null), composer);
+        Effects.launchedEffect(playing.getValue(), player.getValue(), (Function2) (scope, c) ->
+                new PlayerPositionPoller(playing, player, position, (byte) 0).invokeSuspend((hb0) v90.of(scope), (kotlin.coroutines.Continuation) c), composer);
+        Effects.disposableEffect(key, (Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            android.media.MediaPlayer media = (android.media.MediaPlayer) player.getValue();
+            if (media != null) {
+                media.release();
+            }
+        }, composer);
+        String label = (Boolean) playing.getValue() ? "Pause" : (Boolean) loading.getValue() ? "Wird geladen …" : "Abspielen";
+        button(label, true, new ActionLambda(data, vm, key, failed, player, playing, loading), composer);
+        if ((Boolean) failed.getValue() || data != null && data.failed) {
+            composer.startReplaceGroup(1);
+            text("Die Sprachnachricht konnte nicht abgespielt werden.", composer);
+            composer.end(false);
+        }
+    }
+
+    /** One row of the conversation list: a tap opens it; the delete button asks before it deletes. */
+    public static void conversationRow(long id, Function0 onOpen, Function0 onDelete, Object content, Composer composer, int changed) {
+        UiNodes.open(composer, "row", UiElement.click("row", onOpen, null, true));
+        ((Function2) content).invoke(composer, 0);
+        ButtonRow.iconButton(onDelete, null, true, null, null, null, null, (Function2) (c, ch) -> {
+            SurfaceComposables.icon(ButtonRow.closeIcon(), "Löschen", null, 0L, (Composer) c, 0, 12);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        UiNodes.close(composer);
+    }
+}
