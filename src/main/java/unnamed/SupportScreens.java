@@ -198,9 +198,9 @@ public final class SupportScreens {
 
     /**
      * The same, with the activity's resume count (MainActivity.resumeCount through the root): on each resume while the
-     * dialog waits for Android's permission, the installer is opened once the permission is there (the first commit's
-     * MapPlacesCoroutine 0: the checked APK to the system installer, then "Installation öffnen"; a failure is the error
-     * step).
+     * dialog waits for Android's permission, the installer is opened once the permission is there (MapPlacesCoroutine
+     * 0 over SecureFileHolder: the checked APK to the system installer, then "Installation öffnen" opens it again; a
+     * failure is the error step).
      */
     public static void update(ChatViewModel vm, androidx.compose.runtime.State resumeCount, Composer composer) {
         SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
@@ -220,25 +220,20 @@ public final class SupportScreens {
             closed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        SecureFileHolder installer = new SecureFileHolder(context);
+        // Each resume (back from Android's settings) runs MapPlacesCoroutine 0: with the permission given, the APK goes
+        // to the installer and the step is READY (a failure: ERROR with its message).
+        Object resumes = resumeCount == null ? null : resumeCount.getValue();
+        SupportUi.effect(resumes, new MapPlacesCoroutine(installer, step, file, error, null, (byte) 0), composer);
         kotlin.jvm.functions.Function0 install = () -> {
             try {
-                startInstall(context, (File) file.getValue());
-                step.setValue(GeoLocationStatus.READY);
+                installer.startInstall((File) file.getValue());
             } catch (Throwable e) {
                 error.setValue(e.getMessage() == null ? "Der Android-Installationsdialog konnte nicht geöffnet werden." : e.getMessage());
                 step.setValue(GeoLocationStatus.ERROR);
             }
             return Unit.INSTANCE;
         };
-        Object resumes = resumeCount == null ? null : resumeCount.getValue();
-        SupportUi.effect(resumes, (scope, continuation) -> {
-            File apk = (File) file.getValue();
-            if (step.getValue() == GeoLocationStatus.NEED_PERMISSION && apk != null && apk.isFile()
-                    && context.getPackageManager().canRequestPackageInstalls()) {
-                install.invoke();
-            }
-            return Unit.INSTANCE;
-        }, composer);
         kotlin.jvm.functions.Function0 download = () -> {
             File apk = new File(context.getCacheDir(), "updates/lumora-" + offer.b + ".apk");
             step.setValue(GeoLocationStatus.DOWNLOADING);
@@ -327,13 +322,5 @@ public final class SupportScreens {
         Context context = (Context) composer.consume(q7.b);
         StateCell status = StateFactory.mutableStateOf(new FilterState(false, null, null, null, state.loading, state.safety == null ? state.error : null));
         SpacerUtils.lazyColumn(null, null, null, null, null, null, true, null, new ActionHandler3(status, vm, context, state.safety), composer, 0, 0);
-    }
-
-    /** Hands the checked APK to Android's installer (through the app's FileProvider, updates root). */
-    static void startInstall(Context context, File apk) {
-        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
-        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                .setDataAndType(uri, "application/vnd.android.package-archive")
-                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
