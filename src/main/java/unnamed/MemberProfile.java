@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
@@ -19,8 +20,6 @@ public final class MemberProfile {
     static final List<String[]> REASONS = List.of(new String[]{"fake_profile", "Fake-Profil"}, new String[]{"harassment", "Belästigung"},
             new String[]{"inappropriate_content", "Unangemessene Inhalte"}, new String[]{"underage", "Minderjährige Person"},
             new String[]{"other", "Sonstiges"});
-
-    private static final x71 PHOTO_ART = new x71("photo");
 
     private MemberProfile() {
     }
@@ -94,20 +93,49 @@ public final class MemberProfile {
                 return Unit.INSTANCE;
             };
             AlertDialogs.alertDialog(close, button("Schließen", true, close), null, null, null, MembersSection.label("Foto #" + photoId),
-                    content(() -> SurfaceComposables.icon(PHOTO_ART, shown.optString("url"), null, 0L, composer, 0, 0)),
+                    content(() -> ScreenComponents.cachedImage(vm, shown.optString("url"), yz2.c, false, "Foto #" + photoId, null, null, false, null,
+                            (r11) composer, 0, 0)),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);
 
         composer.startReplaceGroup((Boolean) reportOpen.getValue() ? 3 : 4);
         if ((Boolean) reportOpen.getValue()) {
-            reportDialog(vm, id, reason, description, reportOpen, reportBusy, reported, reportMessage, reportError, composer);
+            reportDialog(new ScreenContentLambda4((byte) 7), new ScreenContentLambda4((byte) 8), reason, description, reportOpen, reportBusy,
+                    reportError, onFailed -> vm.reportMember(id, ((String[]) reason.getValue())[0], (String) description.getValue(),
+                            new ImagePickResultHandler(reportBusy, reported, reportMessage, reportOpen, (byte) 1), onFailed), composer);
+        }
+        composer.end(false);
+
+        // "Mitglied blockieren" (ProfileScreen's Loader 10) asks first; LoaderTask 1 blocks, then leaves the profile and
+        // loads the members and chats again. A refusal shows under the button (ProfileScreen shows blockError).
+        StateCell blockBusy = MembersSection.remember(false, composer);
+        composer.startReplaceGroup((Boolean) blockConfirm.getValue() && profile != null ? 5 : 6);
+        if ((Boolean) blockConfirm.getValue() && profile != null) {
+            boolean busy = (Boolean) blockBusy.getValue();
+            Function0 cancel = () -> {
+                blockConfirm.setValue(false);
+                return Unit.INSTANCE;
+            };
+            LoaderTask block = new LoaderTask(onBack::invoke, () -> {
+                vm.reloadMembers();
+                return Unit.INSTANCE;
+            }, () -> {
+                vm.refreshConversations();
+                return Unit.INSTANCE;
+            }, blockBusy, blockError, blockConfirm, vm, profile);
+            AlertDialogs.alertDialog(cancel, button(new SettingsSectionLambda(blockBusy, (byte) 0), !busy, block), null, button(new ActionHandler((byte) 0), !busy, cancel), null,
+                    new ScreenContentLambda4((byte) 11), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);
     }
 
-    private static void reportDialog(ChatViewModel vm, long id, StateCell reason, StateCell description, StateCell open, StateCell busy,
-            StateCell reported, StateCell message, StateCell error, Composer composer) {
+    /**
+     * A report dialog (a profile's or a conversation's): the title, the reasons, the optional description, "Melden" and
+     * "Abbrechen"; send gets the failure callback (the message shows in the dialog), the answer's callback closes it.
+     */
+    static void reportDialog(Object title, Object descriptionLabel, StateCell reason, StateCell description, StateCell open, StateCell busy,
+            StateCell error, java.util.function.Consumer<Function1> request, Composer composer) {
         Function0 cancel = () -> {
             open.setValue(false);
             error.setValue(null);
@@ -117,23 +145,22 @@ public final class MemberProfile {
         Function0 send = () -> {
             busy.setValue(true);
             error.setValue(null);
-            vm.reportMember(id, ((String[]) reason.getValue())[0], (String) description.getValue(),
-                    new ImagePickResultHandler(busy, reported, message, open, (byte) 1), failure -> {
-                        busy.setValue(false);
-                        error.setValue(failure);
-                        return Unit.INSTANCE;
-                    });
+            request.accept(failure -> {
+                busy.setValue(false);
+                error.setValue(failure);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
         AlertDialogs.alertDialog(cancel, button(sending ? "Wird gemeldet …" : "Melden", !sending, send), null, button(new ActionHandler((byte) 0), !sending, cancel),
-                null, new ScreenContentLambda4((byte) 7), content(() -> {
+                null, title, content(() -> {
                     for (String[] option : REASONS) {
                         FilterChips.chip(reason.getValue() == option, () -> {
                             reason.setValue(option);
                             return Unit.INSTANCE;
                         }, MembersSection.label(option[1]), composer);
                     }
-                    MembersSection.field(description, new ScreenContentLambda4((byte) 8), composer);
+                    MembersSection.field(description, descriptionLabel, composer);
                     String failure = (String) error.getValue();
                     composer.startReplaceGroup(failure == null ? 1 : 2);
                     if (failure != null) {

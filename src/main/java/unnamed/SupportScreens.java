@@ -41,13 +41,15 @@ public final class SupportScreens {
      */
     public static void support(ChatViewModel vm, Long ticketId, ActionRunnable onCloseTicket, Composer composer) {
         Context context = (Context) composer.consume(q7.b);
-        SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
-            vm.loadSupport(2);
-            return Unit.INSTANCE;
-        }, composer);
+        // The ticket a notification names, else the list. Not both at once: SupportDataLoader 2 writes its answer over
+        // the state it saw when it started, which would drop a ticket opened meanwhile.
         SupportUi.effect(ticketId, (scope, continuation) -> {
             if (ticketId != null) {
                 vm.openTicket(ticketId);
+            } else {
+                // Entering the section shows the list: a ticket and notice left open from an earlier visit are closed.
+                vm.closeTicket();
+                vm.loadSupport(2);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -191,6 +193,16 @@ public final class SupportScreens {
      * text of each step is UpdateScreenLambda 2. Not offered again once put off or closed.
      */
     public static void update(ChatViewModel vm, Composer composer) {
+        update(vm, null, composer);
+    }
+
+    /**
+     * The same, with the activity's resume count (MainActivity.resumeCount through the root): on each resume while the
+     * dialog waits for Android's permission, the installer is opened once the permission is there (MapPlacesCoroutine
+     * 0 over SecureFileHolder: the checked APK to the system installer, then "Installation öffnen" opens it again; a
+     * failure is the error step).
+     */
+    public static void update(ChatViewModel vm, androidx.compose.runtime.State resumeCount, Composer composer) {
         SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
             vm.loadRemoteConfig();
             return Unit.INSTANCE;
@@ -206,6 +218,20 @@ public final class SupportScreens {
         Context context = (Context) composer.consume(q7.b);
         kotlin.jvm.functions.Function0 close = () -> {
             closed.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        SecureFileHolder installer = new SecureFileHolder(context);
+        // Each resume (back from Android's settings) runs MapPlacesCoroutine 0: with the permission given, the APK goes
+        // to the installer and the step is READY (a failure: ERROR with its message).
+        Object resumes = resumeCount == null ? null : resumeCount.getValue();
+        SupportUi.effect(resumes, new MapPlacesCoroutine(installer, step, file, error, null, (byte) 0), composer);
+        kotlin.jvm.functions.Function0 install = () -> {
+            try {
+                installer.startInstall((File) file.getValue());
+            } catch (Throwable e) {
+                error.setValue(e.getMessage() == null ? "Der Android-Installationsdialog konnte nicht geöffnet werden." : e.getMessage());
+                step.setValue(GeoLocationStatus.ERROR);
+            }
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0 download = () -> {
@@ -234,6 +260,12 @@ public final class SupportScreens {
                             android.net.Uri.parse("package:" + context.getPackageName())));
                     return Unit.INSTANCE;
                 });
+                // Not forced: the member can come back to it later ("Später").
+                dismiss = offer.g ? null : dialogButton(5, close);
+                break;
+            case READY:
+                confirm = dialogButton(8, install);
+                dismiss = offer.g ? null : dialogButton(4, close);
                 break;
             case ERROR:
                 confirm = dialogButton(9, download);
