@@ -52,6 +52,10 @@ final class TextHelpers {
    static boolean isBlank(String value) {
       return StringUtils.isBlank(value);
    }
+
+   static CharSequence trim(String value) {
+      return value.trim();
+   }
 }
 
 final class UiDefaults {

@@ -16,6 +16,11 @@ public final class CacheHolder {
         this.frozen = frozen;
     }
 
+    /** asMap under ActionSuspendLambda 10's name. */
+    public Map getValues() {
+        return a();
+    }
+
     public Map a() {
         return Collections.unmodifiableMap(a);
     }

@@ -79,7 +79,8 @@ public final class CompatUtils {
      * "Später entscheiden" ("later"); when it cannot be had, the notice that it is unreachable (ScreenContentLambda2 6)
      * and "Weiter". Then the sections (OnlineSuggestionContent over the shell's states, START first) under a bar with the
      * icons "Zurück zur Startseite" (ScreenContentLambda 20), "Mitglieder" (the members section, ActionHandler 18), "Treffpunkt" (the meeting points, ActionHandler 10), "Profil & Konto" (SwitchContentLambda 1: the More menu) and
-     * "Abmelden" (SwitchContentLambda 2: ProfileAction 13). A push payload opens what it targets
+     * "Abmelden" (SwitchContentLambda 2: ProfileAction 13); entering a section loads its data (ActionSuspendLambda 7). A
+     * push payload opens what it targets
      * (SuggestionAction) and is consumed; a PayPal return opens the credits section, whose screen takes it (issue 15).
      * user is the signed-in user (the home's fallback); dark and onToggleTheme go on to the sections with user (the first
      * four parameters are OnlineSuggestionContent's); no file shows a use of the last two callbacks and the flag.
@@ -157,6 +158,7 @@ public final class CompatUtils {
             composer.end(false);
         } else {
             composer.startReplaceGroup(4);
+            Effects.launchedEffect(new ActionSuspendLambda(viewModel, layout, null, (byte) 7), composer, layout.getValue());
             Function2 bar = (c, ch) -> {
                 Composer barComposer = (Composer) c;
                 UiNodes.open(barComposer, "row", null);

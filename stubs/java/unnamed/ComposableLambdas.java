@@ -47,4 +47,13 @@ public final class ComposableLambdas {
    // holds the "Nicht sofort öffentlich" hint (ConsentSheetContent 27), 25's the empty list text (ConsentSheetContent 24).
    public static final SendMessageIcon Title = new SendMessageIcon(-23, false, new ConsentSheetContent((byte) 27));
    public static final SendMessageIcon Caption = new SendMessageIcon(-24, false, new ConsentSheetContent((byte) 24));
+
+    /** kotlin.io's closeFinally under ActionSuspendLambda 9's name: closes, keeping a close failure as suppressed. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

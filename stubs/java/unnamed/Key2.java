@@ -3,9 +3,12 @@ package unnamed;
 
 public final class Key2 {
     public final String a;
+    /** The name under ActionSuspendLambda 10's name. */
+    public final String key;
 
     public Key2(String name) {
         this.a = name;
+        this.key = name;
     }
 
     @Override

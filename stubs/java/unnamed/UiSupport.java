@@ -21,4 +21,9 @@ public final class UiSupport extends ArrangementAlignment {
       Object rowContent = content instanceof Function3 ? content : (Function3) (scope, c, ch) -> ((Function2) content).invoke(c, 0);
       ButtonRow.textButton(onClick, modifier, enabled, null, colors, null, null, contentPadding, rowContent, composer, changed, defaults);
    }
+
+   /** kotlin's error(message) under ActionSuspendLambda 9's name: throws IllegalStateException. */
+   public static void log(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -147,6 +147,24 @@ public class ChatViewModel extends ViewModel {
         draftState.setValue(new ConversationUiState());
     }
 
+    /** A section's switch (ActionSuspendLambda 7) first drops the last section's result, its messages and what was typed. */
+    public void clearState() {
+        clearCaches();
+        loadState.setValue(new LoadState(false, null, null));
+    }
+
+    public void clearErrors() {
+        photoState.setValue(PhotoUiState.copy(photoState.getValue(), false, false, null, null, null, null, null, 31));
+    }
+
+    public void clearInput() {
+        draftState.setValue(new ConversationUiState());
+    }
+
+    /** A conversation's participants' profiles by id, and the ids being loaded (ActionSuspendLambda 8, MeetingPlaceLambda 4). */
+    public final StateFlowImpl<Map<Long, JSONObject>> userProfiles = new StateFlowImpl<>(java.util.Collections.emptyMap());
+    public final Set<Long> requestedUserIds = new LinkedHashSet<>();
+
     // Account and security
     public final StateFlowImpl<PhotoUiState> photoState = new StateFlowImpl<>(new PhotoUiState());
     /** The 2FA coroutines' names for the security state (SuspendTask's state, ApiActionCoroutine's mfaState). */
@@ -188,6 +206,9 @@ public class ChatViewModel extends ViewModel {
     public final Set<String> pendingAudio = new LinkedHashSet<>();
     public final StateFlowImpl<Map<String, ActionData>> imageState = new StateFlowImpl<>(java.util.Collections.emptyMap());
     public final Set<String> imageErrors = new LinkedHashSet<>();
+    /** The same images and keys being loaded under ActionSuspendLambda 0's names. */
+    public final StateFlowImpl<Map<String, ActionData>> nameStates = imageState;
+    public final Set<String> requestedNames = imageErrors;
     public final StateFlowImpl<FilterState> filterState = new StateFlowImpl<>(new FilterState());
     public final StateFlowImpl<SettingsState> settingsState = new StateFlowImpl<>(new SettingsState());
     public final StateFlowImpl<SettingsState> settings = new StateFlowImpl<>(new SettingsState());

@@ -26,6 +26,8 @@ public abstract class ScreenComponents {
     * hold both a full entry and a preview entry.
     */
    public static final BitmapCache bitmapCache = new BitmapCache(24576);
+   /** A singleton ActionSuspendLambda 1 reads and drops. */
+   public static final ComponentsHolder DEFAULT = new ComponentsHolder();
 
    public static final void privacyImage(String url, i01 onClick, ix1 modifier, float imageRatio, y01 overlay, y40 content, r11 $composer, int $changed, int $default) {
       $composer.b0(287336038);

@@ -98,6 +98,16 @@ public class ShellTest {
    }
 
    @Test
+   public void enteringTheHomeLoadsTheAccount() throws Exception {
+      home();
+      for (int i = 0; i < 200 && vm.loadState.getValue().data == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      assertEquals("Anna", vm.loadState.getValue().data.getJSONObject("user").getString("display_name"));
+   }
+
+   @Test
    public void aPushOpensWhatItTargets() throws Exception {
       server.state.consents.put(101L, new JsonObject());
       server.state.consents.get(101L).addProperty("handled", true);

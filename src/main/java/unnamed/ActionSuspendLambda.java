@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -174,7 +173,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     ContextOpsKt.throwOnFailure(obj);
                     ChatViewModel chatViewModel = (ChatViewModel) this.state;
                     String username = (String) payload;
-                    Tracker tracker = chatViewModel.nameStates;
+                    StateFlowImpl tracker = chatViewModel.nameStates;
                     if (username != null) {
                         str2 = TextHelpers.trim(username).toString();
                     } else {
@@ -184,16 +183,16 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         str = str2;
                     }
                     if (!TextHelpers.isBlank(str)) {
-                        StateEntry entry = (StateEntry) ((Map) tracker.getValue()).get(str);
+                        ActionData entry = (ActionData) ((Map) tracker.getValue()).get(str);
                         if ((entry == null || !entry.loading) &&
-                                ((entry != null ? entry.result : null) == null &&
+                                ((entry != null ? entry.data : null) == null &&
                                         ((entry == null || !entry.failed) &&
                                                 chatViewModel.requestedNames.add(str)))) {
 
                             Map map;
                             Map current = (Map) tracker.getValue();
 
-                            StateEntry value = new StateEntry(6, z, null);
+                            ActionData value = new ActionData(6, z, null);
 
                             current.getClass();
 
@@ -282,7 +281,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     chatViewModel2.clearState();
                     chatViewModel2.clearErrors();
                     chatViewModel2.clearInput();
-                    ScreenState screenState = (ScreenState) ((MutableState) payload).getValue();
+                    LayoutMode screenState = (LayoutMode) ((MutableState) payload).getValue();
                     switch (screenState.ordinal()) {
                         case 0:
                             chatViewModel2.launchAction(new AccountApiCall(2, null, (byte) 12));
