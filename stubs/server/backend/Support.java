@@ -93,6 +93,14 @@ final class Support {
         });
         server.route("GET /api/v1/legal", request -> state.documents.get("legal_index"));
         server.route("GET /api/v1/safety", request -> obj("page", state.documents.get("safety")));
+        // The lexicon's images (blur, thumb, full): small PNGs, for 18+ verified members only.
+        server.route("GET /media/lexikon/{file}", request -> {
+            JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
+            if (!(account.has("age_verified") && account.get("age_verified").getAsBoolean())) {
+                throw new ApiError(403, "age_verification_required", "Dieses Bild ist erst nach der 18+-Verifizierung sichtbar.");
+            }
+            return new BackendServer.Download("image/png", png(request.params.get("file")));
+        });
         server.route("GET /api/v1/sexlexikon", request -> {
             JsonObject account = state.accounts.get(Auth.session(state, request).accountId);
             JsonObject lexicon = state.documents.get("sexlexikon").deepCopy();
@@ -199,5 +207,18 @@ final class Support {
                 "created_at", state.timestamp(), "attachment", attachment, "image", image);
         state.table("team_chat_messages").put(id, message);
         return message;
+    }
+
+    /** A small one-colour PNG (its colour from the name, so blur, thumb and full differ). */
+    private static byte[] png(String name) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(24, 24, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int colour = 0x336699 ^ (name.hashCode() & 0x00ffffff);
+        for (int y = 0; y < 24; y++) for (int x = 0; x < 24; x++) image.setRGB(x, y, colour);
+        try (java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream()) {
+            javax.imageio.ImageIO.write(image, "png", bytes);
+            return bytes.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -190,4 +190,22 @@ class SupportTest {
         ScreenReader.tap(root, "LIEBESLEBEN")
         assertEquals("https://www.liebesleben.de/", shadowOf(activity).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun aVerifiedMemberReadsTheExplanationAndOpensATermsImage() {
+        val container = (RuntimeEnvironment.getApplication() as ZensaVioApplication).container
+        val anna = SnapshotStateHolder(container.accountApi as AccountApi)
+        anna.login("anna@example.org", "Sonnenblume-42", null)
+        until { anna.unreadCounts.value.loaded }
+        val root = host { SupportScreens.lexicon(anna, ActionRunnable { Unit }, it) }
+        waitFor(root, "5 aktive Begriffe")
+        ScreenReader.tap(root, "PrEP")
+        val screen = waitFor(root, "Die PrEP wird ärztlich verschrieben und regelmäßig kontrolliert.")
+        assertTrue(screen, screen.contains("Sie schützt nicht vor anderen Infektionen."))
+        waitFor(root, "icon image \"Bild zu PrEP\"")
+        ScreenReader.tap(root, "Bild zu PrEP")
+        waitFor(root, "icon image \"18+-Lexikonbild\"")
+        ScreenReader.tap(root, "Schließen")
+        until { !ScreenReader.print(root).contains("[dialog]") }
+    }
 }
