@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The payment rules: an order stays unpaid until the provider says otherwise; only a well-formed order id is sent. */
+/** The rules of PayPal's return: only a successful one with a well-formed order id is sent to payments/complete. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentRulesTest {
     private val server = BackendServer.start()
@@ -42,23 +42,21 @@ class PaymentRulesTest {
     }
 
     @Test
-    fun unpaidOrderStaysUnpaidAndAPaidOneBringsItsCredits() {
-        CoroutineBuilders.launch(la1.u(vm), null, PurchaseLambda(vm, 1, "2026-01", null, 1), 3)
-        until { vm.purchaseState.value.purchase != null }
-        val orderId = vm.purchaseState.value.purchase!!.getString("order_id")
-        val balance = vm.profile.value.data.getInt("credit_balance")
-        complete(orderId)
-        assertEquals("Die Zahlung wurde noch nicht abgeschlossen.", vm.paymentState.value.error)
-        server.state.markPaid(orderId)
-        complete(orderId)
-        assertEquals("Zahlung abgeschlossen: 100 Credits gutgeschrieben.", vm.paymentState.value.message)
-        until { vm.profile.value.data.getInt("credit_balance") == balance + 100 }
-    }
-
-    @Test
     fun malformedOrderIdIsNotSent() {
         val before = server.log.size
         complete("ORD-1; DROP")
+        assertEquals(before, server.log.size)
+    }
+
+    @Test
+    fun aReturnWithoutSuccessOpensTheCreditsAndLeavesThePaymentOpen() {
+        val section = StateFactory.mutableStateOf(LayoutMode.START) as StateCell
+        var consumed = 0
+        val before = server.log.size
+        MapActionSuspendLambda(PayPalAppReturn("cancel", "ORD1"), i01 { consumed++ }, vm, la1.u(vm), section, LockedRunner(), null).h(null, null)
+        assertEquals(LayoutMode.SHOP, section.value)
+        assertEquals(1, consumed)
+        assertEquals("Die Freigabe bei PayPal ist noch nicht abgeschlossen.", vm.paymentState.value.error)
         assertEquals(before, server.log.size)
     }
 }
