@@ -280,14 +280,10 @@ public final class SupportScreens {
 
     /**
      * The notifications (ComposeScreenContent 0 over the view model's loadState): unread ones first, the filter, read
-     * all; a tapped one goes to onOpen. The shell's section switch (ActionSuspendLambda 7, pending) is what loads
-     * them on entering; until it is in, the section loads the unread ones itself.
+     * all; a tapped one goes to onOpen. The shell's section switch (ActionSuspendLambda 7) loads the unread ones
+     * on entering.
      */
     public static void notifications(ChatViewModel vm, ChoiceKey onOpen, Composer composer) {
-        SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
-            vm.dispatch(new LoginEvent(true, null));
-            return Unit.INSTANCE;
-        }, composer);
         StateCell unreadOnly = SupportUi.remember(Boolean.TRUE, composer);
         ComposeScreenContent content = new ComposeScreenContent(vm, onOpen, unreadOnly, (byte) 0);
         ScreenComponents.resultContent(vm, (y40) (data, c, changed) -> content.invoke(data, c, changed), (r11) composer, 0);
@@ -296,14 +292,9 @@ public final class SupportScreens {
     /**
      * The lexicon (GET sexlexikon, AccountApiCall 11, into the view model's loadState): ComposableLambdaAdapter 0 over
      * the answer (search, letter index, term cards, image dialog); onAgeVerification opens the 18+ verification. The
-     * shell's section switch (ActionSuspendLambda 7, pending) is what loads it on entering; until it is in, the section
-     * loads it itself.
+     * shell's section switch (ActionSuspendLambda 7) loads it on entering.
      */
     public static void lexicon(ChatViewModel vm, kotlin.jvm.functions.Function0 onAgeVerification, Composer composer) {
-        SupportUi.effect(Unit.INSTANCE, (scope, continuation) -> {
-            vm.launchAction(new AccountApiCall(11));
-            return Unit.INSTANCE;
-        }, composer);
         ComposableLambdaAdapter content = new ComposableLambdaAdapter(onAgeVerification, vm, (byte) 0);
         ScreenComponents.resultContent(vm, (y40) (data, c, changed) -> content.invoke(data, c, changed), (r11) composer, 0);
     }

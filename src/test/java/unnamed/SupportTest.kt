@@ -123,6 +123,7 @@ class SupportTest {
 
     @Test
     fun notificationsShowTheUnreadOnesAndReadAllEmptiesThemAndTheirCount() {
+        vm.dispatch(LoginEvent(true, null)) // what the shell's section switch does on entering
         val root = host { SupportScreens.notifications(vm, ChoiceKey { Unit }, it) }
         waitFor(root, "Es gibt eine neue Antwort auf dein Supportticket.")
         ScreenReader.tap(root, "Alle als gelesen markieren")
@@ -165,6 +166,7 @@ class SupportTest {
 
     @Test
     fun theLexiconIsSearchedJumpedByLetterAndATermOpens() {
+        vm.launchAction(AccountApiCall(11)) // what the shell's section switch does on entering
         val root = host { SupportScreens.lexicon(vm, ActionRunnable { Unit }, it) }
         waitFor(root, "5 aktive Begriffe")
         ScreenReader.type(root, "Begriff oder Abkürzung suchen", "präexposition")
@@ -197,6 +199,7 @@ class SupportTest {
         val anna = SnapshotStateHolder(container.accountApi as AccountApi)
         anna.login("anna@example.org", "Sonnenblume-42", null)
         until { anna.unreadCounts.value.loaded }
+        anna.launchAction(AccountApiCall(11))
         val root = host { SupportScreens.lexicon(anna, ActionRunnable { Unit }, it) }
         waitFor(root, "5 aktive Begriffe")
         ScreenReader.tap(root, "PrEP")
