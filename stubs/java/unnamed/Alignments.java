@@ -17,6 +17,7 @@ public final class Alignments {
    public static final ArrangementValue c = Arrangements.top;
    public static final ArrangementValue columnTop = Arrangements.top;
    public static final ArrangementValue columnArrangement = Arrangements.top;
+   public static final ArrangementValue verticalTop = Arrangements.top;
    /** Read as an Alignment (ScreenContentLambda5) and handed on as the column's arrangement. */
    public static final BiasAlignment top = ColorTokens.topStart;
    public static final HorizontalBias CENTER_HORIZONTALLY = ColorTokens.centerHorizontally;

@@ -72,8 +72,12 @@ final class cc {
    }
 }
 
+/** The prompt controller's type under ScreenContentLambda3's name. */
+abstract class BiometricHelper {
+}
+
 /** The biometric prompt controller: its parts. */
-final class dp {
+final class dp extends BiometricHelper {
    final cc a;
 
    dp(cc parts) {

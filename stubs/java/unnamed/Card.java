@@ -29,6 +29,12 @@ public class Card {
       UiNodes.close(composer);
    }
 
+   /** The Surface-backed card under ScreenContentLambda3's name (its default kind). */
+   public static void surfaceCard(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+         int changed, int defaults) {
+      card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+   }
+
    public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
          int changed, int defaults) {
       card(modifier, shape, colors, elevation, content, composer, changed, defaults);

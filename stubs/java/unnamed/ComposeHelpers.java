@@ -15,5 +15,10 @@ public final class ComposeHelpers {
 
    public static ColorPalette colors(Composer composer) { return ColorSchemeHolder.colors(composer); }
 
+   /** collectAsState under the chat list's name, read as the MutableState that the runtime's produceState is. */
+   public static androidx.compose.runtime.MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+      return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+   }
+
    public static TypographySet typography(Composer composer) { return ColorSchemeHolder.typography(composer); }
 }

@@ -23,6 +23,7 @@ public class ComposerUpdater {
    public static void reuseKeyHash(Composer composer) { applyKeyHash(composer); }
 
    public static void i(Composer composer) { applyKeyHash(composer); }
+   public static void prepare(Composer composer) { applyKeyHash(composer); }
    public static void finish(Composer composer) { applyKeyHash(composer); }
 
    public static void applyHash(Composer composer) { applyKeyHash(composer); }

@@ -1,6 +1,5 @@
 // Stands in for: the app's DpSpacing, a merged class: Modifier.padding (t0 with the scaffold's content padding, v0
-// horizontal/vertical) and the shell's section composables: e chats (issue 14; a placeholder showing the section's
-// name), r credits (15, CreditsSection); E, F, t and z are the safety, support, legal and notification sections
+// horizontal/vertical) and the shell's section composables: e chats (issue 14, ConversationScreen.chats), r credits (15, CreditsSection); E, F, t and z are the safety, support, legal and notification sections
 // (SupportScreens, 17); y the More menu (HostContentLambda.host) and a the 18+ verification (AgeVerificationSection).
 package unnamed;
 
@@ -17,7 +16,7 @@ public final class DpSpacing {
     public static UiModifier v0(Modifier modifier, float horizontal, float vertical) { return ComponentsKt.padding(modifier, horizontal, vertical); }
 
     public static void e(ApiHolder viewModel, ActionRunnable onTeamChat, ActionRunnable onAgeVerification, Long conversationId, ActionRunnable onCloseConversation, Composer composer, int changed) {
-        Placeholders.section(LayoutMode.CHATS, composer);
+        ConversationScreen.chats((ChatViewModel) viewModel, onTeamChat, onAgeVerification, conversationId, onCloseConversation, composer);
     }
 
     public static void z(ApiHolder viewModel, ChoiceKey onOpen, Composer composer, int changed) {

@@ -39,6 +39,10 @@ public class Effects {
       EffectsKt.LaunchedEffect(key, block, composer.real, 0);
    }
 
+   public static void launchedEffectKeyed(Function2 block, Composer composer, Object key) {
+      launchedEffect(block, composer, key);
+   }
+
    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
       EffectsKt.DisposableEffect(key, effect, composer.real, 0);
    }

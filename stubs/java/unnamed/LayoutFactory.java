@@ -25,4 +25,6 @@ public final class LayoutFactory {
    public static ColumnMeasure rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return columnPolicy(arrangement, alignment, composer, changed); }
 
    public static ColumnMeasure columnMeasure(Object arrangement, Object alignment, Composer composer, int changed) { return columnPolicy(arrangement, alignment, composer, changed); }
+
+   public static ColumnMeasure verticalPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return columnPolicy(arrangement, alignment, composer, changed); }
 }

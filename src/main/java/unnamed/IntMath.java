@@ -13,6 +13,10 @@ public final class IntMath {
         return new WeightModifier(weight, fill);
     }
 
+    public static Spacing paddedWeight(Modifier modifier, float padding, Composer composer, float weight, boolean fill) {
+        return padWeighted(modifier, padding, composer, weight, fill);
+    }
+
     public static int mix(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -21,12 +25,12 @@ public final class IntMath {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** A Kotlin string template around an int (prefix + value + suffix). */
     /** Modifier.padding(start).weight(weight, fill) under AvailabilityScreenContent's name (the stand-in lays nothing out). */
     public static Spacing spaced(Modifier modifier, float start, Composer composer, float weight, boolean fill) {
         return new Spacing(weight, fill);
     }
 
+    /** A Kotlin string template around an int (prefix + value + suffix). */
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte branch = this.branch;
-        VerticalArrangement verticalTop = Alignments.verticalTop;
+        ArrangementValue verticalTop = Alignments.verticalTop;
         EmptyValue empty = ComposerCompanion.EMPTY;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         Unit unit = Unit.INSTANCE;
@@ -137,13 +137,13 @@ public final class ScreenContentLambda3 implements Function3 {
                 // it. Its lambda is rebuilt only when the viewModel instance changes.
                 Effects.launchedEffectKeyed((Function2) startEffect, composer, unit);
                 SizeModifier fillMaxSize = Padding.fillMaxSize;
-                LayoutMeasurePolicy columnPolicy = LayoutFactory.verticalPolicy(verticalTop, LayoutDefaults2.alignStart, composer, 0);
+                ColumnMeasure columnPolicy = LayoutFactory.verticalPolicy(verticalTop, LayoutDefaults2.alignStart, composer, 0);
                 // These lines set up the column node in a fixed order: start or reuse the node,
                 // then the measure policy, locals and key hash, and the modifier last. The node is
                 // closed by endGroup(true) after the list.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerCache localMap = composer.currentLocalMap();
-                Modifier2 materialized = ModifierUtils.materialize(composer, fillMaxSize);
+                Modifier2 materialized = ModifierUtils2.materialize(composer, fillMaxSize);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -182,7 +182,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-310345810);
-                    PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
+                    ContentPadding contentPadding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
                     Border spacing = new Border(8.0F, new AlignmentLambda((byte) 1));
                     // The item content is rebuilt only when the conversations or viewModel
                     // instance changes. The MutableStates it captures are remembered above, so
@@ -271,7 +271,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         MeasurePolicy boxPolicy = ImageFactory.boxPolicy(LayoutDefaults2.alignCenter, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerCache localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierUtils.materialize(composer, fillMaxSize);
+                        Modifier2 materialized = ModifierUtils2.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // text.
                         JSONArray paymentList = payments == null ? new JSONArray() : payments;
                         SizeModifier fillMaxSize = Padding.fillMaxSize;
-                        PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                        ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
                         Border spacing = new Border(12.0F, new AlignmentLambda((byte) 1));
                         boolean listChanged = composer.changedInstance(paymentList);
                         ChatViewModel viewModel = this.chatSession;
@@ -341,10 +341,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     Modifier2 paddedModifier = ComponentsKt.paddingAll(modifier, 14.0F);
                     Border spacing = new Border(8.0F, new AlignmentLambda((byte) 1));
                     HorizontalAlignment alignStart = LayoutDefaults2.alignStart;
-                    LayoutMeasurePolicy columnPolicy = LayoutFactory.verticalPolicy(spacing, alignStart, composer, 6);
+                    ColumnMeasure columnPolicy = LayoutFactory.verticalPolicy(spacing, alignStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerCache localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, paddedModifier);
+                    Modifier2 materialized = ModifierUtils2.materialize(composer, paddedModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ColumnLayout rowPolicy = ColumnFactory.horizontalPolicy(Alignments.horizontalStart, alignCenterVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerCache rowLocalMap = composer.currentLocalMap();
-                    Modifier2 rowModifier = ModifierUtils.materialize(composer, modifier);
+                    Modifier2 rowModifier = ModifierUtils2.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -381,10 +381,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     // Weight 1.0 with fill set lets the text column take the width left between
                     // the icon and the switch.
                     Spacing textModifier = IntMath.paddedWeight(modifier, 10.0F, composer, 1.0F, true);
-                    LayoutMeasurePolicy textColumnPolicy = LayoutFactory.verticalPolicy(verticalTop, alignStart, composer, 0);
+                    ColumnMeasure textColumnPolicy = LayoutFactory.verticalPolicy(verticalTop, alignStart, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerCache textLocalMap = composer.currentLocalMap();
-                    Modifier2 textMaterialized = ModifierUtils.materialize(composer, textModifier);
+                    Modifier2 textMaterialized = ModifierUtils2.materialize(composer, textModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -464,7 +464,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     // This is a full-width card whose whole area calls onClick.
-                    Card.surfaceCard(ModifierUtils.clickable(Padding.fillMaxWidth(modifier, 1.0F), false, null, onClick, 15), null, null, null,
+                    Card.surfaceCard(ModifierUtils2.clickable(Padding.fillMaxWidth(modifier, 1.0F), false, null, onClick, 15), null, null, null,
                             ComposableLambdas.rememberLambda(1128118646, new PageLambda(this.chatSession, title, subtitle, detail, (byte) 2), composer),
                             composer, 24576, 14);
                 } else {
