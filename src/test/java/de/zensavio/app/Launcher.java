@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 import backend.BackendServer;
+import backend.Totp;
 import com.google.firebase.messaging.RemoteMessage;
 import de.zensavio.app.push.ZensaVioFirebaseMessagingService;
 import java.io.File;
@@ -24,6 +25,8 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +86,15 @@ public class Launcher {
             int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
             String label = rest.substring(rest.startsWith("\"") ? 1 : 0, rest.startsWith("\"") ? end - 1 : end);
             ScreenReader.type(root(), label, rest.substring(end).trim());
+            break;
+         }
+         case "code": {
+            // The person's authenticator app: it takes the key the screen shows and gives the code for now.
+            Matcher key = Pattern.compile("[A-Z2-7]{4}( [A-Z2-7]{4})+").matcher(ScreenReader.print(root()));
+            if (!key.find()) {
+               throw new IllegalStateException("no authenticator key on the screen");
+            }
+            ScreenReader.type(root(), rest, Totp.code(key.group().replace(" ", ""), System.currentTimeMillis()));
             break;
          }
          case "pick": {
