@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 import kotlinx.coroutines.DelayKt;
 
-// Holds, among other roles, the app's name for kotlinx.coroutines' delay (delay), and the app's signed-in shell
-// (ConsentCenterContent) with its section navigation (setTabs) and the online suggestion card (UserRow).
+// The app's signed-in shell (ConsentCenterContent) with its section navigation (setTabs) and the online suggestion card
+// (UserRow). The same decompiled name also carries the app's names for library pieces: kotlinx.coroutines' delay (delay),
+// material3's scaffold (TabContent) and icon placeholders (missing art).
 public final class CompatUtils {
     public static Object delay(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
