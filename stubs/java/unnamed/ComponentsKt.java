@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 // Holds, among other roles, the app's names for kotlin.jvm.internal.Intrinsics.areEqual and
 // throwUninitializedPropertyAccessException, the padding modifiers of androidx.compose.foundation.layout
 // (layout is not rebuilt: they hand back the modifier), some of the app's icons (placeholders carrying their
-// name) and the app's composables that are missing from the first commit.
+// name) and, under the names the first commit calls, one-line forwarders to the app's own composables and helpers
+// (in src/main/java: ConversationScreen, AgeVerificationBanner, MemberProfile, CreditsSection).
 public final class ComponentsKt {
     private static final ImageVector OPEN_ICON = new ImageVector("openIcon");
 
@@ -89,41 +90,18 @@ public final class ComponentsKt {
 
     public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom); }
 
-    /** The app's labelled number (SecurityContentLambda 1's credit figures): its label, then its value. */
+    /** The app's labelled number (ConversationScreen.labeledValue). */
     public static void labeledValue(String label, String value, Composer composer, int changed) {
-        UiNodes.open(composer, LayoutFactory.COLUMN, null);
-        DialogHelper.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        DialogHelper.text(value, null, 0L, 0L, ColorValue.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        UiNodes.close(composer);
+        ConversationScreen.labeledValue(label, value, composer, changed);
     }
 
     public static ImageVector openIcon() {
         return OPEN_ICON;
     }
 
-    // The age verification banner: a box that opens the verification when tapped, its row drawn by
-    // AgeVerificationBanner kind 1 and restarted by kind 0.
+    /** The age verification banner (AgeVerificationBanner.banner). */
     public static void ageVerificationBanner(String label, Function0 onOpen, Composer composer, int changed) {
-        composer = composer.startRestartGroup(-1590312178);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(label) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier modifier = onOpen == null ? ModifierCompanion.INSTANCE : UiElement.click("button", onOpen, null, true);
-            UiNodes.open(composer, "box", modifier);
-            ComposableLambdas.q(-1590311990, new AgeVerificationBanner(label, onOpen), composer).invoke(composer, 0);
-            UiNodes.close(composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new AgeVerificationBanner(label, onOpen, 0);
-        }
+        AgeVerificationBanner.banner(label, onOpen, composer, changed);
     }
 
     public static boolean isSameKey(String first, String second) {
@@ -254,22 +232,12 @@ public final class ComponentsKt {
 
     public static String jsonString(org.json.JSONObject json, String key) { return getStringOrNull(json, key); }
 
-    /** A message as one line (the reaction sheet's heading): its text, or what kind of message it is. */
-    public static String toDisplayText(org.json.JSONObject message) {
-        switch (message.optString("kind")) {
-            case "image": return "📷 Bild";
-            case "audio": return "🎤 Sprachnachricht";
-            case "virtual_gift": return "🎁 Virtuelles Geschenk";
-            default: return message.optString("body");
-        }
-    }
+    /** A message as one line (ConversationScreen.toDisplayText). */
+    public static String toDisplayText(org.json.JSONObject message) { return ConversationScreen.toDisplayText(message); }
 
-    /** A gift's price confirmation (cost and balance as the message banner shows them): send or cancel. */
+    /** A gift's price confirmation (ConversationScreen.giftDialog). */
     public static void GiftDialog(int cost, int balance, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        CreditsBanner banner = new CreditsBanner(cost, 0, balance);
-        AlertDialogs.alertDialog(onDismiss, ConversationScreen.buttonContent("Senden", onConfirm), null, ConversationScreen.buttonContent("Abbrechen", onDismiss),
-                null, ConversationScreen.label("Geschenk senden?"), (kotlin.jvm.functions.Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null,
-                0L, 0L, 0L, 0L, null, composer, 0, 0);
+        ConversationScreen.giftDialog(cost, balance, onConfirm, onDismiss, composer, changed);
     }
 
     public static void conversationDialog(ChatViewModel vm, org.json.JSONObject conversation, Function0 onVerifyAge, Function0 onClose, Composer composer, int changed) {

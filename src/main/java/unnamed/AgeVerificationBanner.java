@@ -108,4 +108,31 @@ public final class AgeVerificationBanner implements Function2 {
       this.label = label;
       this.onOpen = onOpen;
    }
+
+   /**
+    * The age verification banner (ComponentsKt.ageVerificationBanner): a box that opens the verification when tapped,
+    * its row drawn by kind 1 and restarted by kind 0.
+    */
+   public static void banner(String label, Function0 onOpen, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1590312178);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty |= composer.changed(label) ? 4 : 2;
+      }
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(onOpen) ? 32 : 16;
+      }
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         Modifier modifier = onOpen == null ? ModifierCompanion.INSTANCE : UiElement.click("button", onOpen, null, true);
+         UiNodes.open(composer, "box", modifier);
+         ComposableLambdas.q(-1590311990, new AgeVerificationBanner(label, onOpen), composer).invoke(composer, 0);
+         UiNodes.close(composer);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.d = new AgeVerificationBanner(label, onOpen, 0);
+      }
+   }
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 /**
  * The app's chat composables that the first commit calls but does not hold (ComponentsKt.conversationDialog,
- * messageItem and ConversationRow), written from the pieces that serve them: the open conversation over the chat list
+ * messageItem, ConversationRow, GiftDialog, labeledValue and toDisplayText), written from the pieces that serve them: the open conversation over the chat list
  * (partner header ReportedUserContent, messages as ChatMessageRow, read markers through ReadCompletionCollector, the
  * composer ChatEditorState with ChatSettingsListener, SendMessageButton and the paid confirmation with CreditsBanner,
  * the reaction sheet ReactionPillsContent), one message, and one row of the list.
@@ -86,6 +86,32 @@ public final class ConversationScreen {
             }
         }
         return "";
+    }
+
+    /** A message as one line (the reaction sheet's heading): its text, or what kind of message it is. */
+    static String toDisplayText(JSONObject message) {
+        switch (message.optString("kind")) {
+            case "image": return "📷 Bild";
+            case "audio": return "🎤 Sprachnachricht";
+            case "virtual_gift": return "🎁 Virtuelles Geschenk";
+            default: return message.optString("body");
+        }
+    }
+
+    /** The labelled number (SecurityContentLambda 1's credit figures): its label, then its value. */
+    static void labeledValue(String label, String value, Composer composer, int changed) {
+        UiNodes.open(composer, LayoutFactory.COLUMN, null);
+        DialogHelper.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        DialogHelper.text(value, null, 0L, 0L, ColorValue.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        UiNodes.close(composer);
+    }
+
+    /** A gift's price confirmation (cost and balance as the message banner shows them): send or cancel. */
+    static void giftDialog(int cost, int balance, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        CreditsBanner banner = new CreditsBanner(cost, 0, balance);
+        AlertDialogs.alertDialog(onDismiss, buttonContent("Senden", onConfirm), null, buttonContent("Abbrechen", onDismiss),
+                null, label("Geschenk senden?"), (Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /**
