@@ -48,13 +48,9 @@ public final class CommonUtils {
     public static ImageVector buildMyLocationIcon() { return MY_LOCATION_ICON_ART; }
     public static ImageVector loginIcon() { return LOGIN_ICON_ART; }
 
-    /** The app's empty-state block (ActionHandler, ConsentSheetContent): its icon, a bold title and the message. */
+    /** The app's empty-state block (ActionHandler, ConsentSheetContent): the first commit's EmptyStateView.infoCard. */
     public static void IconLabelRow(ImageVector icon, String title, String message, Composer composer, int changed) {
-        UiNodes.open(composer, LayoutFactory.COLUMN, null);
-        SurfaceComposables.icon(icon, null, null, 0L, composer, 48, 12);
-        DialogHelper.text(title, null, 0L, 0L, ColorValue.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        DialogHelper.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        UiNodes.close(composer);
+        EmptyStateView.infoCard(icon, title, message, composer, changed);
     }
 
     /** rememberSaveable(inputs, init) (lexicon's query): the stand-in remembers the value for the composition only. */
