@@ -1,4 +1,4 @@
-// Stands in for: the app's screen scaffold under EmptyStateView's name (ScreenComponents.screenScaffold in
+// The app's screen scaffold under EmptyStateView's name (ScreenComponents.screenScaffold in
 // TeamChatUtils): the app header with the screen's title and back action, then the screen's column content; the
 // settings host (withViewModel) and the label formatter. The first commit shows none of their bodies. Also a merged click
 // action under the same name (SecurityContentLambda's photos chip, kind 15): it captures nothing, so a tap does nothing.
