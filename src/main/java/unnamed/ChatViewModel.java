@@ -343,9 +343,12 @@ public class ChatViewModel extends ViewModel {
         ConversationCalls.applyReaction(this, conversationId, answer);
     }
 
-    /** Before a conversation opens and after it closes: the screen result and what was typed or picked for it start afresh. */
+    /**
+     * Before a conversation opens and after it closes: the previous conversation's request goes. loadState stays as it is
+     * until the next answer, so the chat list under the conversation keeps its state (its selection) meanwhile.
+     */
     public void reset() {
-        loadState.setValue(new LoadState(false, null, null));
+        conversationRequest = null;
     }
 
     /** The request that loaded the open conversation (ChatLoadCoroutine keeps it), so that it can load again. */

@@ -115,19 +115,30 @@ public final class ConversationScreen {
     }
 
     /**
-     * One conversation over the chat list: loadState holds it (GET conversations/{id}) once ChatLoadCoroutine has
-     * loaded it; until then the list's row (selected) gives name and photo.
-     */
-    /**
      * The shell's chats section (DpSpacing.e): the conversations answer (its section switch loads it) shown as
      * ScreenContentLambda3 kind 0, the list with its notices, the team-chat button, deletion and the open conversation.
+     * The open conversation and the gift catalog load into loadState too: the list keeps the last conversations answer
+     * meanwhile, so that it stays composed and keeps its selection (until then resultContent shows loading or the error).
      */
     public static void chats(ChatViewModel vm, Function0 onTeamChat, Function0 onAgeVerification, Long conversationId, Function0 onConversationOpened,
             Composer composer) {
         ScreenContentLambda3 list = new ScreenContentLambda3(vm, conversationId, onConversationOpened, onTeamChat, onAgeVerification, (byte) 0);
-        ScreenComponents.resultContent(vm, (y40) (data, c, changed) -> list.invoke(data, c, changed), (r11) composer, 0);
+        JSONObject data = ((LoadState) StateCollector.collectAsState(vm.loadState, composer).getValue()).data;
+        JSONObject[] shown = (JSONObject[]) keep(composer, () -> new JSONObject[1]);
+        if (data != null && data.has("conversations")) {
+            shown[0] = data;
+        }
+        if (shown[0] == null) {
+            ScreenComponents.resultContent(vm, (y40) (answer, c, changed) -> list.invoke(answer, c, changed), (r11) composer, 0);
+        } else {
+            list.invoke(shown[0], composer, 0);
+        }
     }
 
+    /**
+     * One conversation over the chat list: loadState holds it (GET conversations/{id}) once ChatLoadCoroutine has
+     * loaded it; until then the list's row (selected) gives name and photo.
+     */
     public static void conversationDialog(ChatViewModel vm, JSONObject selected, Function0 onVerifyAge, Function0 onClose, Composer composer, int changed) {
         long id = selected.optLong("id");
         LoadState load = (LoadState) StateCollector.collectAsState(vm.loadState, composer).getValue();
