@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /**
  * Loads a conversation into the view model's loadState: the request (ConversationFetch kind 1, GET
- * conversations/{id}) runs over the AccountApi; what loadState holds stays meanwhile (the chat list's state lives in it), a failure keeps its message. MapPlacesCoroutine
+ * conversations/{id}) runs over the AccountApi; loading shows meanwhile, a failure keeps its message. MapPlacesCoroutine
  * kind 2 launches it (kind 0) when a conversation opens; the view model keeps the request (closeOverlay loads again).
  */
 class ChatLoadCoroutine(
@@ -18,6 +18,7 @@ class ChatLoadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.conversationRequest = request as Function2<*, *, *>
+        viewModel.loadState.value = viewModel.loadState.value.copy(loading = true, error = null)
         try {
             viewModel.loadState.value = LoadState(data = request(viewModel.accountApi) as? JSONObject)
         } catch (e: Throwable) {

@@ -343,12 +343,9 @@ public class ChatViewModel extends ViewModel {
         ConversationCalls.applyReaction(this, conversationId, answer);
     }
 
-    /**
-     * Before a conversation opens and after it closes: the previous conversation's request goes. loadState stays as it is
-     * until the next answer, so the chat list under the conversation keeps its state (its selection) meanwhile.
-     */
+    /** Before a conversation opens and after it closes: the screen result and what was typed or picked for it start afresh. */
     public void reset() {
-        conversationRequest = null;
+        loadState.setValue(new LoadState(false, null, null));
     }
 
     /** The request that loaded the open conversation (ChatLoadCoroutine keeps it), so that it can load again. */

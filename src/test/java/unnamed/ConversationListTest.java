@@ -5,20 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.compose.runtime.MutableState;
 import backend.BackendServer;
 import de.zensavio.app.ZensaVioApplication;
 import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The chat list's rows (issue 14): the list answer (AccountApiCall 2) as ConversationItemContent 0 with ChatListItem. */
+/** The chat list (issue 14): the shell's chats section, ScreenContentLambda3 0 over the list answer (AccountApiCall 2). */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest {
    private final AccountApi api = (AccountApi) ((ZensaVioApplication) RuntimeEnvironment.getApplication()).container.accountApi;
@@ -35,27 +33,35 @@ public class ConversationListTest {
    }
 
    @Test
-   public void theRowsShowTheLastMessageAndUnreadCountAndOpenOrAskToDelete() throws Exception {
-      BackendServer.start();
+   public void aConversationOpensOverTheListIsReadAndTheListDeletesAfterAsking() throws Exception {
+      BackendServer server = BackendServer.start();
+      java.util.Map<Long, com.google.gson.JsonObject> seeded = new java.util.HashMap<>();
+      server.state.tables.get("conversations").forEach((id, conversation) -> seeded.put(id, conversation.deepCopy()));
       BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.login("anna@example.org", "Sonnenblume-42", "", c));
       SnapshotStateHolder vm = new SnapshotStateHolder(api);
-      JSONObject list = (JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> new AccountApiCall(2, null, (byte) 2).invoke(api, scope, c));
-      MutableState selected = StateFactory.mutableStateOf(null);
-      MutableState message = StateFactory.mutableStateOf(null);
-      MutableState toConfirm = StateFactory.mutableStateOf(null);
-      ListContentLambda rows = new ListContentLambda(list.getJSONArray("conversations"), vm, selected, message, toConfirm);
+      vm.restoreSession();
+      // The shell's section switch loads the list as it enters the section.
+      vm.launchAction(new AccountApiCall(2, null, (byte) 2));
       AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
       view.setContent((c, changed) -> {
-         SpacerUtils.lazyColumn(null, null, null, null, null, null, true, null, rows, (Composer) c, 0, 0);
+         DpSpacing.e(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, (Composer) c, 0);
          return Unit.INSTANCE;
       });
       ComposeTags root = ScreenReader.rootOf(view);
-      waitFor(root, s -> s.contains("\"Clara\"") && s.contains("\"1\"") && s.contains("\"Emil\"") && s.contains("\"Schönes Profil!\""));
-      ScreenReader.tap(root, "Schönes Profil!");
-      assertEquals(302L, ((JSONObject) selected.getValue()).getLong("id"));
-      waitFor(root, s -> vm.loadState.getValue().data != null && vm.loadState.getValue().data.has("messages"));
+      waitFor(root, s -> s.contains("\"Clara\"") && s.contains("\"Gut! Kaffee am Samstag?\"\n  \"1\"") && s.contains("\"Schönes Profil!\""));
+      ScreenReader.tap(root, "Gut! Kaffee am Samstag?");
+      // The conversation's answer takes loadState's place: the list stays, and so does its selection.
+      waitFor(root, s -> s.contains("[dialog]") && s.contains("\"Hallo Anna!\""));
+      waitFor(root, s -> vm.unreadCounts.getValue().messageUnread == 0);
+      ScreenReader.tap(root, "Zurück");
+      String list = waitFor(root, s -> !s.contains("[dialog]") && s.contains("\"Clara\""));
+      assertTrue(list, !list.contains("\"Gut! Kaffee am Samstag?\"\n  \"1\""));
       ScreenReader.tap(root, "Unterhaltung löschen");
-      assertEquals(301L, ((JSONObject) toConfirm.getValue()).getLong("id"));
+      waitFor(root, s -> s.contains("\"Die Unterhaltung mit Clara wird für dich gelöscht.\""));
+      ScreenReader.tap(root, "Löschen");
+      waitFor(root, s -> !s.contains("\"Clara\"") && s.contains("\"Emil\""));
+      assertEquals(null, server.state.tables.get("conversations").get(301L));
       view.dispose();
+      server.state.tables.get("conversations").putAll(seeded);
    }
 }
