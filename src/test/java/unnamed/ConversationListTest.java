@@ -48,14 +48,16 @@ public class ConversationListTest {
          return Unit.INSTANCE;
       });
       ComposeTags root = ScreenReader.rootOf(view);
-      waitFor(root, s -> s.contains("\"Clara\"") && s.contains("\"Gut! Kaffee am Samstag?\"\n  \"1\"") && s.contains("\"Schönes Profil!\""));
-      ScreenReader.tap(root, "Gut! Kaffee am Samstag?");
+      // Clara's row: her name, the last message's time and text, then her unread count.
+      java.util.regex.Pattern claraUnread = java.util.regex.Pattern.compile("\"Clara\"\n(  \"[^\n]*\"\n){2}  \"1\"\n");
+      waitFor(root, s -> claraUnread.matcher(s).find() && s.contains("\"Schönes Profil!\""));
+      ScreenReader.tap(root, "Clara");
       // The conversation's answer takes loadState's place: the list stays, and so does its selection.
       waitFor(root, s -> s.contains("[dialog]") && s.contains("\"Hallo Anna!\""));
       waitFor(root, s -> vm.unreadCounts.getValue().messageUnread == 0);
       ScreenReader.tap(root, "Zurück");
       String list = waitFor(root, s -> !s.contains("[dialog]") && s.contains("\"Clara\""));
-      assertTrue(list, !list.contains("\"Gut! Kaffee am Samstag?\"\n  \"1\""));
+      assertTrue(list, !claraUnread.matcher(list).find());
       ScreenReader.tap(root, "Unterhaltung löschen");
       waitFor(root, s -> s.contains("\"Die Unterhaltung mit Clara wird für dich gelöscht.\""));
       ScreenReader.tap(root, "Löschen");
