@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * The settings' "Biometrische Anmeldung" screen: its switch is ActionHandler3 kind 0 over what Android offers (strong
  * biometrics set up or not: BiometricCapability) and the prompt (dp). Off: the session goes back under the app key
  * (AccountApi.disableBiometric). On: the prompt unlocks the Keystore cipher (SessionStore.m), whose key then wraps the
- * session (AccountApi.enableBiometric). The outcome or the refusal shows under the switch. (ScreenContentLambda3 2, the
- * first commit's body of this screen, waits in pending/ for names of other areas.)
+ * session (AccountApi.enableBiometric). The outcome or the refusal shows under the switch: the screen's body is ScreenContentLambda3 2,
+ * this class gives it the capability, the prompt and the states.
  */
 public final class BiometricSection implements Function3 {
     public final SettingsViewModel viewModel;
@@ -68,15 +68,8 @@ public final class BiometricSection implements Function3 {
         }
         Object[] parts = (Object[]) remembered;
         StateCell message = (StateCell) parts[0];
-        boolean enabled = (Boolean) StateCollector.collectAsState(viewModel.e, composer).getValue();
-        UiNodes.open(composer, "row", null);
-        MenuRows.row(18).invoke(LayoutScopes.INSTANCE, composer, 0);
-        Toggles.toggleSwitch(enabled, new ActionHandler3(viewModel, parts[1], parts[2], message, (byte) 0), null, true, null, composer, 0, 0);
-        UiNodes.close(composer);
-        String text = (String) message.getValue();
-        if (text != null) {
-            DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
+        ValueHolder enabled = StateCollector.collectAsState(viewModel.e, composer);
+        new ScreenContentLambda3(viewModel, parts[1], parts[2], enabled, message, (byte) 2).invoke(scope, composer, 0);
         return yi3.a;
     }
 }

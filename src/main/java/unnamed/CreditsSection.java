@@ -85,7 +85,7 @@ public final class CreditsSection {
             return Unit.INSTANCE;
         }, composer, vm);
         PhotosSection.text("Zahlungen & Rechnungen", composer);
-        new PaymentsContent((SettingsViewModel) vm, (android.content.Context) composer.consume(AndroidLocals.CONTEXT), answer, selected, notice, (byte) 1)
+        new ScreenContentLambda3((SettingsViewModel) vm, (android.content.Context) composer.consume(AndroidLocals.CONTEXT), answer, selected, notice, (byte) 1)
                 .invoke(LayoutScopes.INSTANCE, composer, 0);
         PhotosSection.button("Schließen", true, onClose, composer);
     }

@@ -1920,7 +1920,7 @@ public abstract class EmptyStateView {
             }
             MutableState s2 = (MutableState) o1;
             Button.screen("Zahlungen & Rechnungen", onBack, null, 0.0F, null,
-                    SharedHelpers.rememberLambda(160184702, new PaymentsContent(viewModel, context, s, s1, s2, (byte) 1), r), r, i4 & 0x70 | 0x30006, 28);
+                    SharedHelpers.rememberLambda(160184702, new ScreenContentLambda3(viewModel, context, s, s1, s2, (byte) 1), r), r, i4 & 0x70 | 0x30006, 28);
         } else {
             r.skipToGroupEnd();
         }

@@ -7,7 +7,8 @@ import org.json.JSONArray;
 
 /**
  * LazyColumn contents of ScreenContentLambda3: the conversations (kind 0, rows of ConversationItemContent 0: a tap opens
- * one, the delete button asks first) and the payments (kind 4, rows of ConversationItemContent 2).
+ * one, the delete button asks first) and the payments (kind 4, rows of ConversationItemContent 2, after the
+ * invoice notice or the empty card).
  */
 public final class ListContentLambda implements Function1 {
     public final byte kind;
@@ -43,6 +44,19 @@ public final class ListContentLambda implements Function1 {
         StringList list = ScreenComponents.toJsonObjectList(items);
         ConversationItemContent rows = kind == 0 ? new ConversationItemContent(list, (ListState) viewModel, first, second, third)
                 : new ConversationItemContent(list, (ListState) viewModel, context, first, second, (byte) 2);
+        if (kind == 4) {
+            // Above the payments: a failed invoice download's message, or the empty card when there are none yet.
+            String notice = (String) second.getValue();
+            if (notice != null) {
+                pi1.a0((pi1) scope, "notice", (kotlin.jvm.functions.Function3) (item, c, changed) -> {
+                    PhotosSection.text(notice, (Composer) c);
+                    return yi3.a;
+                }, 0);
+            }
+            if (list.isEmpty()) {
+                pi1.a0((pi1) scope, "empty", new ActionHandler((byte) 26), 0);
+            }
+        }
         ((pi1) scope).b0(list.size(), i -> ((org.json.JSONObject) list.get((Integer) i)).optLong("id"), null,
                 new SendMessageIcon(kind == 0 ? 1106072629 : -960056260, true, rows));
         return yi3.a;
