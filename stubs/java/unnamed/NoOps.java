@@ -1,5 +1,5 @@
 // Stands in for: an empty callback (a ComposableSingletons lambda that does nothing), and the small names the
-// devices card uses: AssistChip (ButtonRow2, see c10), a small CircularProgressIndicator (Indicators, see Divider),
+// devices card uses: AssistChip (ButtonRow2, see c10; also FilterChip), a small CircularProgressIndicator (Indicators, see Divider),
 // Surface (Surfaces, see ProgressIndicator) and the date format (TimeFormat, see ScreenComponents.formatDateTime).
 package unnamed;
 
@@ -30,6 +30,12 @@ final class ButtonRow2 {
    static void show(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
          Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
       chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
+   }
+
+   /** FilterChip (selected, onClick, label, ...) under SettingsSectionLambda's name (see FilterChips). */
+   static void selectableOption(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+         Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
+      FilterChips.chip(selected, onClick, label, composer);
    }
 }
 

@@ -79,6 +79,10 @@ final class Completion {
 }
 
 final class ConnectionState {
+   // Also the online/offline choice that SettingsSectionLambda 8 and 9 compare by reference.
+   static final ConnectionState ONLINE = new ConnectionState();
+   static final ConnectionState OFFLINE = new ConnectionState();
+
    TaskHandle activeJob;
 }
 

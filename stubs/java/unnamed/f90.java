@@ -23,4 +23,9 @@ public final class f90 extends TextFields {
    public static ObfuscatedHolder P(kotlin.jvm.functions.Function2 save, Function1 restore) {
       return ObjectsUtil.create(save, restore);
    }
+
+   // The federal-state picker's place icon (SettingsSectionLambda 7).
+   private static final x71 PLACE_ICON = new x71("placeIcon");
+
+   public static ImageVector B() { return PLACE_ICON; }
 }

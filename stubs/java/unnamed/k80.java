@@ -10,4 +10,9 @@ public final class k80 {
             ResultKt.throwOnFailure(ResultKt.createFailure(((Failure) result).exception));
         }
     }
+
+    // The support reply button's icon (SettingsSectionLambda 26).
+    private static final x71 REPLY_ICON = new x71("replyIcon");
+
+    public static ImageVector z() { return REPLY_ICON; }
 }

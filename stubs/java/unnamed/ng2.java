@@ -17,4 +17,9 @@ public final class ng2 {
       ComposerUpdater.j(setter, composer, keyHash);
       ComposerUpdater.i(composer);
    }
+
+   /** Kotlin's string template of three parts (a + b + c). */
+   public static String k(String a, String b, String c) {
+      return a + b + c;
+   }
 }

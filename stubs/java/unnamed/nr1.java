@@ -20,4 +20,13 @@ public final class nr1 {
    public static void e(SendMessageIcon first, Modifier2 modifier, SendMessageIcon second, Composer composer, int changed) {
       throw new UnsupportedOperationException("nr1.e is not written yet");
    }
+
+   /** rememberScrollState and horizontalScroll (SettingsSectionLambda 4's chip row; see Scrolling). */
+   public static ScrollingState F(r11 composer) {
+      return Scrolling.rememberScrollState(composer);
+   }
+
+   public static UiModifier I(Modifier modifier, ScrollingState state, boolean reverse) {
+      return ScrollModifiers.scrollable(modifier, state, true);
+   }
 }

@@ -8,4 +8,9 @@ public final class pa0 {
    public static int Q(int flags) {
       return ComposeUtils2.updateChangedFlags(flags);
    }
+
+   // The report form's send icon (SettingsSectionLambda 15).
+   private static final x71 REPORT_ICON = new x71("reportIcon");
+
+   public static ImageVector A() { return REPORT_ICON; }
 }

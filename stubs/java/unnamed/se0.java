@@ -23,4 +23,9 @@ public final class se0 {
    public static void u(String type, ArrayList options, t01 onSelected, Composer composer, int changed) {
       throw new UnsupportedOperationException("se0.u is not written yet");
    }
+
+   /** SettingsSectionLambda 25's field label (content unknown: draws nothing); n: the report button's busy flag. */
+   public static final SendMessageIcon c0 = Placeholders.content(-4301);
+
+   public static boolean n(c43 state) { return (Boolean) state.getValue(); }
 }

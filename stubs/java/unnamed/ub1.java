@@ -19,4 +19,14 @@ public final class ub1 {
    public static boolean L(Object first, Object second) { return ComponentsKt.areEqual(first, second); }
 
    public static UiModifier y0(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return ComponentsKt.padding(modifier, start, top, end, bottom); }
+
+   // SettingsSectionLambda's: the suggestion's send icon (Z), the dropdown arrow (a0) and the report row's busy flag (n).
+   private static final x71 SEND_ICON = new x71("sendIcon");
+   private static final x71 DROPDOWN_ICON = new x71("arrowDropDownIcon");
+
+   public static ImageVector Z() { return SEND_ICON; }
+
+   public static ImageVector a0() { return DROPDOWN_ICON; }
+
+   public static boolean n(c43 state) { return (Boolean) state.getValue(); }
 }

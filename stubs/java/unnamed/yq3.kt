@@ -27,4 +27,8 @@ object yq3 {
     @Suppress("UNCHECKED_CAST")
     fun J(context: CoroutineContext, block: Function2<*, *, *>, continuation: Any?): Any? =
         (suspend { J(context, block as Any) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    /** SettingsSectionLambda 19's field label (content unknown: draws nothing). */
+    @JvmField
+    val H: SendMessageIcon = Placeholders.content(-4315)
 }

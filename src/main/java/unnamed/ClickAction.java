@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * current password, SettingsSectionLambda's fields and switch); as a click it puts its captured subject into the
  * state (kind 2: the device whose removal the devices dialog asks about). Kind 1: RegionPickerContent's dropdown entry.
  * As a click over more captures (ContentLambda 4 and 10) it is compile-only: the issues of those variants write them.
+ * ClickAction2, ClickAction3 and TextChangeAction are its other names (SettingsSectionLambda's).
  */
-public final class ClickAction implements Function1<Object, Object>, NoArgFunction {
+public class ClickAction implements Function1<Object, Object>, NoArgFunction, t01, i01 {
     public final Object subject;
     public final MutableState state;
     public final byte kind;
@@ -48,4 +49,10 @@ public final class ClickAction implements Function1<Object, Object>, NoArgFuncti
         state.setValue(value);
         return yi3.a;
     }
+
+    @Override
+    public Object a() { return invoke(); }
+
+    @Override
+    public Object i(Object value) { return invoke(value); }
 }

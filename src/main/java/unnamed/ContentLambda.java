@@ -873,4 +873,12 @@ public final class ContentLambda implements TwoArgFunction {
         this.fifth = fifth;
         this.fourth = fourth;
     }
+
+    /**
+     * SettingsSectionLambda 4's chip label over one option (another role under this name). Compile-only: nothing builds
+     * kind 4, and that label's body is not written.
+     */
+    public ContentLambda(ChoiceKey first, byte variant) {
+        this(first, null, null, null, (MutableStateValue) null, variant);
+    }
 }

@@ -103,7 +103,7 @@ public final class PhotoDetailScreen implements Function1 {
         ProfileSettingsContent labelContent = new ProfileSettingsContent(labelState, (byte) 6);
         LazyListScope.a0(scope, null, new SendMessageIcon(1725285775, true, labelContent), 3);
         LazyListScope.a0(scope, null, Lists.dividerItem, 3);
-        SettingsSectionLambda phoneSection = new SettingsSectionLambda(phoneState, (byte) 29);
+        SettingsSectionLambda phoneSection = new SettingsSectionLambda((s02) phoneState, (byte) 29);
         LazyListScope.a0(scope, null, new SendMessageIcon(1940416884, true, phoneSection), 3);
         ProfileSettingsContent linkContent = new ProfileSettingsContent(linkState, (byte) 0);
         LazyListScope.a0(scope, null, new SendMessageIcon(1256186579, true, linkContent), 3);

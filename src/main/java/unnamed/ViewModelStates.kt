@@ -79,7 +79,7 @@ data class ViewState(
     @JvmField val authenticationRequired: Boolean? = null,
     @JvmField val payload: JSONObject? = null,
     @JvmField val message: String? = null,
-) {
+) : SuggestionFormState(submitting) {
     @JvmField val a: Boolean = loading
     @JvmField val b: Boolean = submitting
 
@@ -118,7 +118,10 @@ data class FilterState(
     /** The help section's loading flag and status message, under the names the safety page's list reads (ActionHandler3 8). */
     @JvmField val a: Boolean = false,
     @JvmField val j: String? = null,
-)
+) {
+    /** The support forms' sending flag as SettingsSectionLambda 26/28 read it (compile-only: the support screens keep their own buttons). */
+    @JvmField val isSending: Boolean = false
+}
 
 data class ConversationUiState(
     @JvmField val loading: Boolean = false,
@@ -211,6 +214,17 @@ data class SubmitState(
                 if (mask and 16 != 0) state.error else error)
     }
 }
+
+/** The meeting-point suggestion's state as SettingsSectionLambda 22 reads it (ViewState: meetingPlaceState). */
+open class SuggestionFormState(@JvmField val isSending: Boolean)
+
+/** SettingsSectionLambda 1's and 6's label states (compile-only: nothing builds those kinds). */
+data class PaymentCheckState(@JvmField val isChecking: Boolean = false)
+
+data class SelectionSaveState(@JvmField val isSaving: Boolean = false)
+
+/** SettingsSectionLambda 10 to 12's choice. */
+enum class Gender { FEMALE, MALE, DIVERSE }
 
 /** MainViewModel's name for describeError. */
 fun Throwable.describe(): String = ChatViewModel.describeError(this)
