@@ -35,7 +35,8 @@ public final class DsaNoticeForm {
         StateCell explanation = MembersSection.remember("", composer);
         StateCell name = MembersSection.remember("", composer);
         StateCell goodFaith = MembersSection.remember(false, composer);
-        SubmitState state = (SubmitState) StateCollector.collectAsState(vm.submitState, composer).getValue();
+        StateCell submit = StateFlows.collectAsState(vm.submitState, composer);
+        SubmitState state = (SubmitState) submit.getValue();
         new ActionHandler((byte) 21).invoke(LayoutScopes.INSTANCE, composer, 0);
         JSONObject notice = state.response == null ? null : state.response.optJSONObject("notice");
         if (notice != null) {
@@ -73,7 +74,7 @@ public final class DsaNoticeForm {
             MembersSection.text(message, composer);
         }
         composer.end(false);
-        MembersSection.button(state.isSending ? "Meldung wird gesendet …" : "Meldung absenden", !state.isSending, () -> {
+        MembersSection.button(new SettingsSectionLambda(submit, (byte) 15), !state.isSending, () -> {
             String[] values = {(String) category.getValue(), (String) contentType.getValue(), ((String) locator.getValue()).trim(),
                     ((String) explanation.getValue()).trim(), ((String) name.getValue()).trim()};
             boolean missing = values[0].isEmpty() || values[1].isEmpty() || values[2].isEmpty() || values[3].isEmpty()

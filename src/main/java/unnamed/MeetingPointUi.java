@@ -586,7 +586,7 @@ public final class MeetingPointUi {
       }
       composer.end(false);
       new ConsentSheetContent((byte) 22).invoke(LayoutScopes.INSTANCE, composer, 0);
-      field(s.name, new SwitchContentLambda((byte) 8), composer);
+      new SettingsSectionLambda(s.name, (byte) 20).invoke(LayoutScopes.INSTANCE, composer, 0);
       // The category (ComposeScreenContent 5: a chip per category, the chosen one's id into the state).
       JSONArray categories = payload == null ? null : payload.optJSONArray("categories");
       List<JSONObject> entries = new ArrayList<>();
@@ -606,14 +606,13 @@ public final class MeetingPointUi {
          s.stateMenu.setValue(open);
          return Unit.INSTANCE;
       }, new RegionPickerContent(s.state, MembersSection.STATES), new RegionPickerContent(MembersSection.STATES, s.state), composer);
-      field(s.postal, new SwitchContentLambda((byte) 10), composer);
-      new SwitchContentLambda((byte) 11).invoke(composer, 0);
-      field(s.notes, new SwitchContentLambda((byte) 12), composer);
+      new SettingsSectionLambda(s.postal, (byte) 21).invoke(LayoutScopes.INSTANCE, composer, 0);
+      new SettingsSectionLambda(s.notes, (byte) 23).invoke(LayoutScopes.INSTANCE, composer, 0);
       new ConsentSheetContent((byte) 21).invoke(LayoutScopes.INSTANCE, composer, 0);
       String postal = ((String) s.postal.getValue()).trim();
       boolean filled = !StringUtils.isBlank((String) s.name.getValue()) && (Long) s.category.getValue() > 0L
             && !StringUtils.isBlank((String) s.state.getValue()) && postal.matches("[0-9]{2}") && latitude != null;
-      button(label(suggestions.submitting ? "Wird gesendet …" : "Vorschlag zur Prüfung senden"), filled && !suggestions.submitting,
+      button(new SettingsSectionLambda(state, (byte) 22), filled && !suggestions.submitting,
             new LoaderTask(vm, s.latitude, s.longitude, s.name, s.category, s.notes, s.state, s.postal), composer);
 
       new ConsentSheetContent((byte) 23).invoke(LayoutScopes.INSTANCE, composer, 0);

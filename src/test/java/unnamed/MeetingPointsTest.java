@@ -186,9 +186,9 @@ public class MeetingPointsTest {
       ScreenReader.tap(root, "Hamburg");
       ScreenReader.type(root, "PLZ-Bereich", "2");
       String screen = waitFor(s -> s.contains("field : 2\n"));
-      assertTrue(screen, screen.contains("[button] (disabled)\n  \"Vorschlag zur Prüfung senden\""));
+      assertTrue(screen, screen.contains("[button] (disabled)\n  icon sendIcon\n  \"Vorschlag zur Prüfung senden\""));
       ScreenReader.type(root, "PLZ-Bereich", "22");
-      waitFor(s -> s.contains("[button]\n  \"Vorschlag zur Prüfung senden\""));
+      waitFor(s -> s.contains("[button]\n  icon sendIcon\n  \"Vorschlag zur Prüfung senden\""));
       screen = act("Vorschlag zur Prüfung senden", s -> s.contains("Spielplatz Süd · In Prüfung"));
       assertTrue(screen, screen.contains("Danke! Wir prüfen deinen Vorschlag.") && screen.contains("field : \n  \"Name / kurze Bezeichnung\""));
    }
