@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.SupportUi.text;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,10 +18,6 @@ import org.json.JSONObject;
  */
 public final class AgeVerificationSection {
     private AgeVerificationSection() {
-    }
-
-    private static void text(String text, Composer composer) {
-        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     private static void launch(ChatViewModel viewModel, int stage) {

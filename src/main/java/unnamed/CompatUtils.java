@@ -1,5 +1,9 @@
 package unnamed;
 
+import static unnamed.SupportUi.button;
+import static unnamed.SupportUi.remember;
+import static unnamed.SupportUi.text;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -50,26 +54,6 @@ public final class CompatUtils {
         OnlineSuggestionCard.content(viewModel, member, modifier, onDismiss, onOpen, composer);
     }
 
-    private static StateCell remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateCell) value;
-    }
-
-    private static void text(String text, Composer composer) {
-        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
-        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, (Function3) (scope, c, ch) -> {
-            text(label, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
-
     private static void iconButton(Object icon, Function0 onClick, Composer composer) {
         ButtonRow.iconButton(onClick, null, true, null, null, null, null, icon, composer, 0, 0);
     }
@@ -89,20 +73,20 @@ public final class CompatUtils {
     public static void ConsentCenterContent(ChatViewModel viewModel, JSONObject user, boolean dark, Function0 onToggleTheme, PushPayload push,
             Function0 onPushConsumed, PayPalAppReturn paypalReturn, Function0 onPaypalConsumed, Function0 third, Function0 fourth, boolean flag,
             Composer composer, int changed) {
-        StateCell gate = remember(composer, new LoadState(true, null, null));
-        StateCell consentUi = remember(composer, new ConsentUiState(false, null));
-        StateCell passed = remember(composer, false);
-        StateCell[] choices = {remember(composer, false), remember(composer, false), remember(composer, false), remember(composer, false),
-                remember(composer, false)};
-        StateCell layout = remember(composer, LayoutMode.START);
-        StateCell mode = remember(composer, false);
-        StateCell tab = remember(composer, ProfileTab.PROFILE);
-        StateCell page = remember(composer, null);
-        StateCell memberId = remember(composer, null);
-        StateCell conversationId = remember(composer, null);
-        StateCell ticketId = remember(composer, null);
-        StateCell meetingPlaceId = remember(composer, null);
-        StateCell visibility = remember(composer, null);
+        StateCell gate = remember(new LoadState(true, null, null), composer);
+        StateCell consentUi = remember(new ConsentUiState(false, null), composer);
+        StateCell passed = remember(false, composer);
+        StateCell[] choices = {remember(false, composer), remember(false, composer), remember(false, composer), remember(false, composer),
+                remember(false, composer)};
+        StateCell layout = remember(LayoutMode.START, composer);
+        StateCell mode = remember(false, composer);
+        StateCell tab = remember(ProfileTab.PROFILE, composer);
+        StateCell page = remember(null, composer);
+        StateCell memberId = remember(null, composer);
+        StateCell conversationId = remember(null, composer);
+        StateCell ticketId = remember(null, composer);
+        StateCell meetingPlaceId = remember(null, composer);
+        StateCell visibility = remember(null, composer);
         ValueHolder suggestion = StateCollector.collectAsState(viewModel.onlineSuggestion, composer);
         Effects.launchedEffect((scope, c) -> {
             SessionCalls.launchConsentCenter(viewModel, gate, choices);

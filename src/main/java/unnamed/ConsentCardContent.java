@@ -34,17 +34,17 @@ public final class ConsentCardContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         SurfaceComposables.icon(icon, null, null, 0L, c, 48, 12);
-        MembersSection.text(title, c);
+        SupportUi.text(title, c);
         String line = status != null ? status : active ? "Einwilligung aktiv · Version " + (policyVersion.isEmpty() ? "–" : policyVersion) : null;
         c.startReplaceGroup(line == null ? 1 : 2);
         if (line != null) {
-            MembersSection.text(line, c);
+            SupportUi.text(line, c);
         }
         c.end(false);
-        MembersSection.text(text, c);
+        SupportUi.text(text, c);
         c.startReplaceGroup(note == null ? 3 : 4);
         if (note != null) {
-            MembersSection.text(note, c);
+            SupportUi.text(note, c);
         }
         c.end(false);
         Toggles.toggleSwitch(active, checked -> onToggle.invoke(checked, text), null, true, null, c, 0, 0);

@@ -47,7 +47,7 @@ public final class ConsentListContent implements Function1 {
         String message = (String) notice.getValue();
         if (message != null) {
             pi1.a0(list, null, (Function3) (item, composer, changed) -> {
-                MembersSection.text(message, (Composer) composer);
+                SupportUi.text(message, (Composer) composer);
                 return yi3.a;
             }, 3);
         }

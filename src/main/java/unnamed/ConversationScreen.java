@@ -1,5 +1,9 @@
 package unnamed;
 
+import static unnamed.SupportUi.button;
+import static unnamed.SupportUi.remember;
+import static unnamed.SupportUi.text;
+
 import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.ArrayList;
@@ -41,14 +45,6 @@ public final class ConversationScreen {
         return value;
     }
 
-    static StateCell remember(Composer composer, Object initial) {
-        return (StateCell) keep(composer, () -> StateFactory.mutableStateOf(initial));
-    }
-
-    static void text(String text, Composer composer) {
-        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
     static Function2 label(String text) {
         return (c, changed) -> {
             text(text, (Composer) c);
@@ -61,13 +57,6 @@ public final class ConversationScreen {
             button(label, true, onClick, (Composer) c);
             return Unit.INSTANCE;
         };
-    }
-
-    static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
-        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, (Function3) (scope, c, changed) -> {
-            text(label, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 
     static List<JSONObject> objects(JSONArray array) {
@@ -154,32 +143,32 @@ public final class ConversationScreen {
         boolean unlocked = open && data.optBoolean("age_verified");
 
         ChatEditorState editor = (ChatEditorState) keep(composer, ChatEditorState::new);
-        StateCell sheet = remember(composer, null);
-        StateCell replyTo = remember(composer, null);
-        StateCell reacting = remember(composer, Boolean.FALSE);
-        StateCell reactionError = remember(composer, null);
-        StateCell sending = remember(composer, Boolean.FALSE);
-        StateCell confirmPaid = remember(composer, null);
-        StateCell giftOpen = remember(composer, Boolean.FALSE);
-        StateCell menuOpen = remember(composer, Boolean.FALSE);
-        StateCell menuTarget = remember(composer, null);
+        StateCell sheet = remember(null, composer);
+        StateCell replyTo = remember(null, composer);
+        StateCell reacting = remember(Boolean.FALSE, composer);
+        StateCell reactionError = remember(null, composer);
+        StateCell sending = remember(Boolean.FALSE, composer);
+        StateCell confirmPaid = remember(null, composer);
+        StateCell giftOpen = remember(Boolean.FALSE, composer);
+        StateCell menuOpen = remember(Boolean.FALSE, composer);
+        StateCell menuTarget = remember(null, composer);
         // The conversation's report (the header's menu, "Chat melden"): its dialog, answered through ReportUploader 0.
-        StateCell reportOpen = remember(composer, Boolean.FALSE);
-        StateCell reportReason = remember(composer, null);
-        StateCell reportText = remember(composer, "");
-        StateCell reportBusy = remember(composer, Boolean.FALSE);
-        StateCell reported = remember(composer, Boolean.FALSE);
-        StateCell reportMessage = remember(composer, null);
-        StateCell reportError = remember(composer, null);
-        StateCell profileOpen = remember(composer, Boolean.FALSE);
-        StateCell profileTarget = remember(composer, null);
-        StateCell readIds = remember(composer, Collections.emptySet());
-        StateCell self = remember(composer, 0L);
-        StateCell selection = remember(composer, Collections.emptyList());
-        StateCell preview = remember(composer, null);
-        StateCell contextMenu = remember(composer, null);
-        StateCell actionTarget = remember(composer, null);
-        StateCell actionType = remember(composer, null);
+        StateCell reportOpen = remember(Boolean.FALSE, composer);
+        StateCell reportReason = remember(null, composer);
+        StateCell reportText = remember("", composer);
+        StateCell reportBusy = remember(Boolean.FALSE, composer);
+        StateCell reported = remember(Boolean.FALSE, composer);
+        StateCell reportMessage = remember(null, composer);
+        StateCell reportError = remember(null, composer);
+        StateCell profileOpen = remember(Boolean.FALSE, composer);
+        StateCell profileTarget = remember(null, composer);
+        StateCell readIds = remember(Collections.emptySet(), composer);
+        StateCell self = remember(0L, composer);
+        StateCell selection = remember(Collections.emptyList(), composer);
+        StateCell preview = remember(null, composer);
+        StateCell contextMenu = remember(null, composer);
+        StateCell actionTarget = remember(null, composer);
+        StateCell actionType = remember(null, composer);
         ParcelableLongState highlighted = (ParcelableLongState) keep(composer, () -> new ParcelableLongState(0L));
         PageLoader pageLoader = (PageLoader) keep(composer, () -> new PageLoader(0, 0));
         self.setValue(selfId);
@@ -459,12 +448,12 @@ public final class ConversationScreen {
      */
     private static void voice(ChatViewModel vm, long id, Long replyId, ChatEditorState editor, android.content.Context context, boolean busy,
             Composer composer) {
-        StateCell recorder = remember(composer, null);
-        StateCell recording = remember(composer, null);
-        StateCell recorded = remember(composer, null);
-        StateCell player = remember(composer, null);
-        StateCell playing = remember(composer, Boolean.FALSE);
-        StateCell uploading = remember(composer, Boolean.FALSE);
+        StateCell recorder = remember(null, composer);
+        StateCell recording = remember(null, composer);
+        StateCell recorded = remember(null, composer);
+        StateCell player = remember(null, composer);
+        StateCell playing = remember(Boolean.FALSE, composer);
+        StateCell uploading = remember(Boolean.FALSE, composer);
         LocationUsageCounter position = (LocationUsageCounter) keep(composer, () -> new LocationUsageCounter(0));
         Function0 start = () -> {
             try {
@@ -630,10 +619,10 @@ public final class ConversationScreen {
      * position is polled while it plays (PlayerPositionPoller); a tap pauses and plays again.
      */
     private static void audioPlayer(ChatViewModel vm, String key, Composer composer) {
-        StateCell failed = remember(composer, Boolean.FALSE);
-        StateCell player = remember(composer, null);
-        StateCell playing = remember(composer, Boolean.FALSE);
-        StateCell loading = remember(composer, Boolean.FALSE);
+        StateCell failed = remember(Boolean.FALSE, composer);
+        StateCell player = remember(null, composer);
+        StateCell playing = remember(Boolean.FALSE, composer);
+        StateCell loading = remember(Boolean.FALSE, composer);
         kb2 position = (kb2) keep(composer, () -> new kb2(0));
         Map audio = (Map) StateCollector.collectAsState(vm.audioState, composer).getValue();
         ActionData data = (ActionData) audio.get(key);

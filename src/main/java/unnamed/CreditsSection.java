@@ -36,9 +36,9 @@ public final class CreditsSection {
      */
     static void ad(ChatViewModel vm, Composer composer) {
         AdUiState state = (AdUiState) StateCollector.collectAsState(vm.adState, composer).getValue();
-        StateCell slot = PhotosSection.remember(0L, composer);
-        StateCell closed = PhotosSection.remember(false, composer);
-        StateCell shown = PhotosSection.remember(true, composer);
+        StateCell slot = SupportUi.remember(0L, composer);
+        StateCell closed = SupportUi.remember(false, composer);
+        StateCell shown = SupportUi.remember(true, composer);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         Effects.launchedEffect((scope, c) -> {
             long next = vm.g.getValue() + 1;
@@ -55,10 +55,10 @@ public final class CreditsSection {
             Composer composer) {
         long id = ad.optLong("id");
         Effects.launchedEffect(new ChatActionCoroutine(id, ad.optString("delivery_token"), vm, shown, shown), composer, ad);
-        PhotosSection.text("Anzeige", composer);
-        PhotosSection.text(ad.optString("title"), composer);
-        PhotosSection.text(ad.optString("text"), composer);
-        PhotosSection.button("Zum Angebot", !state.loading, () -> {
+        SupportUi.text("Anzeige", composer);
+        SupportUi.text(ad.optString("title"), composer);
+        SupportUi.text(ad.optString("text"), composer);
+        SupportUi.button("Zum Angebot", !state.loading, () -> {
             Function1 open = url -> {
                 try {
                     context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url))
@@ -72,22 +72,22 @@ public final class CreditsSection {
             return Unit.INSTANCE;
         }, composer);
         PhotosSection.texts(composer, state.error);
-        PhotosSection.button("Anzeige schließen", true, new Function0Lambda(Boolean.TRUE, closed, (byte) 1), composer);
+        SupportUi.button("Anzeige schließen", true, new Function0Lambda(Boolean.TRUE, closed, (byte) 1), composer);
     }
 
     /** The payments (StatementScreenLambda's second flag; GET payments): the payments screen's content (PaymentsContent). */
     public static void payments(ChatViewModel vm, i01 onClose, Composer composer) {
-        StateCell answer = PhotosSection.remember(new LoadState(true, null, null), composer);
-        StateCell selected = PhotosSection.remember(null, composer);
-        StateCell notice = PhotosSection.remember(null, composer);
+        StateCell answer = SupportUi.remember(new LoadState(true, null, null), composer);
+        StateCell selected = SupportUi.remember(null, composer);
+        StateCell notice = SupportUi.remember(null, composer);
         Effects.launchedEffect((scope, c) -> {
             ShopCallsKt.launchCall(vm, 14, answer);
             return Unit.INSTANCE;
         }, composer, vm);
-        PhotosSection.text("Zahlungen & Rechnungen", composer);
+        SupportUi.text("Zahlungen & Rechnungen", composer);
         new ScreenContentLambda3((SettingsViewModel) vm, (android.content.Context) composer.consume(AndroidLocals.CONTEXT), answer, selected, notice, (byte) 1)
                 .invoke(LayoutScopes.INSTANCE, composer, 0);
-        PhotosSection.button("Schließen", true, onClose, composer);
+        SupportUi.button("Schließen", true, onClose, composer);
     }
 
     /**
@@ -96,10 +96,10 @@ public final class CreditsSection {
      * approval page opens in the browser (MapActionSuspendLambda 1) and can be opened again. onClose closes the sheet (StateResetAction 9).
      */
     public static void packages(ChatViewModel vm, i01 onClose, Composer composer) {
-        StateCell answer = PhotosSection.remember(new LoadState(true, null, null), composer);
-        StateCell chosen = PhotosSection.remember(null, composer);
-        StateCell opened = PhotosSection.remember(null, composer);
-        StateCell openNotice = PhotosSection.remember(null, composer);
+        StateCell answer = SupportUi.remember(new LoadState(true, null, null), composer);
+        StateCell chosen = SupportUi.remember(null, composer);
+        StateCell opened = SupportUi.remember(null, composer);
+        StateCell openNotice = SupportUi.remember(null, composer);
         ChatUiState link = (ChatUiState) StateCollector.collectAsState(vm.uiState, composer).getValue();
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         ValueHolder purchase = StateCollector.collectAsState(vm.purchaseState, composer);
@@ -115,7 +115,7 @@ public final class CreditsSection {
                 : new MapActionSuspendLambda(order.optString("order_id"), order.optString("approval_url"), context, vm, opened, openNotice, null)
                         .invoke(scope, c), composer, order);
 
-        PhotosSection.text("Pakete & Erweiterungen", composer);
+        SupportUi.text("Pakete & Erweiterungen", composer);
         LoadState loaded = (LoadState) answer.getValue();
         PhotosSection.when(loaded.loading, composer, () -> Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63));
         PhotosSection.texts(composer, loaded.error);
@@ -133,15 +133,15 @@ public final class CreditsSection {
             composer.end(false);
         }
         PhotosSection.when(order != null, composer, () -> {
-            PhotosSection.text("PayPal-Bestellung " + order.optString("order_id"), composer);
-            PhotosSection.button(new ContentSwitchLambda((byte) 7), true, () -> {
+            SupportUi.text("PayPal-Bestellung " + order.optString("order_id"), composer);
+            SupportUi.button(new ContentSwitchLambda((byte) 7), true, () -> {
                 opened.setValue(null);
                 return new MapActionSuspendLambda(order.optString("order_id"), order.optString("approval_url"), context, vm, opened, openNotice, null)
                         .invoke(null, null);
             }, composer);
         });
         PhotosSection.texts(composer, state.error, link.error);
-        PhotosSection.button("Schließen", true, onClose, composer);
+        SupportUi.button("Schließen", true, onClose, composer);
 
         JSONObject product = (JSONObject) chosen.getValue();
         PhotosSection.when(product != null, composer, () -> {
@@ -150,14 +150,14 @@ public final class CreditsSection {
                 return Unit.INSTANCE;
             };
             AlertDialogs.alertDialog(dismiss, (Function2) (c, changed) -> {
-                PhotosSection.button(new ContentSwitchLambda((byte) 4), true, () -> {
+                SupportUi.button(new ContentSwitchLambda((byte) 4), true, () -> {
                     chosen.setValue(null);
                     CoroutineBuilders.launch(la1.u(vm), null, new PurchaseLambda(vm, product.optLong("id"), data.optString("consent_version"), null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 }, (Composer) c);
                 return Unit.INSTANCE;
             }, null, (Function2) (c, changed) -> {
-                PhotosSection.button(new ContentSwitchLambda((byte) 5), true, dismiss, (Composer) c);
+                SupportUi.button(new ContentSwitchLambda((byte) 5), true, dismiss, (Composer) c);
                 return Unit.INSTANCE;
             }, null, PhotosSection.label(product.optString("name", "Paket")), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         });

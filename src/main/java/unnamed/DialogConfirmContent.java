@@ -22,7 +22,7 @@ public final class DialogConfirmContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ConversationScreen.button("Löschen", !(Boolean) running.getValue(),
+        SupportUi.button("Löschen", !(Boolean) running.getValue(),
                 new DeferredAction(conversation, viewModel, running, message, toConfirm, (byte) 1), (Composer) composer);
         return yi3.a;
     }

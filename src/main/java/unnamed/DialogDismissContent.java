@@ -13,7 +13,7 @@ public final class DialogDismissContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ConversationScreen.button("Abbrechen", true, dismiss, (Composer) composer);
+        SupportUi.button("Abbrechen", true, dismiss, (Composer) composer);
         return yi3.a;
     }
 }

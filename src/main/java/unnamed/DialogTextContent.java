@@ -16,11 +16,11 @@ public final class DialogTextContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ConversationScreen.text("Die Unterhaltung mit " + name + " wird für dich gelöscht.", c);
+        SupportUi.text("Die Unterhaltung mit " + name + " wird für dich gelöscht.", c);
         String problem = (String) message.getValue();
         if (problem != null) {
             c.startReplaceGroup(1);
-            ConversationScreen.text(problem, c);
+            SupportUi.text(problem, c);
             c.end(false);
         }
         return yi3.a;

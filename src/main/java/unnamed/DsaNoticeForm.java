@@ -29,19 +29,19 @@ public final class DsaNoticeForm {
     }
 
     public static void content(ChatViewModel vm, Composer composer) {
-        StateCell category = MembersSection.remember("", composer);
-        StateCell contentType = MembersSection.remember("", composer);
-        StateCell locator = MembersSection.remember("", composer);
-        StateCell explanation = MembersSection.remember("", composer);
-        StateCell name = MembersSection.remember("", composer);
-        StateCell goodFaith = MembersSection.remember(false, composer);
+        StateCell category = SupportUi.remember("", composer);
+        StateCell contentType = SupportUi.remember("", composer);
+        StateCell locator = SupportUi.remember("", composer);
+        StateCell explanation = SupportUi.remember("", composer);
+        StateCell name = SupportUi.remember("", composer);
+        StateCell goodFaith = SupportUi.remember(false, composer);
         SubmitState state = (SubmitState) StateCollector.collectAsState(vm.submitState, composer).getValue();
         new ActionHandler((byte) 21).invoke(LayoutScopes.INSTANCE, composer, 0);
         JSONObject notice = state.response == null ? null : state.response.optJSONObject("notice");
         if (notice != null) {
             composer.startReplaceGroup(1);
-            MembersSection.text("Deine Meldung ist eingegangen und wird geprüft.", composer);
-            MembersSection.button(new ActionHandler((byte) 20), true, () -> {
+            SupportUi.text("Deine Meldung ist eingegangen und wird geprüft.", composer);
+            SupportUi.button(new ActionHandler((byte) 20), true, () -> {
                 for (StateCell field : new StateCell[]{category, contentType, locator, explanation, name}) {
                     field.setValue("");
                 }
@@ -53,27 +53,27 @@ public final class DsaNoticeForm {
             return;
         }
         composer.startReplaceGroup(2);
-        MembersSection.text("Kategorie", composer);
+        SupportUi.text("Kategorie", composer);
         choices(CATEGORIES, category, composer);
-        MembersSection.text("Art des Inhalts", composer);
+        SupportUi.text("Art des Inhalts", composer);
         choices(CONTENT_TYPES, contentType, composer);
-        MembersSection.field(locator, new ScreenContentLambda4((byte) 17), composer);
-        MembersSection.field(explanation, new ScreenContentLambda4((byte) 18), composer);
+        SupportUi.field(locator, new ScreenContentLambda4((byte) 17), composer);
+        SupportUi.field(explanation, new ScreenContentLambda4((byte) 18), composer);
         boolean nameOptional = "child_sexual_abuse".equals(category.getValue());
         new TitledButtonContent(0, name, nameOptional).invoke(LayoutScopes.INSTANCE, composer, 0);
         Toggles.checkbox((Boolean) goodFaith.getValue(), checked -> {
             goodFaith.setValue(checked);
             return Unit.INSTANCE;
         }, null, true, null, composer, 0, 0);
-        MembersSection.text("Ich bestätige, dass meine Angaben nach bestem Wissen richtig und vollständig sind.", composer);
+        SupportUi.text("Ich bestätige, dass meine Angaben nach bestem Wissen richtig und vollständig sind.", composer);
         new ActionHandler((byte) 25).invoke(LayoutScopes.INSTANCE, composer, 0);
         String message = state.refused != null ? state.refused : state.error;
         composer.startReplaceGroup(message == null ? 3 : 4);
         if (message != null) {
-            MembersSection.text(message, composer);
+            SupportUi.text(message, composer);
         }
         composer.end(false);
-        MembersSection.button(state.isSending ? "Meldung wird gesendet …" : "Meldung absenden", !state.isSending, () -> {
+        SupportUi.button(state.isSending ? "Meldung wird gesendet …" : "Meldung absenden", !state.isSending, () -> {
             String[] values = {(String) category.getValue(), (String) contentType.getValue(), ((String) locator.getValue()).trim(),
                     ((String) explanation.getValue()).trim(), ((String) name.getValue()).trim()};
             boolean missing = values[0].isEmpty() || values[1].isEmpty() || values[2].isEmpty() || values[3].isEmpty()

@@ -40,7 +40,7 @@ final class GiftConfirmLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean allowed = !(Boolean) sending.getValue() && (!needsConsent || (Boolean) consent.getValue());
-        ConversationScreen.button("Senden", allowed, () -> {
+        SupportUi.button("Senden", allowed, () -> {
             sending.setValue(Boolean.TRUE);
             error.setValue(null);
             viewModel.sendGift(conversationId, ((JSONObject) gift.getValue()).optLong("id"), (String) message.getValue(), (String) key.getValue(),

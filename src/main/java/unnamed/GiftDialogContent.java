@@ -72,14 +72,14 @@ public final class GiftDialogContent implements Function2 {
          }
          case 2: {
             Composer composer = (Composer)composerArg;
-            ConversationScreen.text((String)content, composer);
+            SupportUi.text((String)content, composer);
             if (imageUrl != null) {
                composer.startReplaceGroup(1);
                ScreenComponents.cachedImage(viewModel, imageUrl, IdentityModifier.INSTANCE, false, "Geschenk", null, null, false, null, (r11) composer, 0, 0);
                composer.end(false);
             }
-            ConversationScreen.text(gift.optString("name", "Geschenk"), composer);
-            ConversationScreen.button("Schließen", true, (Function0)confirmText, composer);
+            SupportUi.text(gift.optString("name", "Geschenk"), composer);
+            SupportUi.button("Schließen", true, (Function0)confirmText, composer);
             return unit;
          }
          default: {

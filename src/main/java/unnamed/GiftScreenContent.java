@@ -43,11 +43,11 @@ final class GiftScreenContent implements Function3 {
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         if (catalog == null) {
-            ConversationScreen.text("Geschenke werden geladen …", composer);
+            SupportUi.text("Geschenke werden geladen …", composer);
             return yi3.a;
         }
-        ConversationScreen.text("Für " + recipientName, composer);
-        ConversationScreen.text("Guthaben: " + balance + " Credits", composer);
+        SupportUi.text("Für " + recipientName, composer);
+        SupportUi.text("Guthaben: " + balance + " Credits", composer);
         TextFields.textField((String) message.getValue(), (kotlin.jvm.functions.Function1) value -> {
             if (((String) value).length() <= 2000) {
                 message.setValue(value);
@@ -62,21 +62,21 @@ final class GiftScreenContent implements Function3 {
                 consent.setValue(value);
                 return yi3.a;
             }, null, true, null, composer, 0, 0);
-            ConversationScreen.text(consentText, composer);
+            SupportUi.text(consentText, composer);
             UiNodes.close(composer);
             composer.end(false);
         }
         String problem = (String) error.getValue();
         if (problem != null) {
             composer.startReplaceGroup(2);
-            ConversationScreen.text(problem, composer);
+            SupportUi.text(problem, composer);
             composer.end(false);
         }
         JSONArray gifts = catalog.optJSONArray("gifts");
         for (int i = 0; gifts != null && i < gifts.length(); i++) {
             JSONObject item = gifts.optJSONObject(i);
             composer.startReplaceGroup((int) item.optLong("id"));
-            ConversationScreen.button(item.optString("name") + " · " + item.optInt("credit_price") + " Credits", !(Boolean) sending.getValue(), () -> {
+            SupportUi.button(item.optString("name") + " · " + item.optInt("credit_price") + " Credits", !(Boolean) sending.getValue(), () -> {
                 error.setValue(null);
                 gift.setValue(item);
                 open.setValue(Boolean.TRUE);

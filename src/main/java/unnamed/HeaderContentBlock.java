@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.SupportUi.text;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,10 +61,6 @@ public final class HeaderContentBlock implements Function1 {
         this.photoSource = photoSource;
         this.ageVerified = ageVerified;
         this.ageSource = ageSource;
-    }
-
-    private static void text(String text, Composer composer) {
-        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     private static void row(String label, String value, Function0 onClick, Composer composer) {

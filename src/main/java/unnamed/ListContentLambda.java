@@ -49,7 +49,7 @@ public final class ListContentLambda implements Function1 {
             String notice = (String) second.getValue();
             if (notice != null) {
                 pi1.a0((pi1) scope, "notice", (kotlin.jvm.functions.Function3) (item, c, changed) -> {
-                    PhotosSection.text(notice, (Composer) c);
+                    SupportUi.text(notice, (Composer) c);
                     return yi3.a;
                 }, 0);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import static unnamed.SupportUi.button;
+import static unnamed.SupportUi.field;
+import static unnamed.SupportUi.text;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,28 +36,6 @@ public final class LoginStep implements Function2 {
             composer.updateRememberedValue(value);
         }
         return (StateCell) value;
-    }
-
-    private static void text(String text, Composer composer) {
-        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static void field(StateCell state, Object label, Composer composer) {
-        TextFields.textField((String) state.getValue(), (Function1) value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, false, null, label, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-    }
-
-    private static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
-        button((Function3) (scope, c, changed) -> {
-            text(label, (Composer) c);
-            return Unit.INSTANCE;
-        }, enabled, onClick, composer);
-    }
-
-    private static void button(Function3 content, boolean enabled, Function0 onClick, Composer composer) {
-        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 0);
     }
 
     @Override

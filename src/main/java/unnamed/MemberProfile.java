@@ -33,14 +33,14 @@ public final class MemberProfile {
 
     private static Function2 button(String label, boolean enabled, Function0 onClick) {
         return (c, changed) -> {
-            MembersSection.button(label, enabled, onClick, (Composer) c);
+            SupportUi.button(label, enabled, onClick, (Composer) c);
             return Unit.INSTANCE;
         };
     }
 
     private static Function2 button(Function3 content, boolean enabled, Function0 onClick) {
         return (c, changed) -> {
-            MembersSection.button(content, enabled, onClick, (Composer) c);
+            SupportUi.button(content, enabled, onClick, (Composer) c);
             return Unit.INSTANCE;
         };
     }
@@ -54,16 +54,16 @@ public final class MemberProfile {
         }, composer);
         DetailState detail = (DetailState) StateCollector.collectAsState(model.detailState, composer).getValue();
         JSONObject user = ((LoadState) StateCollector.collectAsState(vm.profile, composer).getValue()).data;
-        StateCell photo = MembersSection.remember(null, composer);
-        StateCell reason = MembersSection.remember(null, composer);
-        StateCell description = MembersSection.remember("", composer);
-        StateCell reportOpen = MembersSection.remember(false, composer);
-        StateCell reportBusy = MembersSection.remember(false, composer);
-        StateCell reported = MembersSection.remember(false, composer);
-        StateCell reportMessage = MembersSection.remember(null, composer);
-        StateCell reportError = MembersSection.remember(null, composer);
-        StateCell blockError = MembersSection.remember(null, composer);
-        StateCell blockConfirm = MembersSection.remember(false, composer);
+        StateCell photo = SupportUi.remember(null, composer);
+        StateCell reason = SupportUi.remember(null, composer);
+        StateCell description = SupportUi.remember("", composer);
+        StateCell reportOpen = SupportUi.remember(false, composer);
+        StateCell reportBusy = SupportUi.remember(false, composer);
+        StateCell reported = SupportUi.remember(false, composer);
+        StateCell reportMessage = SupportUi.remember(null, composer);
+        StateCell reportError = SupportUi.remember(null, composer);
+        StateCell blockError = SupportUi.remember(null, composer);
+        StateCell blockConfirm = SupportUi.remember(false, composer);
         // The own photo stands in for a member without one only on the own profile (ProfileScreen's fallback).
         StateCell ownPhoto = StateFactory.rememberUpdatedState(user == null || StringUtils.isNullOrBlank(user.optString("profile_photo_url")) ? null
                 : user.optString("profile_photo_url"), composer);
@@ -73,8 +73,8 @@ public final class MemberProfile {
         JSONObject profile = detail.detail == null ? null : detail.detail.optJSONObject("profile");
         boolean reportedNow = (Boolean) reported.getValue() || profile != null && profile.optBoolean("reported_by_me");
 
-        MembersSection.button("Zurück", true, onBack, composer);
-        MembersSection.text(profile == null ? "" : StringUtils.isNullOrBlank(profile.optString("display_name")) ? "Mitglied" : profile.optString("display_name"), composer);
+        SupportUi.button("Zurück", true, onBack, composer);
+        SupportUi.text(profile == null ? "" : StringUtils.isNullOrBlank(profile.optString("display_name")) ? "Mitglied" : profile.optString("display_name"), composer);
         new ProfileScreen(new LoadState(detail.loading, profile, detail.error), profile, LayoutScopes.INSTANCE, vm, photo, verified, onAgeVerification,
                 id, reportedNow, !reportedNow, reason, description, REASONS, reportOpen, blockError, blockConfirm, ownPhoto, ownId, reportMessage)
                 .invoke(LayoutScopes.INSTANCE, composer, 0);
@@ -109,7 +109,7 @@ public final class MemberProfile {
 
         // "Mitglied blockieren" (ProfileScreen's Loader 10) asks first; LoaderTask 1 blocks, then leaves the profile and
         // loads the members and chats again. A refusal shows under the button (ProfileScreen shows blockError).
-        StateCell blockBusy = MembersSection.remember(false, composer);
+        StateCell blockBusy = SupportUi.remember(false, composer);
         composer.startReplaceGroup((Boolean) blockConfirm.getValue() && profile != null ? 5 : 6);
         if ((Boolean) blockConfirm.getValue() && profile != null) {
             boolean busy = (Boolean) blockBusy.getValue();
@@ -160,11 +160,11 @@ public final class MemberProfile {
                             return Unit.INSTANCE;
                         }, MembersSection.label(option[1]), composer);
                     }
-                    MembersSection.field(description, descriptionLabel, composer);
+                    SupportUi.field(description, descriptionLabel, composer);
                     String failure = (String) error.getValue();
                     composer.startReplaceGroup(failure == null ? 1 : 2);
                     if (failure != null) {
-                        MembersSection.text(failure, composer);
+                        SupportUi.text(failure, composer);
                     }
                     composer.end(false);
                 }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -172,9 +172,9 @@ public final class MemberProfile {
 
     /** The message form under "Nachricht senden" (ComponentsKt.v): the text and the send button, then whether it went out. */
     static void messageForm(ChatViewModel vm, ActionCallback onSend, Composer composer) {
-        StateCell text = MembersSection.remember("", composer);
+        StateCell text = SupportUi.remember("", composer);
         LoadState state = (LoadState) StateCollector.collectAsState(vm.memberMessage, composer).getValue();
-        MembersSection.field(text, new ScreenContentLambda((byte) 0), composer);
+        SupportUi.field(text, new ScreenContentLambda((byte) 0), composer);
         String value = (String) text.getValue();
         ButtonRow.iconButton(() -> {
             onSend.invoke(value);
@@ -184,7 +184,7 @@ public final class MemberProfile {
         String result = state.error != null ? state.error : state.data != null ? "Nachricht gesendet." : null;
         composer.startReplaceGroup(result == null ? 1 : 2);
         if (result != null) {
-            MembersSection.text(result, composer);
+            SupportUi.text(result, composer);
         }
         composer.end(false);
     }

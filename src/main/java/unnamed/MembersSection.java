@@ -1,5 +1,10 @@
 package unnamed;
 
+import static unnamed.SupportUi.button;
+import static unnamed.SupportUi.field;
+import static unnamed.SupportUi.remember;
+import static unnamed.SupportUi.text;
+
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -23,43 +28,11 @@ public final class MembersSection {
     private MembersSection() {
     }
 
-    static StateCell remember(Object initial, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateCell) value;
-    }
-
-    static void text(String text, Composer composer) {
-        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
     static Function2 label(String text) {
         return (c, changed) -> {
             text(text, (Composer) c);
             return Unit.INSTANCE;
         };
-    }
-
-    static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
-        button((Function3) (scope, c, changed) -> {
-            text(label, (Composer) c);
-            return Unit.INSTANCE;
-        }, enabled, onClick, composer);
-    }
-
-    /** A button over a label block (row content, e.g. an ActionHandler kind). */
-    static void button(Function3 content, boolean enabled, Function0 onClick, Composer composer) {
-        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 0);
-    }
-
-    static void field(MutableState state, Object label, Composer composer) {
-        TextFields.textField((String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, false, null, label, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     public static void content(ApiHolder vm, Long memberId, Function0 onCloseMember, Function0 onAgeVerification, Composer composer) {

@@ -21,7 +21,7 @@ public final class OnlineSuggestionCard {
         Card.card(modifier, null, null, null, (Function3) (column, c, changed) -> {
             new UserProfileContent(member, false, new ListBuilder(), tag -> Unit.INSTANCE, new ListBuilder(), open, member.optJSONObject("contact_status"),
                     open, (AvatarState) vm, StringUtils.isNullOrBlank(photo) ? null : photo).invoke(column, c, 0);
-            MembersSection.button(new ActionHandler((byte) 2), true, onDismiss, (Composer) c);
+            SupportUi.button(new ActionHandler((byte) 2), true, onDismiss, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -13,7 +13,7 @@ public final class PageLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (String line : lines) {
-            ConversationScreen.text(line, (Composer) composer);
+            SupportUi.text(line, (Composer) composer);
         }
         return yi3.a;
     }

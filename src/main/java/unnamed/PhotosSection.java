@@ -1,5 +1,9 @@
 package unnamed;
 
+import static unnamed.SupportUi.button;
+import static unnamed.SupportUi.remember;
+import static unnamed.SupportUi.text;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,15 +22,6 @@ public final class PhotosSection {
     private PhotosSection() {
     }
 
-    static StateCell remember(Object initial, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateCell) value;
-    }
-
     /** Composes body in a group of its own when show holds, so that a part that comes and goes keeps the slots after it in place. */
     static void when(boolean show, Composer composer, Runnable body) {
         composer.startReplaceGroup(show ? 1 : 0);
@@ -43,26 +38,11 @@ public final class PhotosSection {
         }
     }
 
-    static void text(String text, Composer composer) {
-        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
     static Function2 label(String text) {
         return (c, changed) -> {
             text(text, (Composer) c);
             return Unit.INSTANCE;
         };
-    }
-
-    static void button(Object content, boolean enabled, Function0 onClick, Composer composer) {
-        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 0);
-    }
-
-    static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
-        button((Function3) (scope, c, changed) -> {
-            text(label, (Composer) c);
-            return Unit.INSTANCE;
-        }, enabled, onClick, composer);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class PushContent implements Function3 {
         LoadState state = (LoadState) data.getValue();
         c.startReplaceGroup(state.data == null ? (state.error == null ? 1 : 2) : 3);
         if (state.data == null) {
-            MembersSection.text(state.error == null ? "…" : state.error, c);
+            SupportUi.text(state.error == null ? "…" : state.error, c);
         } else {
             JSONObject loaded = state.data;
             JSONObject preferences = loaded.optJSONObject("preferences") == null ? new JSONObject() : loaded.optJSONObject("preferences");
@@ -57,19 +57,19 @@ public final class PushContent implements Function3 {
                 pi1 list = (pi1) scopeList;
                 if (message != null) {
                     pi1.a0(list, null, (Function3) (item, c1, f) -> {
-                        MembersSection.text(message, (Composer) c1);
+                        SupportUi.text(message, (Composer) c1);
                         return yi3.a;
                     }, 3);
                 }
                 if (!allowed) {
                     pi1.a0(list, null, (Function3) (item, c1, f) -> {
                         if (Build.VERSION.SDK_INT >= 33) {
-                            MembersSection.button(new ConsentSheetContent((byte) 18), true, () -> {
+                            SupportUi.button(new ConsentSheetContent((byte) 18), true, () -> {
                                 launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
                                 return yi3.a;
                             }, (Composer) c1);
                         }
-                        MembersSection.button(new ConsentSheetContent((byte) 8), true, () -> {
+                        SupportUi.button(new ConsentSheetContent((byte) 8), true, () -> {
                             context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                                     .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return yi3.a;

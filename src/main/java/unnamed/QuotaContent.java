@@ -15,9 +15,9 @@ public final class QuotaContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ConversationScreen.text(quota.optInt("free_remaining", 0) + " kostenlose Nachrichten übrig · nächste Textnachricht "
+        SupportUi.text(quota.optInt("free_remaining", 0) + " kostenlose Nachrichten übrig · nächste Textnachricht "
                 + quota.optInt("next_cost", 0) + " Credits", (Composer) composer);
-        ConversationScreen.text("Guthaben: " + quota.optInt("credit_balance", 0) + " Credits", (Composer) composer);
+        SupportUi.text("Guthaben: " + quota.optInt("credit_balance", 0) + " Credits", (Composer) composer);
         return yi3.a;
     }
 }

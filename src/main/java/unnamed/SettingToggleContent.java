@@ -39,8 +39,8 @@ public final class SettingToggleContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        MembersSection.text(item.title, c);
-        MembersSection.text(item.description, c);
+        SupportUi.text(item.title, c);
+        SupportUi.text(item.description, c);
         Toggles.toggleSwitch(checked, value -> {
             Map<Object, Object> wanted = new LinkedHashMap<>(toggles);
             wanted.put(key, value);

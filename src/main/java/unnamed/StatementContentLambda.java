@@ -49,8 +49,8 @@ public final class StatementContentLambda implements t01 {
         item(scope, "credits", new CreditsContent(account, quota, (byte) 0));
         item(scope, "actions", (Function3) (s, c, changed) -> {
             Composer composer = (Composer) c;
-            PhotosSection.button(new ContentSwitchLambda((byte) 0), true, new Function0Lambda(Boolean.TRUE, packagesOpen, (byte) 1), composer);
-            PhotosSection.button(new ContentSwitchLambda((byte) 1), true, new Function0Lambda(Boolean.TRUE, paymentsOpen, (byte) 1), composer);
+            SupportUi.button(new ContentSwitchLambda((byte) 0), true, new Function0Lambda(Boolean.TRUE, packagesOpen, (byte) 1), composer);
+            SupportUi.button(new ContentSwitchLambda((byte) 1), true, new Function0Lambda(Boolean.TRUE, paymentsOpen, (byte) 1), composer);
             return Unit.INSTANCE;
         });
         item(scope, "range", (Function3) (s, c, changed) -> {
@@ -59,7 +59,7 @@ public final class StatementContentLambda implements t01 {
             for (DateRange each : DateRange.values()) {
                 FilterChips.chip(range.getValue() == each, new Function0Lambda(each, range, (byte) 1), PhotosSection.label(each.label), composer);
             }
-            PhotosSection.text("Belastet: " + charges + " Credits · Gutgeschrieben: " + credits + " Credits", composer);
+            SupportUi.text("Belastet: " + charges + " Credits · Gutgeschrieben: " + credits + " Credits", composer);
             PhotosSection.when(visible.isEmpty(), composer, () -> new ContentSwitchLambda((byte) 3).invoke(s, composer, 0));
             return Unit.INSTANCE;
         });
@@ -67,7 +67,7 @@ public final class StatementContentLambda implements t01 {
             JSONObject statement = (JSONObject) entry;
             item(scope, "entry" + statement.optLong("id"), (Function3) (s, c, changed) -> {
                 long amount = statement.optLong("amount", 0L);
-                PhotosSection.text(ScreenComponents.formatDateTime(statement.optString("created_at")) + " · " + statement.optString("description") + " · "
+                SupportUi.text(ScreenComponents.formatDateTime(statement.optString("created_at")) + " · " + statement.optString("description") + " · "
                         + (amount > 0 ? "-" + amount : "+" + -amount) + " Credits", (Composer) c);
                 return Unit.INSTANCE;
             });
@@ -79,7 +79,7 @@ public final class StatementContentLambda implements t01 {
                 page.setCount(current - 1);
                 return Unit.INSTANCE;
             }, null, current > 1, null, null, null, null, new ScreenContentLambda((byte) 8), composer, 0, 0);
-            PhotosSection.text("Seite " + current + " von " + pageCount, composer);
+            SupportUi.text("Seite " + current + " von " + pageCount, composer);
             ButtonRow.iconButton(() -> {
                 page.setCount(current + 1);
                 return Unit.INSTANCE;

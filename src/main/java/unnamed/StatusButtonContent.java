@@ -16,7 +16,7 @@ public final class StatusButtonContent implements Function3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         UnreadCounts unread = (UnreadCounts) counts.getValue();
-        ConversationScreen.text(unread.teamChatUnread > 0 ? "Team-Chat · " + unread.teamChatUnread + " neu" : "Team-Chat", (Composer) composer);
+        SupportUi.text(unread.teamChatUnread > 0 ? "Team-Chat · " + unread.teamChatUnread + " neu" : "Team-Chat", (Composer) composer);
         return yi3.a;
     }
 }

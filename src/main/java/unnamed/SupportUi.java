@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ final class SupportUi {
     }
 
     /** A button around a row content of the first commit's label bags. */
-    static void button(Function3 content, boolean enabled, Function0 onClick, Composer composer) {
+    static void button(Object content, boolean enabled, Function0 onClick, Composer composer) {
         ButtonRow.button(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 0);
     }
 
@@ -41,6 +42,14 @@ final class SupportUi {
             button(label, true, onClick, (Composer) c);
             return Unit.INSTANCE;
         };
+    }
+
+    /** A one-line text field over a state. */
+    static void field(MutableState state, Object label, Composer composer) {
+        field((String) state.getValue(), value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, label, true, composer);
     }
 
     static void field(String value, Function1 onValueChange, Object label, boolean singleLine, Composer composer) {

@@ -10,7 +10,7 @@ public final class TagSections {
     }
 
     public static void show(String title, List tags, Function1 onTagClick, Composer composer, int changed) {
-        MembersSection.text(title, composer);
+        SupportUi.text(title, composer);
         for (Object tag : tags) {
             c10.b(() -> {
                 onTagClick.invoke(tag);

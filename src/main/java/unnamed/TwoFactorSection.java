@@ -1,5 +1,9 @@
 package unnamed;
 
+import static unnamed.SupportUi.button;
+import static unnamed.SupportUi.remember;
+import static unnamed.SupportUi.text;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -28,29 +32,12 @@ public final class TwoFactorSection implements Function3 {
         this.viewModel = viewModel;
     }
 
-    private static StateCell remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == DefaultConstants.DEFAULT_BYTE_MASK) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateCell) value;
-    }
-
-    private static void text(String text, Composer composer) {
-        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
     private static void field(StateCell state, int label, int placeholder, int hint, Composer composer) {
         TextFields.textField((String) state.getValue(), (Function1) value -> {
             state.setValue(value);
             return yi3.a;
         }, null, true, false, null, FieldLabels.label(label), placeholder == 0 ? null : FieldLabels.label(placeholder), null, null,
                 hint == 0 ? null : FieldLabels.label(hint), null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-    }
-
-    private static void button(Object content, boolean enabled, Function0 onClick, Composer composer) {
-        ButtonRow.button(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 0);
     }
 
     private void launch(kotlin.jvm.functions.Function2 block) {
@@ -63,9 +50,9 @@ public final class TwoFactorSection implements Function3 {
         PhotoUiState security = (PhotoUiState) StateCollector.collectAsState(viewModel.photoState, composer).getValue();
         LoadState profile = (LoadState) StateCollector.collectAsState(viewModel.profile, composer).getValue();
         JSONObject user = profile.data;
-        StateCell password = remember(composer, "");
-        StateCell code = remember(composer, "");
-        StateCell confirm = remember(composer, Boolean.FALSE);
+        StateCell password = remember("", composer);
+        StateCell code = remember("", composer);
+        StateCell confirm = remember(Boolean.FALSE, composer);
         boolean enabled = user != null && user.optBoolean("mfa_enabled");
         Context context = (Context) composer.consume(q7.b);
         composer.startReplaceGroup(enabled ? 1 : security.photos instanceof JSONObject ? 2 : 3);

@@ -28,8 +28,8 @@ final class lq0 implements Function4 {
         if (kind == 0) {
             JSONObject member = (JSONObject) items.get((Integer) index);
             Card.card(null, null, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
-                MembersSection.text(member.optString("display_name", "Mitglied"), (Composer) c);
-                MembersSection.button(new ConsentSheetContent((byte) 14), true, () -> {
+                SupportUi.text(member.optString("display_name", "Mitglied"), (Composer) c);
+                SupportUi.button(new ConsentSheetContent((byte) 14), true, () -> {
                     ((MutableState) state).setValue(member);
                     return Unit.INSTANCE;
                 }, (Composer) c);
