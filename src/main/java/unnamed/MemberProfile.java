@@ -152,7 +152,7 @@ public final class MemberProfile {
             });
             return Unit.INSTANCE;
         };
-        AlertDialogs.alertDialog(cancel, button(sending ? "Wird gemeldet …" : "Melden", !sending, send), null, button(new ActionHandler((byte) 0), !sending, cancel),
+        AlertDialogs.alertDialog(cancel, button(new SettingsSectionLambda(busy, (byte) 2), !sending, send), null, button(new ActionHandler((byte) 0), !sending, cancel),
                 null, title, content(() -> {
                     for (String[] option : REASONS) {
                         FilterChips.chip(reason.getValue() == option, () -> {
