@@ -1,4 +1,5 @@
-// Stands in for: a composable taking an action (ContentLambda 13's overlay); nothing in the build makes one.
+// Stands in for: the first commit's OverlayContent (pending/, it waits for animation and local names), only as the
+// type ContentLambda 13's overlay is cast to; nothing in the build makes one. Delete this file when that one moves in.
 package unnamed;
 
 public interface OverlayContent {

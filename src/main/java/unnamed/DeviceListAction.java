@@ -34,7 +34,7 @@ public final class DeviceListAction implements Function1 {
         String message = (String) notice.getValue();
         if (message != null) {
             pi1.a0(list, null, (Function3) (item, composer, changed) -> {
-                DialogHelper.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                SupportUi.text(message, (Composer) composer);
                 return yi3.a;
             }, 3);
         }

@@ -27,7 +27,7 @@ public final class FlagTextLambda implements Function2 {
         } else {
             text = subject == null ? "" : subject.optString("text");
         }
-        DialogHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        SupportUi.text(text, (Composer) composer);
         return yi3.a;
     }
 }

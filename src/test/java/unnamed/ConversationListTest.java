@@ -1,13 +1,10 @@
 package unnamed;
 
+import static unnamed.ScreenWait.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import backend.BackendServer;
 import de.zensavio.app.ZensaVioApplication;
-import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -20,17 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest {
    private final AccountApi api = (AccountApi) ((ZensaVioApplication) RuntimeEnvironment.getApplication()).container.accountApi;
-
-   private String waitFor(ComposeTags root, Predicate<String> done) throws InterruptedException {
-      String screen = ScreenReader.print(root);
-      for (int i = 0; i < 100 && !done.test(screen); i++) {
-         Thread.sleep(50);
-         shadowOf(Looper.getMainLooper()).idle();
-         screen = ScreenReader.print(root);
-      }
-      assertTrue(screen, done.test(screen));
-      return screen;
-   }
 
    @Test
    public void aConversationOpensOverTheListIsReadAndTheListDeletesAfterAsking() throws Exception {
@@ -56,8 +42,8 @@ public class ConversationListTest {
       waitFor(root, s -> s.contains("[dialog]") && s.contains("\"Hallo Anna!\""));
       waitFor(root, s -> vm.unreadCounts.getValue().messageUnread == 0);
       ScreenReader.tap(root, "Zurück");
-      String list = waitFor(root, s -> !s.contains("[dialog]") && s.contains("\"Clara\""));
-      assertTrue(list, !claraUnread.matcher(list).find());
+      // The list loads again: Clara's row without an unread count.
+      waitFor(root, s -> !s.contains("[dialog]") && s.contains("\"Clara\"") && !claraUnread.matcher(s).find());
       ScreenReader.tap(root, "Unterhaltung löschen");
       waitFor(root, s -> s.contains("\"Die Unterhaltung mit Clara wird für dich gelöscht.\""));
       ScreenReader.tap(root, "Löschen");

@@ -73,14 +73,7 @@ public class ConversationsTest {
    }
 
    private String waitFor(Predicate<String> done) throws InterruptedException {
-      String screen = ScreenReader.print(root);
-      for (int i = 0; i < 100 && !done.test(screen); i++) {
-         Thread.sleep(50);
-         shadowOf(Looper.getMainLooper()).idle();
-         screen = ScreenReader.print(root);
-      }
-      assertTrue(screen, done.test(screen));
-      return screen;
+      return ScreenWait.waitFor(root, done);
    }
 
    private JsonObject account() {

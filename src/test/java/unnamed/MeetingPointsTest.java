@@ -70,14 +70,7 @@ public class MeetingPointsTest {
    }
 
    private String waitFor(Predicate<String> done) throws InterruptedException {
-      String screen = ScreenReader.print(root);
-      for (int i = 0; i < 200 && !done.test(screen); i++) {
-         Thread.sleep(20);
-         shadowOf(Looper.getMainLooper()).idle();
-         screen = ScreenReader.print(root);
-      }
-      assertTrue(screen, done.test(screen));
-      return screen;
+      return ScreenWait.waitFor(root, done);
    }
 
    private String act(String text, Predicate<String> done) throws InterruptedException {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ScreenWait.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import backend.BackendServer;
 import de.zensavio.app.ZensaVioApplication;
-import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,16 +41,6 @@ public class MembersScreenTest {
       AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
       view.setContent(content);
       return ScreenReader.rootOf(view);
-   }
-
-   private static String waitFor(ComposeTags root, Predicate<String> done) throws InterruptedException {
-      String screen = ScreenReader.print(root);
-      for (int i = 0; i < 200 && !done.test(screen); i++) {
-         idle();
-         screen = ScreenReader.print(root);
-      }
-      assertTrue(screen, done.test(screen));
-      return screen;
    }
 
    private static final Function0 NOTHING = () -> Unit.INSTANCE;

@@ -1,15 +1,14 @@
 package unnamed;
 
+import static unnamed.ScreenWait.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.os.Looper;
 import backend.BackendServer;
 import de.zensavio.app.ZensaVioApplication;
 import de.zensavio.app.push.ZensaVioFirebaseMessagingService;
-import java.util.function.Predicate;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -40,17 +39,6 @@ public class PrivacyScreensTest {
       AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
       view.setContent(content);
       return ScreenReader.rootOf(view);
-   }
-
-   private String waitFor(ComposeTags root, Predicate<String> done) throws InterruptedException {
-      String screen = ScreenReader.print(root);
-      for (int i = 0; i < 200 && !done.test(screen); i++) {
-         Thread.sleep(25);
-         shadowOf(Looper.getMainLooper()).idle();
-         screen = ScreenReader.print(root);
-      }
-      assertTrue(screen, done.test(screen));
-      return screen;
    }
 
    @Test

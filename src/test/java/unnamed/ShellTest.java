@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ScreenWait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.os.Looper;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import de.zensavio.app.ZensaVioApplication;
-import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
@@ -49,17 +49,6 @@ public class ShellTest {
          return Unit.INSTANCE;
       });
       return ScreenReader.rootOf(view);
-   }
-
-   private String waitFor(ComposeTags root, Predicate<String> done) throws InterruptedException {
-      String screen = ScreenReader.print(root);
-      for (int i = 0; i < 200 && !done.test(screen); i++) {
-         Thread.sleep(20);
-         shadowOf(Looper.getMainLooper()).idle();
-         screen = ScreenReader.print(root);
-      }
-      assertTrue(screen, done.test(screen));
-      return screen;
    }
 
    private ComposeTags home() throws InterruptedException {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ScreenWait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.os.Looper;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import de.zensavio.app.ZensaVioApplication;
-import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Before;
@@ -51,17 +51,6 @@ public class ShopScreensTest {
       ComposeTags root = ScreenReader.rootOf(view);
       waitFor(root, s -> s.contains(paypal == null ? "\"Anna\"" : "Kontoauszug"));
       return root;
-   }
-
-   private String waitFor(ComposeTags root, Predicate<String> done) throws InterruptedException {
-      String screen = ScreenReader.print(root);
-      for (int i = 0; i < 300 && !done.test(screen); i++) {
-         Thread.sleep(20);
-         shadowOf(Looper.getMainLooper()).idle();
-         screen = ScreenReader.print(root);
-      }
-      assertTrue(screen, done.test(screen));
-      return screen;
    }
 
    @Test
