@@ -6,9 +6,10 @@ public final class ComposeKeys {
    public static final NodeUpdate localMap = new NodeUpdate(1);
    public static final NodeUpdate keyHash = new NodeUpdate(2);
    public static final NodeUpdate modifier = new NodeUpdate(3);
-   // A lexicon image's placeholder badge and error contents (TermDetailContent): missing art, they draw nothing.
-   public static final SendMessageIcon IMAGE_PLACEHOLDER = Placeholders.content(-29);
-   public static final SendMessageIcon IMAGE_ERROR = Placeholders.content(-30);
+   // A lexicon image's badge over the thumbnail and the box without an image (TermDetailContent): the "18+" badges,
+   // ScreenContentLambda4 24 and 25.
+   public static final SendMessageIcon IMAGE_PLACEHOLDER = new SendMessageIcon(-29, false, new ScreenContentLambda4((byte) 24));
+   public static final SendMessageIcon IMAGE_ERROR = new SendMessageIcon(-30, false, new ScreenContentLambda4((byte) 25));
    // The same setters under the other names the app's files use.
    public static final NodeUpdate o = measurePolicy;
    public static final NodeUpdate setMeasurePolicy = measurePolicy;

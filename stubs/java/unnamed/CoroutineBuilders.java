@@ -47,11 +47,12 @@ public final class CoroutineBuilders {
     public static final ScreenContentLambda4 DEFAULT_SHAPE = new ScreenContentLambda4((byte) 20);
     public static final ScreenContentLambda4 DEFAULT_INDICATOR = new ScreenContentLambda4((byte) 21);
 
-    // Icon button contents that ScreenContentLambda2 9 to 12, 20 and 21 show (waiting: see PendingContent).
+    // Icon button contents that ScreenContentLambda2 9 to 11, 20 and 21 show (waiting: see PendingContent).
     public static final y40 BODY_TEXT = PendingContent.EMPTY;
     public static final y40 TITLE = PendingContent.EMPTY;
     public static final y40 LABEL = PendingContent.EMPTY;
-    public static final y40 ERROR_LABEL = PendingContent.EMPTY;
+    // The lexicon search field's clear button (ScreenContentLambda2 12): "Suche leeren", ScreenContentLambda4 22.
+    public static final SendMessageIcon ERROR_LABEL = new SendMessageIcon(-4316, false, new ScreenContentLambda4((byte) 22));
     public static final y40 HINT = PendingContent.EMPTY;
     public static final y40 COUNTER = PendingContent.EMPTY;
 

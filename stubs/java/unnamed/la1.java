@@ -39,8 +39,8 @@ public final class la1 {
     /** A shape ComposableLambdaAdapter 1 passes to its progress surface (not shown). */
     public static final Object P = null;
 
-    // SettingsSectionLambda's button contents: the support header's (K0) and kind 3's full-width button (p0); content
-    // unknown: draws nothing.
+    // SettingsSectionLambda's button contents: the support header's (K0; content unknown: draws nothing) and kind 3's
+    // full-width button (p0: "Region verwenden", StaticTextRenderer 0).
     public static final SendMessageIcon K0 = Placeholders.rowContent(-4308);
-    public static final SendMessageIcon p0 = Placeholders.rowContent(-4309);
+    public static final SendMessageIcon p0 = new SendMessageIcon(-4309, false, new StaticTextRenderer((byte) 0));
 }

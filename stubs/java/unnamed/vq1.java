@@ -12,11 +12,11 @@ public final class vq1 {
 
    public static UiModifier w(Composer composer, Modifier modifier) { return ModifierUtils2.materialize(composer, modifier); }
 
-   // The option labels of SettingsSectionLambda 8 to 12 (online, offline; female, male, diverse): content unknown,
-   // draws nothing.
-   public static final SendMessageIcon s = Placeholders.content(-4310);
-   public static final SendMessageIcon t = Placeholders.content(-4311);
-   public static final SendMessageIcon u = Placeholders.content(-4312);
-   public static final SendMessageIcon v = Placeholders.content(-4313);
-   public static final SendMessageIcon w = Placeholders.content(-4314);
+   // The option labels of SettingsSectionLambda 8 to 12 (online, offline; female, male, diverse): ScreenContentLambda4
+   // 13 to 16 and ScreenContentLambda 21.
+   public static final SendMessageIcon s = new SendMessageIcon(-4310, false, new ScreenContentLambda4((byte) 13));
+   public static final SendMessageIcon t = new SendMessageIcon(-4311, false, new ScreenContentLambda4((byte) 14));
+   public static final SendMessageIcon u = new SendMessageIcon(-4312, false, new ScreenContentLambda4((byte) 15));
+   public static final SendMessageIcon v = new SendMessageIcon(-4313, false, new ScreenContentLambda4((byte) 16));
+   public static final SendMessageIcon w = new SendMessageIcon(-4314, false, new ScreenContentLambda((byte) 21));
 }

@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * A member's profile in the members section: loads it (MainViewModel.loadDetail) and shows it through ProfileScreen
  * (age, city, looking-for, online state, about, photos, meeting points, the messaging gate and "Nachricht senden",
  * the report and block buttons); a tapped photo opens large and records the view (its link through StatefulLambda 15,
- * OpenPhotoTask, MemberPhotoViewCall); "Profil
+ * OpenPhotoTask, MemberPhotoViewCall), and steps to the previous or next one; "Profil
  * melden" opens the report dialog, whose answer ImagePickResultHandler kind 1 shows.
  */
 public final class MemberProfile {
@@ -92,9 +93,31 @@ public final class MemberProfile {
                 photo.setValue(null);
                 return Unit.INSTANCE;
             };
+            // "Vorheriges Foto" / "Nächstes Foto" (ComposableLambda 17/18) step through the member's photos that are not locked.
+            List<JSONObject> open = new java.util.ArrayList<>();
+            JSONArray photos = profile == null ? null : profile.optJSONArray("photos");
+            for (int i = 0; photos != null && i < photos.length(); i++) {
+                if (!photos.optJSONObject(i).optBoolean("locked")) {
+                    open.add(photos.optJSONObject(i));
+                }
+            }
+            int index = -1;
+            for (int i = 0; i < open.size(); i++) {
+                index = open.get(i).optLong("id") == photoId ? i : index;
+            }
+            int at = index;
             AlertDialogs.alertDialog(close, button("Schließen", true, close), null, null, null, MembersSection.label("Foto #" + photoId),
-                    content(() -> ScreenComponents.cachedImage(vm, shown.optString("url"), yz2.c, false, "Foto #" + photoId, null, null, false, null,
-                            (r11) composer, 0, 0)),
+                    content(() -> {
+                        ScreenComponents.cachedImage(vm, shown.optString("url"), yz2.c, false, "Foto #" + photoId, null, null, false, null, (r11) composer, 0, 0);
+                        ButtonRow.iconButton(() -> {
+                            photo.setValue(open.get(at - 1));
+                            return Unit.INSTANCE;
+                        }, null, at > 0, null, null, null, null, new ComposableLambda((byte) 17), composer, 0, 0);
+                        ButtonRow.iconButton(() -> {
+                            photo.setValue(open.get(at + 1));
+                            return Unit.INSTANCE;
+                        }, null, at >= 0 && at < open.size() - 1, null, null, null, null, new ComposableLambda((byte) 18), composer, 0, 0);
+                    }),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);
@@ -170,17 +193,17 @@ public final class MemberProfile {
                 }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /** The message form under "Nachricht senden" (ComponentsKt.v): the text and the send button, then whether it went out. */
+    /** The message form under "Nachricht senden" (ComponentsKt.v): the text and "Nachricht schreiben" (ConsentSheetContent 17), then whether it went out. */
     static void messageForm(ChatViewModel vm, ActionCallback onSend, Composer composer) {
         StateCell text = SupportUi.remember("", composer);
         LoadState state = (LoadState) StateCollector.collectAsState(vm.memberMessage, composer).getValue();
         SupportUi.field(text, new ScreenContentLambda((byte) 0), composer);
         String value = (String) text.getValue();
-        ButtonRow.iconButton(() -> {
+        SupportUi.button(new ConsentSheetContent((byte) 17), !state.loading && !StringUtils.isNullOrBlank(value), () -> {
             onSend.invoke(value);
             text.setValue("");
             return Unit.INSTANCE;
-        }, null, !state.loading && !StringUtils.isNullOrBlank(value), null, null, null, null, new ScreenContentLambda4((byte) 4), composer, 0, 0);
+        }, composer);
         String result = state.error != null ? state.error : state.data != null ? "Nachricht gesendet." : null;
         composer.startReplaceGroup(result == null ? 1 : 2);
         if (result != null) {

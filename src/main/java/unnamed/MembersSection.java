@@ -7,6 +7,7 @@ import static unnamed.SupportUi.text;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +16,9 @@ import org.json.JSONObject;
 
 /**
  * The members section (LayoutMode MEMBERS, ChipButton.o): a member's profile while one is chosen (from the list or
- * the online suggestion card), else the member search: status and gender filters, the postal code area, the state
- * (RegionPickerContent), the display name, then the page of members found (their cards open the profile) and the
- * paging buttons. Each change of a filter searches again from the first page.
+ * the online suggestion card), else the member search: status and gender filters (SettingsSectionLambda 8 to 12), the
+ * postal code area, the state (SettingsSectionLambda 7's anchor over RegionPickerContent's menu), the display name, then
+ * the page of members found (their cards open the profile) and the paging buttons. Each change of a filter searches again from the first page.
  */
 public final class MembersSection {
     /** The federal states the region filter offers (the members' "state"). */
@@ -50,27 +51,32 @@ public final class MembersSection {
         composer.end(false);
     }
 
-    private static void chip(String value, MutableState state, Object label, Composer composer) {
-        FilterChips.chip(value.equals(state.getValue()), () -> {
-            state.setValue(value);
+    /** The choice of all (null) beside SettingsSectionLambda's options. */
+    private static void all(MutableState state, Object label, Composer composer) {
+        FilterChips.chip(state.getValue() == null, () -> {
+            state.setValue(null);
             return Unit.INSTANCE;
         }, label, composer);
     }
 
     static void search(ChatViewModel vm, s02 selected, Composer composer) {
         MemberFilterState filter = vm.memberFilter.getValue();
-        StateCell status = remember(filter.status, composer);
-        StateCell gender = remember(filter.gender, composer);
+        // The choices SettingsSectionLambda 8 to 12 show hold ConnectionState and Gender (null: all); the search takes words.
+        StateCell status = remember("online".equals(filter.status) ? ConnectionState.ONLINE : "offline".equals(filter.status) ? ConnectionState.OFFLINE : null,
+                composer);
+        StateCell gender = remember(filter.gender.isEmpty() ? null : Gender.valueOf(filter.gender.toUpperCase(Locale.ROOT)), composer);
+        String statusWord = status.getValue() == ConnectionState.ONLINE ? "online" : status.getValue() == ConnectionState.OFFLINE ? "offline" : "all";
+        String genderWord = gender.getValue() == null ? "" : ((Gender) gender.getValue()).name().toLowerCase(Locale.ROOT);
         StateCell postalCode = remember(filter.postalCode, composer);
         StateCell region = remember(filter.state, composer);
         StateCell name = remember(filter.displayName, composer);
         StateCell regionOpen = remember(false, composer);
         MemberListState list = (MemberListState) StateCollector.collectAsState(vm.memberList, composer).getValue();
         List<JSONObject> members = (List<JSONObject>) StateCollector.collectAsState(vm.members, composer).getValue();
-        String key = status.getValue() + "|" + gender.getValue() + "|" + postalCode.getValue() + "|" + region.getValue() + "|" + name.getValue();
+        String key = statusWord + "|" + genderWord + "|" + postalCode.getValue() + "|" + region.getValue() + "|" + name.getValue();
         Effects.launchedEffect(key, null, (scope, continuation) -> {
             MemberFilterState current = vm.memberFilter.getValue();
-            MemberFilterState next = new MemberFilterState((String) status.getValue(), (String) gender.getValue(), (String) postalCode.getValue(),
+            MemberFilterState next = new MemberFilterState(statusWord, genderWord, (String) postalCode.getValue(),
                     (String) region.getValue(), (String) name.getValue(), current.shuffle);
             if (!list.loaded || !next.equals(current)) {
                 vm.searchMembers(next);
@@ -85,18 +91,21 @@ public final class MembersSection {
         }, composer);
 
         text("Mitglieder", composer);
-        chip("all", status, new ScreenContentLambda4((byte) 12), composer);
-        chip("online", status, new ScreenContentLambda4((byte) 13), composer);
-        chip("offline", status, new ScreenContentLambda4((byte) 14), composer);
-        chip("female", gender, new ScreenContentLambda4((byte) 15), composer);
-        chip("male", gender, new ScreenContentLambda4((byte) 16), composer);
-        chip("diverse", gender, label("Divers"), composer);
-        chip("", gender, label("Alle Geschlechter"), composer);
-        field(postalCode, label("PLZ-Bereich"), composer);
+        all(status, new ScreenContentLambda4((byte) 12), composer);
+        for (byte kind = 8; kind <= 12; kind++) {
+            new SettingsSectionLambda(kind <= 9 ? status : gender, kind).invoke(LayoutScopes.INSTANCE, composer, 0);
+        }
+        all(gender, label("Alle Geschlechter"), composer);
+        field(postalCode, new ScreenContentLambda((byte) 27), composer);
+        // The state's menu under its anchor (SettingsSectionLambda 7); "Region verwenden" (SettingsSectionLambda 3) closes it.
+        RegionPickerContent states = new RegionPickerContent(STATES, region);
         DropdownMenus.box((Boolean) regionOpen.getValue(), open -> {
             regionOpen.setValue(open);
             return Unit.INSTANCE;
-        }, new RegionPickerContent(region, STATES), new RegionPickerContent(STATES, region), composer);
+        }, new SettingsSectionLambda(region, (byte) 7), (Function3) (scope, c, changed) -> {
+            states.invoke(scope, c, changed);
+            return new SettingsSectionLambda(regionOpen, (byte) 3).invoke(scope, c, 0);
+        }, composer);
         composer.startReplaceGroup(StringUtils.isBlank((String) region.getValue()) ? 1 : 2);
         if (!StringUtils.isBlank((String) region.getValue())) {
             button("Ganzes Bundesland", true, () -> {

@@ -60,8 +60,16 @@ public class MembersScreenTest {
       ScreenReader.type(root, "Mitglied direkt suchen", "Zora");
       waitFor(root, s -> s.contains("\"Keine passenden Mitglieder gefunden.\""));
       ScreenReader.type(root, "Mitglied direkt suchen", "");
-      ScreenReader.tap(root, "Bundesland auswählen");
+      ScreenReader.tap(root, "Divers");
+      waitFor(root, s -> s.contains("\"Keine passenden Mitglieder gefunden.\""));
+      ScreenReader.tap(root, "Alle Geschlechter");
+      waitFor(root, s -> s.contains("\"Emil\""));
+      ScreenReader.tap(root, "ALLE Bundesländer");
       waitFor(root, s -> s.contains("\"Hamburg\""));
+      ScreenReader.tap(root, "Region verwenden");
+      waitFor(root, s -> !s.contains("\"Thüringen\""));
+      ScreenReader.tap(root, "ALLE Bundesländer");
+      waitFor(root, s -> s.contains("\"Thüringen\""));
       ScreenReader.tap(root, "Hamburg");
       waitFor(root, s -> s.contains("\"29 J. · Hamburg\"") && !s.contains("\"Emil\""));
       ScreenReader.tap(root, "Clara");
@@ -134,6 +142,12 @@ public class MembersScreenTest {
       assertFalse(screen, screen.contains("Nachricht schreiben"));
       ScreenReader.tap(root, "Foto #601");
       waitFor(root, s -> s.contains("[dialog]\n  \"Foto #601\"\n  icon image \"Foto #601\""));
+      // The locked photo between is skipped.
+      ScreenReader.tap(root, "Nächstes Foto");
+      screen = waitFor(root, s -> s.contains("[dialog]\n  \"Foto #603\""));
+      assertTrue(screen, screen.contains("[button] (disabled)\n    icon nextPhotoIcon \"Nächstes Foto\""));
+      ScreenReader.tap(root, "Vorheriges Foto");
+      waitFor(root, s -> s.contains("[dialog]\n  \"Foto #601\""));
       ScreenReader.tap(root, "Schließen");
       root = profile(105L);
       waitFor(root, s -> s.contains("\"45 Jahre\""));
@@ -155,7 +169,22 @@ public class MembersScreenTest {
       waitFor(root, s -> s.contains("\"Nachricht senden\""));
       ScreenReader.type(root, "Nachricht schreiben …", "Hallo Clara!");
       waitFor(root, s -> s.contains("field : Hallo Clara!"));
-      ScreenReader.tap(root, "Chat starten");
+      ScreenReader.tap(root, "Nachricht schreiben");
       waitFor(root, s -> s.contains("\"Nachricht gesendet.\""));
+   }
+
+   @Test
+   public void theLexiconSearchIsClearedAndItsImageCarriesTheAdultBadge() throws Exception {
+      vm.launchAction(new AccountApiCall(11));
+      ComposeTags root = host((c, changed) -> {
+         SupportScreens.lexicon(vm, NOTHING, (Composer) c);
+         return Unit.INSTANCE;
+      });
+      waitFor(root, s -> s.contains("\"5 aktive Begriffe\""));
+      ScreenReader.type(root, "Begriff oder Abkürzung suchen", "schutz");
+      String screen = waitFor(root, s -> s.contains("2 Treffer"));
+      assertTrue(screen, screen.contains("\"18+-Lexikonbild\"\n  \"18+\""));
+      ScreenReader.tap(root, "Suche leeren");
+      waitFor(root, s -> s.contains("\"5 aktive Begriffe\"") && !s.contains("Suche leeren"));
    }
 }
