@@ -186,5 +186,18 @@ public class MembersScreenTest {
       assertTrue(screen, screen.contains("\"18+-Lexikonbild\"\n  \"18+\""));
       ScreenReader.tap(root, "Suche leeren");
       waitFor(root, s -> s.contains("\"5 aktive Begriffe\"") && !s.contains("Suche leeren"));
+      // Clara is not 18+ verified: the stand-in locks the image, the box without it shows the adult icon and "18+".
+      SnapshotStateHolder clara = new SnapshotStateHolder(vm.accountApi);
+      clara.login("clara@example.org", "Lavendel-3", "");
+      for (int i = 0; i < 200 && !clara.loggedIn.getValue(); i++) {
+         idle();
+      }
+      clara.launchAction(new AccountApiCall(11));
+      ComposeTags locked = host((c, changed) -> {
+         SupportScreens.lexicon(clara, NOTHING, (Composer) c);
+         return Unit.INSTANCE;
+      });
+      screen = waitFor(locked, s -> s.contains("\"5 aktive Begriffe\""));
+      assertTrue(screen, screen.contains("icon adultIcon\n  \"18+\""));
    }
 }
