@@ -96,7 +96,12 @@ public final class MembersSection {
             new SettingsSectionLambda(kind <= 9 ? status : gender, kind).invoke(LayoutScopes.INSTANCE, composer, 0);
         }
         all(gender, label("Alle Geschlechter"), composer);
-        field(postalCode, new ScreenContentLambda((byte) 27), composer);
+        // "PLZ" with "86" as its placeholder (ScreenContentLambda 27/28).
+        TextFields.textField((String) postalCode.getValue(), value -> {
+            postalCode.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, new ScreenContentLambda((byte) 27), new ScreenContentLambda((byte) 28), null, null, null, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
         // The state's menu under its anchor (SettingsSectionLambda 7); "Region verwenden" (SettingsSectionLambda 3) closes it.
         RegionPickerContent states = new RegionPickerContent(STATES, region);
         DropdownMenus.box((Boolean) regionOpen.getValue(), open -> {
