@@ -18,7 +18,8 @@ import org.json.JSONObject;
  * The members section (LayoutMode MEMBERS, ChipButton.o): a member's profile while one is chosen (from the list or
  * the online suggestion card), else the member search: status and gender filters (SettingsSectionLambda 8 to 12), the
  * postal code area, the state (SettingsSectionLambda 7's anchor over RegionPickerContent's menu), the display name, then
- * the page of members found (their cards open the profile) and the paging buttons. Each change of a filter searches again from the first page.
+ * the page of members found (their cards open the profile) and the paging buttons. Each change of a filter searches
+ * again from the first page.
  */
 public final class MembersSection {
     /** The federal states the region filter offers (the members' "state"). */
