@@ -77,6 +77,9 @@ final class MeetingPlaces {
             if (!consented(state, self) && !(body.has("consent") && body.get("consent").getAsBoolean())) {
                 throw new ApiError(422, "consent_required", "Bitte willige in die Treffpunkt-Funktionen ein.");
             }
+            if (body.has("consent") && body.get("consent").getAsBoolean()) {
+                state.consents.computeIfAbsent(self, key -> new JsonObject()).addProperty("meeting_features", true);
+            }
             registration.add("availability", obj("slot", slot.get("key"), "label", "Verfügbarkeit", "timing_text", slot.get("label"),
                     "active_now", slot.get("key").getAsString().equals("now")));
             return obj("place", view(state, place, self));

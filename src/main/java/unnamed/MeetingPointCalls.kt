@@ -4,12 +4,15 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.CancellationSignal
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
 /** The map's base style (OpenFreeMap, whose attribution the map shows), light or dark with the app's theme. */
@@ -17,15 +20,25 @@ fun currentMapStyleUrl(dark: Boolean): String =
     if (dark) "https://tiles.openfreemap.org/styles/dark" else "https://tiles.openfreemap.org/styles/liberty"
 
 /**
- * The device's location (LocationLoadLambda runs it on the main thread): the newest fix any enabled provider has, also
- * when a refresh was asked for; null without one or without permission.
+ * The device's location (LocationLoadLambda runs it on the main thread): the newest fix any enabled provider has, or,
+ * when a refresh was asked for, a new position from the best enabled provider (GPS before the network); null without
+ * one or without permission.
  */
-class CurrentLocationLambda(private val context: Context, refresh: Boolean, completion: Continuation<*>?) :
+class CurrentLocationLambda(private val context: Context, private val refresh: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Location? {
     @SuppressLint("MissingPermission")
     override suspend fun invoke(scope: CoroutineScope): Location? {
         val manager = context.getSystemService(LocationManager::class.java) ?: return null
-        return manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+        val providers = manager.getProviders(true)
+        if (refresh) {
+            val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).firstOrNull { it in providers } ?: return null
+            return suspendCancellableCoroutine { continuation ->
+                val signal = CancellationSignal()
+                continuation.invokeOnCancellation { signal.cancel() }
+                manager.getCurrentLocation(provider, signal, context.mainExecutor) { continuation.resume(it) }
+            }
+        }
+        return providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
     }
 }
 
@@ -33,7 +46,7 @@ class CurrentLocationLambda(private val context: Context, refresh: Boolean, comp
 object MeetingPointCalls {
     @JvmStatic
     fun launchMeetingAction(vm: ChatViewModel, placeId: Long, notice: String, action: suspend () -> Any?): Job = vm.viewModelScope.launch {
-        vm.locationState.value = vm.locationState.value.copy(loading = true, error = null, message = null)
+        vm.locationState.value = vm.locationState.value.copy(loading = true, error = null, message = null, placeId = placeId)
         try {
             action()
         } catch (e: Throwable) {

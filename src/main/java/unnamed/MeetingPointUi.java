@@ -39,11 +39,43 @@ public final class MeetingPointUi {
    private MeetingPointUi() {
    }
 
-   // Compile-only: an interested member's row with their profile (ConversationItemContent kind 3, over the profiles that
-   // ActionSuspendLambda 8 preloads for a place's participants); waits with those (see README, "Meeting points").
-   public static void ProfileSection(ChatViewModel viewModel, org.json.JSONObject row, org.json.JSONObject profile, kotlin.jvm.functions.Function1 onLookup,
-         kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, Composer composer, int changed) {
-      throw new UnsupportedOperationException("MeetingPointUi.ProfileSection is not written yet");
+   /**
+    * An interested member's row at a place (ConversationItemContent kind 3): the name (a tap looks the member up), "Du" on
+    * the own row, age and city once ActionSuspendLambda 8 has loaded the member's profile, the short description, the
+    * member's live status, and on the others' rows "Profil" and "Chat" (StaticTextRenderer 20, 21).
+    */
+   public static void ProfileSection(ChatViewModel viewModel, JSONObject row, JSONObject profile, Function1 onLookup, Function0 onProfile,
+         Function0 onChat, Composer composer, int changed) {
+      long userId = row.optLong("user_id");
+      boolean self = row.optBoolean("is_self");
+      UiNodes.open(composer, "row", self ? null : UiElement.click("row", () -> onLookup.invoke(userId), null, true));
+      new SecurityContentLambda(row, (byte) 6).invoke(LayoutScopes.INSTANCE, composer, 0);
+      composer.startReplaceGroup(self ? 1 : 2);
+      if (self) {
+         new MeetupDialogContent((byte) 6).invoke(composer, 0);
+      }
+      composer.end(false);
+      UiNodes.close(composer);
+      composer.startReplaceGroup(profile != null ? 3 : 4);
+      if (profile != null) {
+         text(profile.optInt("age_years") + " · " + profile.optString("city"), composer);
+      }
+      composer.end(false);
+      text(row.optString("short_description"), composer);
+      JSONObject live = row.optJSONObject("availability");
+      composer.startReplaceGroup(live != null ? 5 : 6);
+      if (live != null) {
+         text("Live: " + live.optString("timing_text") + (live.optBoolean("active_now") ? " · jetzt aktiv" : ""), composer);
+      }
+      composer.end(false);
+      composer.startReplaceGroup(self ? 7 : 8);
+      if (!self) {
+         UiNodes.open(composer, "row", null);
+         button(new StaticTextRenderer((byte) 20), true, onProfile, composer);
+         button(new StaticTextRenderer((byte) 21), true, onChat, composer);
+         UiNodes.close(composer);
+      }
+      composer.end(false);
    }
 
    /** The device's location as a marker on the map (ActionHandler3 7): the previous one (kept in marker) is replaced. */
@@ -216,6 +248,8 @@ public final class MeetingPointUi {
       final StateCell leaving = StateFactory.mutableStateOf(false);
       final StateCell slot = StateFactory.mutableStateOf("");
       final StateCell liveConsent = StateFactory.mutableStateOf(false);
+      /** What an interested member's row opened: the member's id (the profile) or a conversation with them. */
+      final StateCell member = StateFactory.mutableStateOf(null);
       // The suggestion form (LoaderTask 2's states: position, name, category id, description, state, postal area).
       final StateCell name = StateFactory.mutableStateOf("");
       final StateCell notes = StateFactory.mutableStateOf("");
@@ -249,11 +283,22 @@ public final class MeetingPointUi {
       JSONObject place = shown == null ? null : find(places.meetingPlaces, shown);
       Function0 close = () -> {
          s.selected.setValue(null);
+         // The place's notice goes with it.
+         LocationUiState now = (LocationUiState) vm.locationState.getValue();
+         vm.locationState.setValue(new LocationUiState(now.loading, now.error, null, now.authenticationRequired, now.meetingPlaces, null));
          return onClosePlace.invoke();
       };
-      int page = "SUGGEST".equals(s.page.getValue()) ? 1 : place != null ? 2 : 3;
+      Object member = s.member.getValue();
+      int page = member instanceof JSONObject ? 5 : member != null ? 4 : "SUGGEST".equals(s.page.getValue()) ? 1 : place != null ? 2 : 3;
       composer.startReplaceGroup(page);
-      if (page == 1) {
+      if (page == 5) {
+         ConversationScreen.conversationDialog(vm, (JSONObject) member, onAgeVerification, new StateResetAction(vm, s.member, (byte) 25), composer, 0);
+      } else if (page == 4) {
+         MemberProfile.content(vm, (Long) member, () -> {
+            s.member.setValue(null);
+            return Unit.INSTANCE;
+         }, onAgeVerification, composer);
+      } else if (page == 1) {
          suggest(vm, dark, s, composer);
       } else if (page == 2) {
          place(vm, place, places, s, placesState, close, composer);
@@ -290,7 +335,8 @@ public final class MeetingPointUi {
       if (menu) {
          UiNodes.open(composer, "menu", null);
          button(new MeetupDialogContent((byte) 16), true, () -> {
-            s.menu.setValue(false);
+            // The menu closes, the last notice goes and my suggestions load again (StateResetAction 23).
+            new StateResetAction(vm, s.menu, (byte) 23).invoke();
             s.page.setValue("SUGGEST");
             return Unit.INSTANCE;
          }, composer);
@@ -424,7 +470,9 @@ public final class MeetingPointUi {
       }
       composer.end(false);
 
-      status(places.message, places.error, () -> {
+      // Only this place's notices show here.
+      boolean concerned = places.placeId == null || places.placeId == id;
+      status(concerned ? places.message : null, concerned ? places.error : null, () -> {
          s.reloads.setCount(s.reloads.getCount() + 1);
          return Unit.INSTANCE;
       }, places.loading, composer);
@@ -432,6 +480,21 @@ public final class MeetingPointUi {
       JSONObject consent = places.meetingPlaces.optJSONObject("consent");
       boolean consented = consent != null && consent.optBoolean("active");
       JSONObject registration = place.optJSONObject("registration");
+      // The form starts afresh once the registration is taken (a refusal keeps what was typed and chosen).
+      Effects.launchedEffect(id, registration != null, (scope, continuation) -> {
+         if (registration != null) {
+            s.description.setValue("");
+            s.attributes.setValue(new LinkedHashSet<Long>());
+         }
+         return Unit.INSTANCE;
+      }, composer);
+      // The live-status choice is the place's own live status.
+      JSONObject live = place.optJSONObject("availability");
+      String liveSlot = live == null ? "" : live.optString("slot");
+      Effects.launchedEffect(id, liveSlot, (scope, continuation) -> {
+         s.slot.setValue(liveSlot);
+         return Unit.INSTANCE;
+      }, composer);
       composer.startReplaceGroup(registration != null ? 1 : 2);
       if (registration != null) {
          new StaticTextRenderer((byte) 9).invoke(LayoutScopes.INSTANCE, composer, 0);
@@ -470,23 +533,24 @@ public final class MeetingPointUi {
 
       new StaticTextRenderer((byte) 2).invoke(LayoutScopes.INSTANCE, composer, 0);
       JSONArray participants = place.optJSONArray("participants");
-      int count = participants == null ? 0 : participants.length();
-      composer.startReplaceGroup(count == 0 ? 7 : 8);
-      if (count == 0) {
+      List<JSONObject> rows = new ArrayList<>();
+      for (int i = 0; participants != null && i < participants.length(); i++) {
+         rows.add(participants.optJSONObject(i));
+      }
+      // The others' profiles load once (ActionSuspendLambda 8), and the conversations, whose "Chat" opens one.
+      Effects.launchedEffect(id, rows.size(), new ActionSuspendLambda((byte) 8, null, rows, vm, false), composer);
+      Effects.launchedEffect(id, null, (scope, continuation) -> {
+         vm.refreshConversations();
+         return Unit.INSTANCE;
+      }, composer);
+      StateCell profiles = collect(vm.userProfiles, composer);
+      composer.startReplaceGroup(rows.isEmpty() ? 7 : 8);
+      if (rows.isEmpty()) {
          new StaticTextRenderer((byte) 3).invoke(LayoutScopes.INSTANCE, composer, 0);
       }
-      for (int i = 0; i < count; i++) {
-         JSONObject participant = participants.optJSONObject(i);
-         composer.startReplaceGroup((int) participant.optLong("user_id"));
-         UiNodes.open(composer, "row", null);
-         new SecurityContentLambda(participant, (byte) 6).invoke(LayoutScopes.INSTANCE, composer, 0);
-         composer.startReplaceGroup(participant.optBoolean("is_self") ? 1 : 2);
-         if (participant.optBoolean("is_self")) {
-            new MeetupDialogContent((byte) 6).invoke(composer, 0);
-         }
-         composer.end(false);
-         UiNodes.close(composer);
-         text(participant.optString("short_description"), composer);
+      for (int i = 0; i < rows.size(); i++) {
+         composer.startReplaceGroup((int) rows.get(i).optLong("user_id"));
+         new ConversationItemContent(rows, (ListState) vm, profiles, s.member, s.member, (byte) 3).invoke(LayoutScopes.INSTANCE, i, composer, 0);
          composer.end(false);
       }
       composer.end(false);
@@ -551,8 +615,6 @@ public final class MeetingPointUi {
             ids[i++] = attributeId;
          }
          vm.runMeetingAction(id, "Anmeldung gespeichert.", new MeetingPlaceRegistrationLambda(vm, id, description, ids, true, null));
-         s.description.setValue("");
-         s.attributes.setValue(new LinkedHashSet<Long>());
          return Unit.INSTANCE;
       }, composer);
    }
@@ -561,10 +623,6 @@ public final class MeetingPointUi {
    private static void suggest(ChatViewModel vm, boolean dark, Screen s, Composer composer) {
       StateCell state = collect(vm.meetingPlaceState, composer);
       ViewState suggestions = (ViewState) state.getValue();
-      Effects.launchedEffect(vm, null, (scope, continuation) -> {
-         launch(vm, 4);
-         return Unit.INSTANCE;
-      }, composer);
       new UpdateScreenLambda((i01) () -> {
          s.page.setValue("PLACES");
          return Unit.INSTANCE;

@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Compile-only: a member section's lookup (ConversationItemContent kind 3; the members issue fills it). */
+import kotlin.Unit;
+
+/** A member section's lookup (ConversationItemContent kind 3): kind 1 puts the looked-up member's id into the section's target state. */
 public final class UserLookup implements kotlin.jvm.functions.Function1 {
+    private final androidx.compose.runtime.MutableState state;
+
     public UserLookup(androidx.compose.runtime.MutableState state, byte kind) {
+        this.state = state;
     }
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("UserLookup is not written yet");
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -104,6 +104,8 @@ data class LocationUiState(
     @JvmField val message: String? = null,
     @JvmField val authenticationRequired: Boolean? = null,
     @JvmField val meetingPlaces: JSONObject? = null,
+    /** The place whose action the notice or error is about (runMeetingAction's placeId); null for the places' own load. */
+    @JvmField val placeId: Long? = null,
 ) {
     @JvmField val locating: Boolean = loading
     val locationSource: JSONObject? get() = meetingPlaces
