@@ -184,5 +184,110 @@ public class MeetingPointsTest {
       waitFor(s -> s.contains("[button]\n  icon sendIcon\n  \"Vorschlag zur Prüfung senden\""));
       screen = act("Vorschlag zur Prüfung senden", s -> s.contains("Spielplatz Süd · In Prüfung"));
       assertTrue(screen, screen.contains("Danke! Wir prüfen deinen Vorschlag.") && screen.contains("field : \n  \"Name / kurze Bezeichnung\""));
+      // Opened again, the form no longer thanks for the last one.
+      act("Zurück zu Treffpunkten", s -> s.contains("Weitere Treffpunktaktionen"));
+      act("Weitere Treffpunktaktionen", s -> s.contains("Treffpunkt vorschlagen"));
+      screen = act("Treffpunkt vorschlagen", s -> s.contains("Spielplatz Süd · In Prüfung"));
+      assertFalse(screen, screen.contains("Danke! Wir prüfen deinen Vorschlag."));
+   }
+
+   private String consentText() {
+      return server.state.documents.get("meeting_place_options").get("consent_text").getAsString();
+   }
+
+   /** Anna registered at a place in the stand-in's state (with a live status when slot is given); the app loads the places again. */
+   private void registered(long placeId, String slot, String timing) throws Exception {
+      JsonObject registration = com.google.gson.JsonParser.parseString("{\"account_id\":101,\"short_description\":\"Da.\",\"attribute_ids\":[]}")
+            .getAsJsonObject();
+      if (slot != null) {
+         registration.add("availability", com.google.gson.JsonParser.parseString("{\"slot\":\"" + slot + "\",\"label\":\"Verfügbarkeit\",\"timing_text\":\""
+               + timing + "\",\"active_now\":false}"));
+      }
+      server.state.tables.get("meeting_places").get(placeId).getAsJsonArray("registrations").add(registration);
+      act("Weitere Treffpunktaktionen", s -> s.contains("Treffpunkte aktualisieren"));
+      act("Treffpunkte aktualisieren", s -> !s.contains("Treffpunkte aktualisieren") && s.contains("Stadtpark"));
+   }
+
+   @Test
+   public void aRefusedRegistrationKeepsTheDescriptionAndTheChosenChips() throws Exception {
+      act("Café am Rhein", s -> s.contains("Hier Interesse zeigen"));
+      String tooLong = "x".repeat(501);
+      ScreenReader.type(root, "Kurzbeschreibung", tooLong);
+      act("Nichtraucher", s -> s.contains("[chip on]\n  \"Nichtraucher\""));
+      ScreenReader.toggle(root, consentText());
+      waitFor(s -> s.contains("[checkbox on]"));
+      String screen = act("Anmeldung speichern", s -> s.contains("Bitte beschreibe dich kurz (höchstens 500 Zeichen)."));
+      assertTrue(screen, screen.contains("field : " + tooLong + "\n") && screen.contains("[chip on]\n  \"Nichtraucher\""));
+   }
+
+   @Test
+   public void eachPlaceOpensWithItsOwnLiveStatusChosen() throws Exception {
+      registered(201L, "weekend", "Am Wochenende");
+      registered(202L, null, null);
+      String screen = act("Café am Rhein", s -> s.contains("Wann bist du verfügbar?"));
+      assertTrue(screen, screen.contains("[radio on]\n  \"Am Wochenende\"") && screen.contains("[radio off]\n  \"Jetzt\""));
+      act("Zurück zu Treffpunkten", s -> s.contains("Weitere Treffpunktaktionen"));
+      screen = act("Stadtpark", s -> s.contains("Wann bist du verfügbar?"));
+      assertFalse(screen, screen.contains("[radio on]"));
+      assertTrue(screen, screen.contains("[button] (disabled)\n  \"Live-Status setzen\""));
+   }
+
+   @Test
+   public void aNoticeShowsOnlyOnThePlaceItIsAbout() throws Exception {
+      act("Stadtpark", s -> s.contains("Privat beobachten"));
+      act("Privat beobachten", s -> s.contains("Treffpunkt wird privat beobachtet."));
+      act("Zurück zu Treffpunkten", s -> s.contains("Weitere Treffpunktaktionen"));
+      String screen = act("Café am Rhein", s -> s.contains("Hier Interesse zeigen"));
+      assertFalse(screen, screen.contains("Treffpunkt wird privat beobachtet."));
+   }
+
+   @Test
+   public void anInterestedMembersRowShowsTheirLiveStatusAndOpensTheirProfileAndTheConversation() throws Exception {
+      String screen = act("Café am Rhein", s -> s.contains("29 · Hamburg"));
+      assertTrue(screen, screen.contains("\"Samstags hier.\"\n\"Live: Am Wochenende\""));
+      act("Profil", s -> s.contains("Private Nachrichten benötigen"));
+      act("Zurück", s -> s.contains("29 · Hamburg"));
+      for (int i = 0; i < 200 && vm.conversations.getValue().isEmpty(); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      act("Chat", s -> s.contains("Gut! Kaffee am Samstag?"));
+   }
+
+   @Test
+   public void refreshingTheLocationAsksForANewPosition() throws Exception {
+      Application app = RuntimeEnvironment.getApplication();
+      shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+      LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+      Location hamburg = new Location(LocationManager.GPS_PROVIDER);
+      hamburg.setLatitude(53.55);
+      hamburg.setLongitude(10.0);
+      hamburg.setTime(System.currentTimeMillis());
+      shadowOf(manager).simulateLocation(hamburg);
+      String screen = act("Umkreis um meinen Standort", s -> s.contains(" km\""));
+      assertTrue(screen, screen.indexOf("Stadtpark") < screen.indexOf("Café am Rhein"));
+      // The last fix grows old; a refresh waits for the next one.
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+      ScreenReader.tap(root, "Standort aktualisieren");
+      shadowOf(Looper.getMainLooper()).idle();
+      Location cologne = new Location(LocationManager.GPS_PROVIDER);
+      cologne.setLatitude(50.94);
+      cologne.setLongitude(6.96);
+      cologne.setTime(System.currentTimeMillis());
+      cologne.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+      shadowOf(manager).simulateLocation(cologne);
+      waitFor(s -> s.indexOf("Café am Rhein") < s.indexOf("Stadtpark"));
+   }
+
+   @Test
+   public void aLiveStatusConsentGivenOnceIsKept() throws Exception {
+      registered(201L, null, null);
+      server.state.consents.get(101L).addProperty("meeting_features", false);
+      act("Café am Rhein", s -> s.contains("Wann bist du verfügbar?") && s.contains("[checkbox off]"));
+      ScreenReader.toggle(root, consentText());
+      waitFor(s -> s.contains("[checkbox on]"));
+      act("Jetzt", s -> s.contains("[radio on]\n  \"Jetzt\""));
+      String screen = act("Live-Status setzen", s -> s.contains("Live-Status gespeichert."));
+      assertFalse(screen, screen.contains("[checkbox"));
    }
 }
