@@ -153,7 +153,8 @@ public final class MeetingPointUi {
       clicks[1] = onDismiss;
       Effects.disposableEffect(mapView, scope -> {
          androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
-         MapLifecycleObserver observer = new MapLifecycleObserver(refs[0], refs[1], mapView, refs[2], (byte) 1);
+         // The suggestion's map (a spot is picked) is the second map (kind 0), the places' the first.
+         MapLifecycleObserver observer = new MapLifecycleObserver(refs[0], refs[1], mapView, refs[2], onDismiss != null ? (byte) 0 : (byte) 1);
          lifecycle.addObserver(observer);
          mapView.getMapAsync(m -> {
             m.setOnMarkerClickListener(marker -> {
@@ -208,7 +209,13 @@ public final class MeetingPointUi {
          text(error, composer);
       }
       composer.end(false);
-      new SwitchContentLambda((byte) 14).invoke(composer, 0);
+      // The device's marker as it looks (ComposableLambda 3), where the device's location is shown.
+      composer.startReplaceGroup(locationEnabled && location != null ? 5 : 6);
+      if (locationEnabled && location != null) {
+         new ComposableLambda((byte) 3).invoke(composer, 0);
+      }
+      composer.end(false);
+      new SwitchContentLambda(onDismiss != null ? (byte) 28 : (byte) 14).invoke(composer, 0);
       UiNodes.close(composer);
       RestartScope restart = composer.endRestartGroup();
       if (restart != null) {

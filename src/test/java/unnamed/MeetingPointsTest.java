@@ -134,6 +134,9 @@ public class MeetingPointsTest {
       shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
       String screen = act("Umkreis um meinen Standort", s -> s.contains(" km\""));
       assertTrue(screen, screen.indexOf("Stadtpark") < screen.indexOf("Café am Rhein"));
+      // The map (the list toggled back) shows the device's marker.
+      screen = act("Treffpunktansicht auswählen", s -> s.contains("[map]"));
+      assertTrue(screen, screen.contains("\"Dein Standort\""));
    }
 
    @Test
