@@ -630,10 +630,8 @@ public final class MeetingPointUi {
    private static void suggest(ChatViewModel vm, boolean dark, Screen s, Composer composer) {
       StateCell state = collect(vm.meetingPlaceState, composer);
       ViewState suggestions = (ViewState) state.getValue();
-      new UpdateScreenLambda((i01) () -> {
-         s.page.setValue("PLACES");
-         return Unit.INSTANCE;
-      }, vm, state, (byte) 10).invoke(composer, 0);
+      // Its back closes the form (StateResetAction 24: no page, the draft dropped, my suggestions loaded again).
+      new UpdateScreenLambda(new StateResetAction(vm, s.page, (byte) 24), vm, state, (byte) 10).invoke(composer, 0);
       status(suggestions.message, suggestions.error, new to(vm, (byte) 13), suggestions.loading, composer);
       JSONObject payload = suggestions.payload;
       Double latitude = (Double) s.latitude.getValue();

@@ -198,8 +198,8 @@ public class MeetingPointsTest {
       return server.state.documents.get("meeting_place_options").get("consent_text").getAsString();
    }
 
-   /** Anna registered at a place in the stand-in's state (with a live status when slot is given); the app loads the places again. */
-   private void registered(long placeId, String slot, String timing) throws Exception {
+   /** Anna registered at a place in the stand-in's state (with a live status when slot is given). */
+   private void registered(long placeId, String slot, String timing) {
       JsonObject registration = com.google.gson.JsonParser.parseString("{\"account_id\":101,\"short_description\":\"Da.\",\"attribute_ids\":[]}")
             .getAsJsonObject();
       if (slot != null) {
@@ -207,8 +207,12 @@ public class MeetingPointsTest {
                + timing + "\",\"active_now\":false}"));
       }
       server.state.tables.get("meeting_places").get(placeId).getAsJsonArray("registrations").add(registration);
-      act("Weitere Treffpunktaktionen", s -> s.contains("Treffpunkte aktualisieren"));
-      act("Treffpunkte aktualisieren", s -> !s.contains("Treffpunkte aktualisieren") && s.contains("Stadtpark"));
+   }
+
+   /** The app loads the places again (the actions menu) until done holds. */
+   private void reload(Predicate<String> done) throws Exception {
+      act("Weitere Treffpunktaktionen", s -> s.contains("[button]\n  \"Treffpunkte aktualisieren\""));
+      act("Treffpunkte aktualisieren", done);
    }
 
    @Test
@@ -227,6 +231,7 @@ public class MeetingPointsTest {
    public void eachPlaceOpensWithItsOwnLiveStatusChosen() throws Exception {
       registered(201L, "weekend", "Am Wochenende");
       registered(202L, null, null);
+      reload(s -> s.contains("\"1 Interessierte\"\n  \"Hinweise zum Treffpunkt\"\n  \"Großer Park mit Teich.\""));
       String screen = act("Café am Rhein", s -> s.contains("Wann bist du verfügbar?"));
       assertTrue(screen, screen.contains("[radio on]\n  \"Am Wochenende\"") && screen.contains("[radio off]\n  \"Jetzt\""));
       act("Zurück zu Treffpunkten", s -> s.contains("Weitere Treffpunktaktionen"));
@@ -286,6 +291,7 @@ public class MeetingPointsTest {
    public void aLiveStatusConsentGivenOnceIsKept() throws Exception {
       registered(201L, null, null);
       server.state.consents.get(101L).addProperty("meeting_features", false);
+      reload(s -> s.contains("\"2 Interessierte\""));
       act("Café am Rhein", s -> s.contains("Wann bist du verfügbar?") && s.contains("[checkbox off]"));
       ScreenReader.toggle(root, consentText());
       waitFor(s -> s.contains("[checkbox on]"));
