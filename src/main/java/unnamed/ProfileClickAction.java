@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class ProfileClickAction implements kotlin.jvm.functions.Function0 {
     private final byte kind;
-    private final long userId;
+    private final Long userId;
     private final ChatViewModel viewModel;
     private final androidx.compose.runtime.MutableState state;
 

@@ -251,15 +251,20 @@ public class MeetingPointsTest {
 
    @Test
    public void anInterestedMembersRowShowsTheirLiveStatusAndOpensTheirProfileAndTheConversation() throws Exception {
-      String screen = act("Café am Rhein", s -> s.contains("29 · Hamburg"));
-      assertTrue(screen, screen.contains("\"Samstags hier.\"\n\"Live: Am Wochenende\""));
+      // Emil at Stadtpark; Anna's conversation with him is read up to its last message, so opening it changes nothing.
+      server.state.tables.get("meeting_places").get(202L).getAsJsonArray("registrations").add(com.google.gson.JsonParser.parseString(
+            "{\"account_id\":105,\"short_description\":\"Oft am Teich.\",\"attribute_ids\":[],\"availability\":{\"slot\":\"now\","
+                  + "\"label\":\"Verfügbarkeit\",\"timing_text\":\"Jetzt\",\"active_now\":true}}"));
+      reload(s -> s.contains("\"1 Live-Angabe · 1 jetzt aktiv\""));
+      String screen = act("Stadtpark", s -> s.contains("Oft am Teich.") && s.contains("\"45 · Köln\""));
+      assertTrue(screen, screen.contains("\"Oft am Teich.\"\n\"Live: Jetzt · jetzt aktiv\""));
       act("Profil", s -> s.contains("Private Nachrichten benötigen"));
-      act("Zurück", s -> s.contains("29 · Hamburg"));
+      act("Zurück", s -> s.contains("Oft am Teich."));
       for (int i = 0; i < 200 && vm.conversations.getValue().isEmpty(); i++) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(10);
       }
-      act("Chat", s -> s.contains("Gut! Kaffee am Samstag?"));
+      act("Chat", s -> s.contains("Schönes Profil!"));
    }
 
    @Test
