@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Build
 import android.os.CancellationSignal
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
@@ -21,8 +22,8 @@ fun currentMapStyleUrl(dark: Boolean): String =
 
 /**
  * The device's location (LocationLoadLambda runs it on the main thread): the newest fix any enabled provider has, or,
- * when a refresh was asked for, a new position from the best enabled provider (GPS before the network); null without
- * one or without permission.
+ * when a refresh was asked for, a new position from the best enabled provider (GPS before the network; Android 11 and
+ * later, which can be asked for one); null without one or without permission.
  */
 class CurrentLocationLambda(private val context: Context, private val refresh: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Location? {
@@ -30,7 +31,7 @@ class CurrentLocationLambda(private val context: Context, private val refresh: B
     override suspend fun invoke(scope: CoroutineScope): Location? {
         val manager = context.getSystemService(LocationManager::class.java) ?: return null
         val providers = manager.getProviders(true)
-        if (refresh) {
+        if (refresh && Build.VERSION.SDK_INT >= 30) {
             val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).firstOrNull { it in providers } ?: return null
             return suspendCancellableCoroutine { continuation ->
                 val signal = CancellationSignal()
