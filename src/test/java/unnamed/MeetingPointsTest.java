@@ -134,6 +134,9 @@ public class MeetingPointsTest {
       shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
       String screen = act("Umkreis um meinen Standort", s -> s.contains(" km\""));
       assertTrue(screen, screen.indexOf("Stadtpark") < screen.indexOf("Café am Rhein"));
+      // The map (the list toggled back) shows the device's marker.
+      screen = act("Treffpunktansicht auswählen", s -> s.contains("[map]"));
+      assertTrue(screen, screen.contains("\"Dein Standort\""));
    }
 
    @Test
@@ -184,5 +187,121 @@ public class MeetingPointsTest {
       waitFor(s -> s.contains("[button]\n  icon sendIcon\n  \"Vorschlag zur Prüfung senden\""));
       screen = act("Vorschlag zur Prüfung senden", s -> s.contains("Spielplatz Süd · In Prüfung"));
       assertTrue(screen, screen.contains("Danke! Wir prüfen deinen Vorschlag.") && screen.contains("field : \n  \"Name / kurze Bezeichnung\""));
+      // Opened again, the form no longer thanks for the last one.
+      act("Zurück zu Treffpunkten", s -> s.contains("Weitere Treffpunktaktionen"));
+      act("Weitere Treffpunktaktionen", s -> s.contains("Treffpunkt vorschlagen"));
+      screen = act("Treffpunkt vorschlagen", s -> s.contains("Spielplatz Süd · In Prüfung"));
+      assertFalse(screen, screen.contains("Danke! Wir prüfen deinen Vorschlag."));
+   }
+
+   private String consentText() {
+      return server.state.documents.get("meeting_place_options").get("consent_text").getAsString();
+   }
+
+   /** Anna registered at a place in the stand-in's state (with a live status when slot is given). */
+   private void registered(long placeId, String slot, String timing) {
+      JsonObject registration = com.google.gson.JsonParser.parseString("{\"account_id\":101,\"short_description\":\"Da.\",\"attribute_ids\":[]}")
+            .getAsJsonObject();
+      if (slot != null) {
+         registration.add("availability", com.google.gson.JsonParser.parseString("{\"slot\":\"" + slot + "\",\"label\":\"Verfügbarkeit\",\"timing_text\":\""
+               + timing + "\",\"active_now\":false}"));
+      }
+      server.state.tables.get("meeting_places").get(placeId).getAsJsonArray("registrations").add(registration);
+   }
+
+   /** The app loads the places again (the actions menu) until done holds. */
+   private void reload(Predicate<String> done) throws Exception {
+      act("Weitere Treffpunktaktionen", s -> s.contains("[button]\n  \"Treffpunkte aktualisieren\""));
+      act("Treffpunkte aktualisieren", done);
+   }
+
+   @Test
+   public void aRefusedRegistrationKeepsTheDescriptionAndTheChosenChips() throws Exception {
+      act("Café am Rhein", s -> s.contains("Hier Interesse zeigen"));
+      String tooLong = "x".repeat(501);
+      ScreenReader.type(root, "Kurzbeschreibung", tooLong);
+      act("Nichtraucher", s -> s.contains("[chip on]\n  \"Nichtraucher\""));
+      ScreenReader.toggle(root, consentText());
+      waitFor(s -> s.contains("[checkbox on]"));
+      String screen = act("Anmeldung speichern", s -> s.contains("Bitte beschreibe dich kurz (höchstens 500 Zeichen)."));
+      assertTrue(screen, screen.contains("field : " + tooLong + "\n") && screen.contains("[chip on]\n  \"Nichtraucher\""));
+   }
+
+   @Test
+   public void eachPlaceOpensWithItsOwnLiveStatusChosen() throws Exception {
+      registered(201L, "weekend", "Am Wochenende");
+      registered(202L, null, null);
+      reload(s -> s.contains("\"1 Interessierte\"\n  \"Hinweise zum Treffpunkt\"\n  \"Großer Park mit Teich.\""));
+      String screen = act("Café am Rhein", s -> s.contains("Wann bist du verfügbar?"));
+      assertTrue(screen, screen.contains("[radio on]\n  \"Am Wochenende\"") && screen.contains("[radio off]\n  \"Jetzt\""));
+      act("Zurück zu Treffpunkten", s -> s.contains("Weitere Treffpunktaktionen"));
+      screen = act("Stadtpark", s -> s.contains("Wann bist du verfügbar?"));
+      assertFalse(screen, screen.contains("[radio on]"));
+      assertTrue(screen, screen.contains("[button] (disabled)\n  \"Live-Status setzen\""));
+   }
+
+   @Test
+   public void aNoticeShowsOnlyOnThePlaceItIsAbout() throws Exception {
+      act("Stadtpark", s -> s.contains("Privat beobachten"));
+      act("Privat beobachten", s -> s.contains("Treffpunkt wird privat beobachtet."));
+      act("Zurück zu Treffpunkten", s -> s.contains("Weitere Treffpunktaktionen"));
+      String screen = act("Café am Rhein", s -> s.contains("Hier Interesse zeigen"));
+      assertFalse(screen, screen.contains("Treffpunkt wird privat beobachtet."));
+   }
+
+   @Test
+   public void anInterestedMembersRowShowsTheirLiveStatusAndOpensTheirProfileAndTheConversation() throws Exception {
+      // Emil at Stadtpark; Anna's conversation with him is read up to its last message, so opening it changes nothing.
+      server.state.tables.get("meeting_places").get(202L).getAsJsonArray("registrations").add(com.google.gson.JsonParser.parseString(
+            "{\"account_id\":105,\"short_description\":\"Oft am Teich.\",\"attribute_ids\":[],\"availability\":{\"slot\":\"now\","
+                  + "\"label\":\"Verfügbarkeit\",\"timing_text\":\"Jetzt\",\"active_now\":true}}"));
+      reload(s -> s.contains("\"1 Live-Angabe · 1 jetzt aktiv\""));
+      String screen = act("Stadtpark", s -> s.contains("Oft am Teich.") && s.contains("\"45 · Köln\""));
+      assertTrue(screen, screen.contains("\"Oft am Teich.\"\n\"Live: Jetzt · jetzt aktiv\""));
+      act("Profil", s -> s.contains("Private Nachrichten benötigen"));
+      act("Zurück", s -> s.contains("Oft am Teich."));
+      for (int i = 0; i < 200 && vm.conversations.getValue().isEmpty(); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      act("Chat", s -> s.contains("Schönes Profil!"));
+   }
+
+   @Test
+   public void refreshingTheLocationAsksForANewPosition() throws Exception {
+      Application app = RuntimeEnvironment.getApplication();
+      shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+      LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+      Location hamburg = new Location(LocationManager.GPS_PROVIDER);
+      hamburg.setLatitude(53.55);
+      hamburg.setLongitude(10.0);
+      hamburg.setTime(System.currentTimeMillis());
+      shadowOf(manager).simulateLocation(hamburg);
+      String screen = act("Umkreis um meinen Standort", s -> s.contains(" km\""));
+      assertTrue(screen, screen.indexOf("Stadtpark") < screen.indexOf("Café am Rhein"));
+      // The last fix grows old; a refresh waits for the next one.
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+      ScreenReader.tap(root, "Standort aktualisieren");
+      shadowOf(Looper.getMainLooper()).idle();
+      Location cologne = new Location(LocationManager.GPS_PROVIDER);
+      cologne.setLatitude(50.94);
+      cologne.setLongitude(6.96);
+      cologne.setTime(System.currentTimeMillis());
+      cologne.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+      shadowOf(manager).simulateLocation(cologne);
+      waitFor(s -> s.indexOf("Café am Rhein") < s.indexOf("Stadtpark"));
+   }
+
+   @Test
+   public void aLiveStatusConsentGivenOnceIsKept() throws Exception {
+      registered(201L, null, null);
+      server.state.consents.get(101L).addProperty("meeting_features", false);
+      reload(s -> s.contains("\"2 Interessierte\""));
+      act("Café am Rhein", s -> s.contains("Wann bist du verfügbar?") && s.contains("[checkbox off]"));
+      ScreenReader.toggle(root, consentText());
+      waitFor(s -> s.contains("[checkbox on]"));
+      act("Jetzt", s -> s.contains("[radio on]\n  \"Jetzt\""));
+      String screen = act("Live-Status setzen", s -> s.contains("Live-Status gespeichert."));
+      assertFalse(screen, screen.contains("[checkbox"));
    }
 }
