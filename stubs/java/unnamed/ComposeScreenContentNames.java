@@ -1,5 +1,5 @@
 // Stands in for: names only ComposeScreenContent's kinds of other issues use (the chip row, the meeting-point grid's
-// width check, the recovery codes' share, a list item); compile-only where no file shows their bodies.
+// width check, a list item); compile-only where no file shows their bodies.
 package unnamed;
 
 import android.content.Context;
@@ -62,13 +62,3 @@ final class ItemClickAction implements Function0 {
    }
 }
 
-/** The recovery codes' share (ComposeScreenContent's default kind, kind 12): issue 11's, compile-only. */
-final class FracTimer implements Function0 {
-   FracTimer(Context context, Iterable codes, byte kind) {
-   }
-
-   @Override
-   public Object invoke() {
-      throw new UnsupportedOperationException("FracTimer is not written yet");
-   }
-}

@@ -9,9 +9,10 @@ public final class Lists {
     private Lists() {}
 
     /** The strings of a JSON array as a list; a missing array gives an empty list. */
-    // The recovery codes' share and done buttons' contents (ComposeScreenContent's default kind): no file shows them.
-    public static final SendMessageIcon SHARE_TEXT = Placeholders.rowContent(-27);
-    public static final SendMessageIcon DONE_TEXT = Placeholders.rowContent(-28);
+    // The recovery codes' copy and done buttons' contents (ComposeScreenContent's default kind): "Alle kopieren" and
+    // "Ich habe sie gespeichert" (ScreenContentLambda5 5 and 7).
+    public static final SendMessageIcon SHARE_TEXT = new SendMessageIcon(-27, true, new ScreenContentLambda5((byte) 5));
+    public static final SendMessageIcon DONE_TEXT = new SendMessageIcon(-28, true, new ScreenContentLambda5((byte) 7));
 
     public static StringList toStringList(org.json.JSONArray array) {
         StringList list = new StringList();

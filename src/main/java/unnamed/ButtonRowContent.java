@@ -9,26 +9,29 @@ public final class ButtonRowContent implements y01, kotlin.jvm.functions.Functio
     public final byte variant;
     public final ChatViewModel store;
     public final s02 scope;
+    public final boolean current;
 
     public ButtonRowContent(ChatViewModel store, s02 scope, byte variant) {
         this.variant = variant;
         this.store = store;
         this.scope = scope;
+        this.current = false;
     }
 
-    /**
-     * The devices card's status chip (DeviceDetailsContent: kind 0 its label, 1 its leading icon, over the card's
-     * support-only flag). The first commit shows neither body, so this form draws nothing.
-     */
-    public ButtonRowContent(byte part, boolean supportOnly) {
+    /** The devices card's status chip (DeviceDetailsContent: part 0 its label, 1 its leading icon), over the device's "current" flag. */
+    public ButtonRowContent(byte part, boolean current) {
         this.variant = (byte) (-1 - part);
         this.store = null;
         this.scope = null;
+        this.current = current;
     }
 
-    /** The chip's label and icon slots (no receiver): nothing is drawn, see the chip's constructor. */
+    /** The chip's label: "Dieses Gerät" (ConsentSheetContent 12) on this device's card only; the icon slot stays empty. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (variant == -1 && current) {
+            new ConsentSheetContent((byte) 12).invoke(null, composer, changed);
+        }
         return yi3.a;
     }
 

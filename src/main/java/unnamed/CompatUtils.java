@@ -60,8 +60,8 @@ public final class CompatUtils {
 
     /**
      * The signed-in shell (the root shows it while the view model is signed in). First the consent center's gate: while
-     * GET privacy/consent-center is not handled, DatingConsentContent with "Auswahl speichern" (action "save") and
-     * "Später entscheiden" ("later"); when it cannot be had, the notice that it is unreachable (ScreenContentLambda2 6)
+     * GET privacy/consent-center is not handled, DatingConsentContent with "Auswahl speichern" (SettingsSectionLambda 6,
+     * "Speichern…" while it runs: CacheClearAction 0) and "Später entscheiden" ("later"); when it cannot be had, the notice that it is unreachable (ScreenContentLambda2 6)
      * and "Weiter". Then the sections (OnlineSuggestionContent over the shell's states, START first) under a bar with the
      * icons "Zurück zur Startseite" (ScreenContentLambda 20), "Mitglieder" (the members section, ActionHandler 18), "Treffpunkt" (the meeting points, ActionHandler 10), "Profil & Konto" (SwitchContentLambda 1: the More menu) and
      * "Abmelden" (SwitchContentLambda 2: ProfileAction 13); entering a section loads its data (ActionSuspendLambda 7). A
@@ -76,6 +76,7 @@ public final class CompatUtils {
         StateCell gate = remember(new LoadState(true, null, null), composer);
         StateCell consentUi = remember(new ConsentUiState(false, null), composer);
         StateCell passed = remember(false, composer);
+        StateCell applying = remember(false, composer);
         StateCell[] choices = {remember(false, composer), remember(false, composer), remember(false, composer), remember(false, composer),
                 remember(false, composer)};
         StateCell layout = remember(LayoutMode.START, composer);
@@ -130,9 +131,24 @@ public final class CompatUtils {
                     sections.get(2).optBoolean("active"), choices[2], sections.get(3), sections.get(3).optBoolean("active"), choices[3],
                     sections.get(4), sections.get(4).optBoolean("active"), sections.get(4).optBoolean("legacy_active"), choices[4], consentUi)
                     .invoke(composer, 0);
-            boolean saving = ((ConsentUiState) consentUi.getValue()).saving;
-            button("Auswahl speichern", !saving, () -> {
-                SessionCalls.launchSaveConsent(viewModel, false, choices, gate, consentUi);
+            // "Auswahl speichern" saves through CacheClearAction 0 (ChatViewModel.applySettings: UserFetchJob); once it is
+            // done the consent center is loaded again (handled: the gate lets the app through), or its error shows.
+            ConversationUiState applied = (ConversationUiState) StateCollector.collectAsState(viewModel.userState, composer).getValue();
+            Effects.launchedEffect((scope, c) -> {
+                if ((Boolean) applying.getValue() && !applied.loading) {
+                    applying.setValue(false);
+                    if (applied.error != null) {
+                        consentUi.setValue(new ConsentUiState(false, applied.error));
+                    } else {
+                        SessionCalls.launchConsentCenter(viewModel, gate, choices);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, composer, applied);
+            boolean saving = ((ConsentUiState) consentUi.getValue()).saving || applied.loading;
+            SupportUi.button(new SettingsSectionLambda((s02) StateFactory.mutableStateOf(new SelectionSaveState(saving)), (byte) 6), !saving, () -> {
+                applying.setValue(true);
+                new CacheClearAction(viewModel, choices[0], choices[1], choices[2], choices[3], choices[4], (byte) 0).a();
                 return Unit.INSTANCE;
             }, composer);
             button("Später entscheiden", !saving, () -> {

@@ -235,7 +235,7 @@ public final class DeviceDetailsContent implements Function3 {
                Badge.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer);
                ComposerUpdater.set(setModifier, composer, actionsModifier);
                // The chip click is remembered once as a no-op handler. Both chip lambdas receive
-               // the admin flag.
+               // the device's "current" flag: the chip names this device.
                Object rememberedClick = composer.rememberedValue();
                if (rememberedClick == empty) {
                   rememberedClick = NoOps.empty;
@@ -244,8 +244,8 @@ public final class DeviceDetailsContent implements Function3 {
 
                Function0 onChipClick = (Function0) rememberedClick;
                boolean admin = this.isAdmin;
-               ButtonRow2.chip(onChipClick, ComposableLambdas.lambda(-437494922, new ButtonRowContent((byte) 0, admin), composer), null, false,
-                     ComposableLambdas.lambda(-724139911, new ButtonRowContent((byte) 1, admin), composer), null, null, null, null, null, composer, 27702,
+               ButtonRow2.chip(onChipClick, ComposableLambdas.lambda(-437494922, new ButtonRowContent((byte) 0, json.optBoolean("current")), composer), null, false,
+                     ComposableLambdas.lambda(-724139911, new ButtonRowContent((byte) 1, json.optBoolean("current")), composer), null, null, null, null, null, composer, 27702,
                      2020);
                Spacers.spacer(composer, new WeightModifier(1.0F, true));
                // Admins see only a label, while everyone else gets the action button.

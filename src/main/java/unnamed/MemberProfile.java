@@ -124,7 +124,7 @@ public final class MemberProfile {
                 vm.refreshConversations();
                 return Unit.INSTANCE;
             }, blockBusy, blockError, blockConfirm, vm, profile);
-            AlertDialogs.alertDialog(cancel, button(new SettingsSectionLambda(blockBusy, (byte) 0), !busy, block), null, button(new ActionHandler((byte) 0), !busy, cancel), null,
+            AlertDialogs.alertDialog(cancel, button(new SettingsSectionLambda(blockBusy, (byte) 13), !busy, block), null, button(new ActionHandler((byte) 0), !busy, cancel), null,
                     new ScreenContentLambda4((byte) 11), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);

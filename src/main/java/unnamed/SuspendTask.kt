@@ -727,7 +727,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>
 
                 false, null, null, null, null,
 
-                ChatViewModel.errorMessage(e), 61))
+                ChatViewModel.errorMessage(e), 29))
 
             return Unit
         }

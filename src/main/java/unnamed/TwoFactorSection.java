@@ -59,9 +59,12 @@ public final class TwoFactorSection implements Function3 {
         if (enabled) {
             composer.startReplaceGroup(security.photos != null ? 31 : 32);
             if (security.photos != null) {
-                // The setup is done: its key is not shown again (the disable path would otherwise bring it back).
+                // The setup is done: its key is not shown again (the disable path would otherwise bring it back), and the
+                // password and the used code leave their fields.
                 Effects.sideEffect(() -> {
                     viewModel.photoState.setValue(PhotoUiState.copy(viewModel.photoState.getValue(), false, false, null, null, null, null, null, 119));
+                    password.setValue("");
+                    code.setValue("");
                     return yi3.a;
                 }, composer);
             }
@@ -99,7 +102,7 @@ public final class TwoFactorSection implements Function3 {
             new DialogContentRenderer(security, password, code, confirm, (byte) 0).invoke(LayoutScopes.INSTANCE, composer, 0);
         } else if (security.photos instanceof JSONObject) {
             JSONObject setup = (JSONObject) security.photos;
-            text(setup.optString("secret_display", setup.optString("secret")), composer);
+            new ComposableSection(setup, (byte) 11).h(composer, 0);
             button(new SettingsContentLambda((byte) 26), true, () -> {
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 clipboard.setPrimaryClip(ClipData.newPlainText("TOTP", setup.optString("secret")));
@@ -126,13 +129,11 @@ public final class TwoFactorSection implements Function3 {
         JSONArray codes = security.recoveryCodes;
         composer.startReplaceGroup(codes == null ? 21 : 22);
         if (codes != null) {
-            for (int i = 0; i < codes.length(); i++) {
-                text(codes.optString(i), composer);
-            }
-            button(new ScreenContentLambda5((byte) 7), true, () -> {
+            Function0 done = () -> {
                 viewModel.photoState.setValue(PhotoUiState.copy(viewModel.photoState.getValue(), false, false, null, null, null, null, null, 111));
                 return yi3.a;
-            }, composer);
+            };
+            new ComposeScreenContent(Lists.toStringList(codes), context, done, (byte) 7).invoke(LayoutScopes.INSTANCE, composer, 0);
         }
         composer.end(false);
         if (security.message != null) {
@@ -140,6 +141,10 @@ public final class TwoFactorSection implements Function3 {
         }
         if (security.error != null) {
             text(security.error, composer);
+            ButtonRow.iconButton(() -> {
+                viewModel.photoState.setValue(PhotoUiState.copy(viewModel.photoState.getValue(), false, false, null, null, null, null, null, 63));
+                return yi3.a;
+            }, null, true, null, null, null, null, FieldLabels.label(7), composer, 0, 0);
         }
         return yi3.a;
     }
