@@ -3,6 +3,7 @@ package unnamed;
 import static unnamed.ScreenWait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,9 @@ public class AccountScreensTest {
          return kotlin.Unit.INSTANCE;
       });
       String screen = waitFor(root, s -> s.contains("Pixel 7"));
+      // Only this device's card says so: the chip before the other card's name is empty.
+      assertEquals(screen, 1, screen.split("\"Dieses Gerät\"", -1).length - 1);
+      assertTrue(screen, screen.indexOf("\"Dieses Gerät\"") > screen.indexOf("robolectric"));
       ScreenReader.tap(root, "Entfernen");
       screen = waitFor(root, s -> s.contains("Gerät entfernen?"));
       ScreenReader.tap(root, "Entfernen");
@@ -99,17 +103,21 @@ public class AccountScreensTest {
    }
 
    @Test
-   public void theAgeVerificationHandoffOpensTheServersAddress() throws Exception {
-      ComposeTags root = host((c, changed) -> {
+   public void theAgeVerificationHandoffOpensTheServersAddressOnceForATap() throws Exception {
+      Function2 section = (c, changed) -> {
          DpSpacing.a(vm, null, (Composer) c, 0);
          return kotlin.Unit.INSTANCE;
-      });
-      ScreenReader.tap(root, "18+ Verifizierung öffnen");
+      };
+      ComposeTags root = host(section);
+      ScreenReader.tap(root, "18+ Verifizierung starten");
       String screen = waitFor(root, s -> s.contains("https://app.example/altersverifikation"));
-      assertTrue(screen, screen.contains("18+ Verifizierung öffnen"));
+      assertTrue(screen, screen.contains("18+-Prüfung im Browser öffnen") && screen.contains("Neue Prüfsitzung anfordern"));
       Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, opened.getAction());
       assertTrue(opened.getDataString().startsWith("https://app.example/altersverifikation?handoff="));
+      // The section entered again while the address is held: the browser does not open by itself.
+      waitFor(host(section), s -> s.contains("Neue Prüfsitzung anfordern"));
+      assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
    }
 
    @Test
@@ -158,6 +166,18 @@ public class AccountScreensTest {
       ScreenReader.tap(root, "Neue Recovery-Codes erzeugen");
       String screen = waitFor(root, s -> s.contains("Neue Recovery-Codes wurden erzeugt."));
       assertTrue(screen, screen.matches("(?s).*\"[0-9]{5}-[0-9]{5}\".*") && !screen.contains("Der Code ist ungültig."));
+      // A refused turn-off shows its error alone (not the earlier success), and the error closes.
+      ScreenReader.type(root, "Authenticator- oder Recovery-Code", "000000");
+      ScreenReader.tap(root, "Deaktivieren");
+      waitFor(root, s -> s.contains("2FA wirklich deaktivieren?"));
+      ScreenReader.tap(root, "Deaktivieren");
+      screen = waitFor(root, s -> s.contains("Fehlermeldung schließen"));
+      assertFalse(screen, screen.contains("Neue Recovery-Codes wurden erzeugt."));
+      ScreenReader.tap(root, "Fehlermeldung schließen");
+      assertNull(vm.photoState.getValue().error);
+      String now = backend.Totp.code(setup.getString("secret"), server.state.now());
+      ScreenReader.type(root, "Authenticator- oder Recovery-Code", now);
+      waitFor(root, s -> s.contains(now));
       ScreenReader.tap(root, "Deaktivieren");
       waitFor(root, s -> s.contains("2FA wirklich deaktivieren?"));
       ScreenReader.tap(root, "Deaktivieren");
@@ -183,6 +203,11 @@ public class AccountScreensTest {
       ScreenReader.tap(root, "2FA aktivieren");
       String screen = waitFor(root, s -> s.contains("2FA wurde aktiviert."));
       assertTrue(screen, screen.contains("2FA ist aktiv") && screen.matches("(?s).*\"[0-9]{5}-[0-9]{5}\".*"));
+      // The fields are empty again, and "Alle kopieren" puts every recovery code on the clipboard.
+      assertFalse(screen, screen.contains("field : Lavendel-3") || screen.contains("field : " + code));
+      ScreenReader.tap(root, "Alle kopieren");
+      String copied = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+      assertEquals(vm.photoState.getValue().recoveryCodes.length(), copied.split("\n").length);
       JSONObject off = new JSONObject().put("current_password", "Lavendel-3").put("mfa_code", backend.Totp.code(secret, server.state.now()));
       BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getApi().post("me/mfa/disable", off, c));
    }

@@ -132,6 +132,24 @@ public class PrivacyScreensTest {
    }
 
    @Test
+   public void theConsentGatesChoiceIsSavedThroughApplySettingsAndLetsTheAppThrough() throws Exception {
+      vm.updateUser(((org.json.JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
+      kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+      ComposeTags root = host((c, changed) -> {
+         CompatUtils.ConsentCenterContent(vm, vm.profile.getValue().data, false, none, null, none, null, none, none, none, false, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      waitFor(root, s -> s.contains("Auswahl speichern"));
+      ScreenReader.toggle(root, "Private Bilder");
+      ScreenReader.toggle(root, "Sprachnachrichten");
+      ScreenReader.tap(root, "Auswahl speichern");
+      waitFor(root, s -> s.contains("\"Anna\"") && !s.contains("Auswahl speichern"));
+      com.google.gson.JsonObject saved = server.state.consents.get(101L);
+      assertTrue(saved.toString(), saved.get("handled").getAsBoolean() && saved.get("image").getAsBoolean() && saved.get("audio").getAsBoolean()
+            && !(saved.has("text") && saved.get("text").getAsBoolean()));
+   }
+
+   @Test
    public void aMemberIsBlockedFromTheProfile() throws Exception {
       server.state.accounts.get(101L).remove("blocked_ids");
       int[] closed = {0};

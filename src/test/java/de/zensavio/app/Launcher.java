@@ -178,6 +178,10 @@ public class Launcher {
    }
 
    private void show() {
+      // What the app handed to another app (a browser, an authenticator) since the last step.
+      for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+         System.out.println("(opens in another app: " + started.getAction() + " " + started.getDataString() + ")");
+      }
       if (controller.get().isFinishing()) {
          System.out.println("(the app has closed)");
       } else {
