@@ -34,7 +34,7 @@ public final class BlockedConfirmLambda implements Function2 {
                 return yi3.a;
             }, new ConversationFetch(member.optLong("user_id"), null, (byte) 2));
             return yi3.a;
-        }, null, true, null, null, null, null, null, new ConsentSheetContent((byte) 14), (Composer) composer, 0, 0);
+        }, null, true, null, null, null, null, null, new ActionHandler((byte) 27), (Composer) composer, 0, 0);
         return yi3.a;
     }
 }

@@ -57,6 +57,8 @@ public final class ConsentListContent implements Function1 {
                 (byte) 16);
         card(list, "Private Bilder", image, HelpIcons.F(), null, null, (byte) 14);
         card(list, "Sprachnachrichten", audio, VoiceIcons.v(), null, null, (byte) 17);
+        // "Dating & Profil" (SettingsSectionLambda 18) heads the dating card; its error line has no message of its own.
+        pi1.a0(list, null, new SettingsSectionLambda((s02) StateFactory.mutableStateOf(null), (byte) 18), 3);
         card(list, "Datingprofil & Partnersuche", profileMatching, DatingIcons.v(), null, null, (byte) 15);
         pi1.a0(list, null, new ConsentSheetContent((byte) 5), 3);
         card(list, "Treffpunkt-Funktionen", meetingFeatures, HelpIcons.H(), meetingUnified,

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
- * The push screen's content (EmptyStateView.pushNotificationsScreen) over its load (AccountApiCall 15): the message of
- * a failed change; while Android does not let the app notify, the permission request and Android's settings; a switch
- * card per channel (SettingsToggleList); the push offers' consent, whose switch opens its dialog.
+ * The push screen's content (EmptyStateView.pushNotificationsScreen) over its load (AccountApiCall 15): while Android
+ * does not let the app notify, the permission request and Android's settings; the topics' header with the message of a
+ * failed change (SettingsSectionLambda 17); a switch card per channel (SettingsToggleList); the push offers' consent, whose switch opens its dialog.
  */
 public final class PushContent implements Function3 {
     public final Context context;
@@ -51,16 +51,9 @@ public final class PushContent implements Function3 {
         } else {
             JSONObject loaded = state.data;
             JSONObject preferences = loaded.optJSONObject("preferences") == null ? new JSONObject() : loaded.optJSONObject("preferences");
-            String message = (String) notice.getValue();
             boolean allowed = (Boolean) enabled.getValue();
             Container.lazyColumn(null, null, null, null, null, null, true, null, scopeList -> {
                 pi1 list = (pi1) scopeList;
-                if (message != null) {
-                    pi1.a0(list, null, (Function3) (item, c1, f) -> {
-                        SupportUi.text(message, (Composer) c1);
-                        return yi3.a;
-                    }, 3);
-                }
                 if (!allowed) {
                     pi1.a0(list, null, (Function3) (item, c1, f) -> {
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -77,6 +70,8 @@ public final class PushContent implements Function3 {
                         return yi3.a;
                     }, 3);
                 }
+                // The topics' header ("Themen", SettingsSectionLambda 17) with the message of a failed change under it.
+                pi1.a0(list, null, new SettingsSectionLambda((s02) notice, (byte) 17), 3);
                 list.b0(channels.size(), null, null, new SettingsToggleList(channels, channels, (ValueHolder) toggles, preferences, viewModel,
                         (ValueHolder) notice, (ValueHolder) saving));
                 pi1.a0(list, null, new ConsentSheetContent((byte) 9), 3);

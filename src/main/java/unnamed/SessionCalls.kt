@@ -11,11 +11,11 @@ import org.json.JSONObject
 
 /** The suspending bodies of ChatViewModel's session and home members (ChatViewModel is Java). */
 object SessionCalls {
-    /** GET me: the user goes to the profile, its unread counts to unreadCounts. A failed refresh changes nothing. */
+    /** GET me (ProfileAction 12): the user goes to the profile, its unread counts to unreadCounts. A failed refresh changes nothing. */
     @JvmStatic
     suspend fun refresh(vm: ChatViewModel) {
         try {
-            val user = vm.accountApi.getCurrentUser().optJSONObject("user") ?: return
+            val user = (kotlinx.coroutines.coroutineScope { ProfileAction(vm, action = 12).invoke(this) } as JSONObject).optJSONObject("user") ?: return
             vm.updateUser(user)
             vm.unreadCounts.value = UnreadCounts(user.optInt("message_unread", 0), user.optInt("team_chat_unread", 0), user.optInt("notification_unread", 0), true)
             // The online suggestion card is asked for again whenever none is shown (beside the refresh, not awaited).

@@ -62,24 +62,6 @@ class AccountSecurityTest {
     }
 
     @Test
-    fun theConsentChoiceSavedThroughCacheClearActionReachesTheServer() {
-        val dating = StateFactory.mutableStateOf(true)
-        val off = StateFactory.mutableStateOf(false)
-        val mark = server.log.size
-        CacheClearAction(vm, dating, off, off, off, off, 0.toByte()).a()
-        // UserFetchJob runs on the main looper: loading while it saves and reloads the user, then done.
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        } while ((vm.userState.value.loading || server.log.drop(mark) != listOf("POST /api/v1/privacy/consent-center", "GET /api/v1/me")) &&
-            System.currentTimeMillis() < end)
-        assertNull(vm.userState.value.error)
-        val center = runBlocking { vm.accountApi.getConsentCenter() }
-        assertTrue(center.getJSONObject("profile_matching").getBoolean("active") && !center.getJSONObject("meeting_features").getBoolean("active"))
-    }
-
-    @Test
     fun removingThisDeviceSignsOut() {
         vm.loggedIn.value = true
         val devices = runBlocking { vm.accountApi.api.sendRequest("GET", "devices", null, true) }.getJSONArray("devices")

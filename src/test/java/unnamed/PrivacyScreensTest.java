@@ -74,7 +74,7 @@ public class PrivacyScreensTest {
       waitFor(root, s -> !server.state.accounts.get(101L).getAsJsonObject("push_preferences").get("team").getAsBoolean());
       vm.execute(new AccountApiCall(15));
       String screen = waitFor(root, s -> !vm.loadState.getValue().loading);
-      assertTrue(screen, screen.contains("\"Mitwelt-Team\"\n\"Neue Nachrichten des Mitwelt-Teams.\"\n[switch off]"));
+      assertTrue(screen, screen.contains("\"Mitwelt-Team\"\n\"Neue Nachrichten des Mitwelt-Teams.\"\n[switch off]") && screen.contains("\"Themen\""));
       ScreenReader.toggle(root, "Angebots-Pushs");
       waitFor(root, s -> s.contains("Angebots-Pushs aktivieren?"));
       ScreenReader.tap(root, "Aktivieren");
@@ -109,7 +109,7 @@ public class PrivacyScreensTest {
       waitFor(root, s -> s.contains("\"Deniz\""));
       ScreenReader.tap(root, "Blockierung aufheben");
       String screen = waitFor(root, s -> s.contains("Blockierung aufheben?"));
-      ScreenReader.tap(root, "Blockierung aufheben");
+      ScreenReader.tap(root, "Aufheben");
       screen = waitFor(root, s -> s.contains("Keine blockierten Mitglieder"));
       assertTrue(blocked.isEmpty());
    }
