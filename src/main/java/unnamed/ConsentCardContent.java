@@ -35,10 +35,12 @@ public final class ConsentCardContent implements Function3 {
         Composer c = (Composer) composer;
         SurfaceComposables.icon(icon, null, null, 0L, c, 48, 12);
         SupportUi.text(title, c);
-        String line = status != null ? status : active ? "Einwilligung aktiv · Version " + (policyVersion.isEmpty() ? "–" : policyVersion) : null;
-        c.startReplaceGroup(line == null ? 1 : 2);
-        if (line != null) {
-            SupportUi.text(line, c);
+        // An active consent's version line is ComposableSection 10 (a missing version shows as a dash).
+        c.startReplaceGroup(status != null ? 2 : active ? 5 : 1);
+        if (status != null) {
+            SupportUi.text(status, c);
+        } else if (active) {
+            new ComposableSection(policyVersion.isEmpty() ? new org.json.JSONObject() : new org.json.JSONObject(java.util.Map.of("policy_version", policyVersion)), (byte) 10).h(c, 0);
         }
         c.end(false);
         SupportUi.text(text, c);
