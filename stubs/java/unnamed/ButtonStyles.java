@@ -1,6 +1,6 @@
 // Stands in for: material3's ButtonDefaults (ContentPadding, buttonColors) under DialogContentRenderer's name, and
 // the other small names of the 2FA cards: Button (ButtonRowKt), Card (CardLayouts, CardLayout), isBlank
-// (TextHelpers), the field label and button label slots of TotpSetupComposable (UiDefaults: PhotoDialogLambda 13,
+// (TextHelpers), the field label and button label slots of TotpSetupComposable (UiDefaults: PhotoDialogLambda 8,
 // "Aktuelles Passwort", and SettingsContentLambda 25, "2FA-Einrichtung starten").
 package unnamed;
 
@@ -59,7 +59,7 @@ final class TextHelpers {
 }
 
 final class UiDefaults {
-   static final SendMessageIcon textStyleDefault = FieldLabels.label(13);
+   static final SendMessageIcon textStyleDefault = FieldLabels.label(8);
    static final SendMessageIcon buttonStyleDefault = new SendMessageIcon(-4301, false, new SettingsContentLambda((byte) 25));
 
    private UiDefaults() {
