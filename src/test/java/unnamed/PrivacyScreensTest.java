@@ -74,7 +74,7 @@ public class PrivacyScreensTest {
       waitFor(root, s -> !server.state.accounts.get(101L).getAsJsonObject("push_preferences").get("team").getAsBoolean());
       vm.execute(new AccountApiCall(15));
       String screen = waitFor(root, s -> !vm.loadState.getValue().loading);
-      assertTrue(screen, screen.contains("\"Mitwelt-Team\"\n\"Neue Nachrichten des Mitwelt-Teams.\"\n[switch off]"));
+      assertTrue(screen, screen.contains("\"Mitwelt-Team\"\n\"Neue Nachrichten des Mitwelt-Teams.\"\n[switch off]") && screen.contains("\"Themen\""));
       ScreenReader.toggle(root, "Angebots-Pushs");
       waitFor(root, s -> s.contains("Angebots-Pushs aktivieren?"));
       ScreenReader.tap(root, "Aktivieren");
@@ -109,7 +109,7 @@ public class PrivacyScreensTest {
       waitFor(root, s -> s.contains("\"Deniz\""));
       ScreenReader.tap(root, "Blockierung aufheben");
       String screen = waitFor(root, s -> s.contains("Blockierung aufheben?"));
-      ScreenReader.tap(root, "Blockierung aufheben");
+      ScreenReader.tap(root, "Aufheben");
       screen = waitFor(root, s -> s.contains("Keine blockierten Mitglieder"));
       assertTrue(blocked.isEmpty());
    }
@@ -129,6 +129,24 @@ public class PrivacyScreensTest {
       ScreenReader.tap(root, "Erteilen");
       waitFor(root, s -> s.contains("Anmeldung erforderlich."));
       assertFalse(server.state.consents.containsKey(101L));
+   }
+
+   @Test
+   public void theConsentGatesChoiceIsSavedThroughApplySettingsAndLetsTheAppThrough() throws Exception {
+      vm.updateUser(((org.json.JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
+      kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+      ComposeTags root = host((c, changed) -> {
+         CompatUtils.ConsentCenterContent(vm, vm.profile.getValue().data, false, none, null, none, null, none, none, none, false, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      waitFor(root, s -> s.contains("Auswahl speichern"));
+      ScreenReader.toggle(root, "Private Bilder");
+      ScreenReader.toggle(root, "Sprachnachrichten");
+      ScreenReader.tap(root, "Auswahl speichern");
+      waitFor(root, s -> s.contains("\"Anna\"") && !s.contains("Auswahl speichern"));
+      com.google.gson.JsonObject saved = server.state.consents.get(101L);
+      assertTrue(saved.toString(), saved.get("handled").getAsBoolean() && saved.get("image").getAsBoolean() && saved.get("audio").getAsBoolean()
+            && !(saved.has("text") && saved.get("text").getAsBoolean()));
    }
 
    @Test
