@@ -50,10 +50,28 @@ final class cp {
    }
 
    void a(bp info, ux2 crypto) {
+      BiometricPrompt.CryptoObject object = new BiometricPrompt.CryptoObject(crypto.cipher);
       new BiometricPrompt.Builder(context).setTitle(info.title).setSubtitle(info.subtitle)
             .setNegativeButton(info.negative, executor, (dialog, which) -> {
             }).build()
-            .authenticate(new BiometricPrompt.CryptoObject(crypto.cipher), new CancellationSignal(), executor, callback);
+            .authenticate(object, new CancellationSignal(), executor, new BiometricPrompt.AuthenticationCallback() {
+               // As androidx.biometric does, a success hands back the CryptoObject that was authenticated.
+               @Override
+               public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                  callback.onAuthenticationSucceeded(result.getCryptoObject() != null ? result
+                        : new BiometricPrompt.AuthenticationResult(object, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
+               }
+
+               @Override
+               public void onAuthenticationError(int code, CharSequence text) {
+                  callback.onAuthenticationError(code, text);
+               }
+
+               @Override
+               public void onAuthenticationFailed() {
+                  callback.onAuthenticationFailed();
+               }
+            });
    }
 }
 

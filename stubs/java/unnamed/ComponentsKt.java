@@ -205,15 +205,16 @@ public final class ComponentsKt {
       throw new UnsupportedOperationException("ComponentsKt.F is not written yet");
    }
 
-    // The intro card's chip labels and icons (q to x; waiting: see PendingContent) and its button label (y: the card's
+    // The intro card's chip labels (q, s, u, w: no file holds their bodies, so each is a plain word from the card's
+    // text) and icons (r, t, v, x: unknown, drawing nothing) and its button label (y: the card's
     // register button, "Jetzt kostenlos registrieren", ScreenContentLambda5 25), ChatScreenContent 11.
-    public static final y40 q = PendingContent.EMPTY;
+    public static final y40 q = Placeholders.word(-15, "Kontakte");
     public static final y40 r = PendingContent.EMPTY;
-    public static final y40 s = PendingContent.EMPTY;
+    public static final y40 s = Placeholders.word(-16, "Gespräche");
     public static final y40 t = PendingContent.EMPTY;
-    public static final y40 u = PendingContent.EMPTY;
+    public static final y40 u = Placeholders.word(-17, "Bilder");
     public static final y40 v = PendingContent.EMPTY;
-    public static final y40 w = PendingContent.EMPTY;
+    public static final y40 w = Placeholders.word(-18, "Geschenke");
     public static final y40 x = PendingContent.EMPTY;
     public static final y40 y = new ComposableSingleton(-14, new ScreenContentLambda5((byte) 25));
 

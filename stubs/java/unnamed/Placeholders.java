@@ -20,6 +20,14 @@ public final class Placeholders {
       });
    }
 
+   /** A label whose body no file holds (a button without a word): the plain word. */
+   public static ComposableSingleton word(int key, String word) {
+      return new ComposableSingleton(key, (y01) (scope, composer, changed) -> {
+         DialogHelper.text(word, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+         return yi3.a;
+      });
+   }
+
    /** A row content (a RowScope receiver first) that draws nothing. */
    public static SendMessageIcon rowContent(int key) {
       return new SendMessageIcon(key, false, (y01) (scope, composer, changed) -> yi3.a);

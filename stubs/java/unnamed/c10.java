@@ -12,7 +12,8 @@ public final class c10 {
          Object shape, Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
       UiNodes.open(composer, "chip", UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 8) != 0 || enabled)));
       UiNodes.slot(composer, 1, leadingIcon);
-      UiNodes.slot(composer, 2, label);
+      // A label of the app's y40 singletons is composed with a scope, as the button's content is.
+      UiNodes.slot(composer, 2, label instanceof y40 ? (kotlin.jvm.functions.Function2) (c, ch) -> ((y40) label).g(LayoutScopes.INSTANCE, c, 0) : label);
       UiNodes.close(composer);
    }
 }

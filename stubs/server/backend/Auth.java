@@ -46,7 +46,9 @@ final class Auth {
         if (account.has("mfa_secret")) {
             String code = text(body, "mfa_code");
             if (code.isEmpty()) throw new ApiError(401, "mfa_required", "Bitte gib den Code aus deiner Authenticator-App ein.");
-            if (!Totp.verify(account.get("mfa_secret").getAsString(), code, state.now())) {
+            // A recovery code stands in for the authenticator's code once and is then used up.
+            if (!Totp.verify(account.get("mfa_secret").getAsString(), code, state.now())
+                    && !state.recoveryCodes.getOrDefault(account.get("id").getAsLong(), new java.util.ArrayList<>()).remove(code)) {
                 throw new ApiError(401, "invalid_mfa_code", "Der Code ist ungültig.");
             }
         }

@@ -291,13 +291,16 @@ final class Conversations {
             JsonObject item = message.getAsJsonObject();
             if (item.get("sender_id").getAsLong() != self && item.get("id").getAsLong() > readThrough) unread++;
         }
-        return obj("id", conversation.get("id"), "user_id", other, "other_display_name", text(member, "display_name"),
+        JsonObject item = obj("id", conversation.get("id"), "user_id", other, "other_display_name", text(member, "display_name"),
                 "other_photo_url", Members.summary(member).get("profile_photo_url"), "other_is_online", member.has("is_online") && member.get("is_online").getAsBoolean(),
                 "last_body", text(last, "body"), "last_message_kind", text(last, "kind"), "last_message_at", text(last, "created_at"),
                 "unread_count", unread, "communication_blocked", Members.blockedEitherWay(state, self, other),
                 "revision", conversation.get("revision"), "reaction_revision", conversation.get("reaction_revision"),
                 "other_read_through_message_id", read.has(String.valueOf(other)) ? read.get(String.valueOf(other)).getAsLong() : 0,
                 "reported_by_me", Members.reported(state, self, "conversation", conversation.get("id").getAsLong()));
+        // Without a photo the key is left out.
+        if (item.get("other_photo_url").isJsonNull()) item.remove("other_photo_url");
+        return item;
     }
 
     /** The unread counts the app shows: member messages, team chat and notifications. */

@@ -217,7 +217,8 @@ final class Members {
                 url = photo.getAsJsonObject().get("url").getAsString();
             }
         }
-        summary.addProperty("profile_photo_url", url);
+        // A member without a photo has no url: the key is left out.
+        if (url != null) summary.addProperty("profile_photo_url", url);
         summary.add("user_id", member.get("id"));
         summary.add("age_years", member.get("age"));
         return summary;

@@ -73,6 +73,12 @@ public final class State {
         State state = new State();
         for (JsonElement account : seed.getAsJsonArray("accounts")) {
             state.accounts.put(account.getAsJsonObject().get("id").getAsLong(), account.getAsJsonObject());
+            JsonElement codes = account.getAsJsonObject().remove("recovery_codes");
+            if (codes != null) {
+                List<String> unused = new ArrayList<>();
+                for (JsonElement code : codes.getAsJsonArray()) unused.add(code.getAsString());
+                state.recoveryCodes.put(account.getAsJsonObject().get("id").getAsLong(), unused);
+            }
         }
         for (Map.Entry<String, JsonElement> page : seed.getAsJsonObject("legal").entrySet()) {
             state.legal.put(page.getKey(), page.getValue().getAsString());

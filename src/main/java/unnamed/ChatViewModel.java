@@ -85,6 +85,14 @@ public class ChatViewModel extends ViewModel {
     public void resetSession() {
         loginState.setValue(new LoadState(false, null, null));
         loadState.setValue(new LoadState(false, null, null));
+        // The members' search, its cache and the online suggestion are the last account's too.
+        memberList.setValue(new MemberListState());
+        memberFilter.setValue(new MemberFilterState());
+        members.setValue(java.util.Collections.emptyList());
+        memberCache.clear();
+        onlineSuggestion.setValue(null);
+        seenSuggestionIds.clear();
+        submitState.setValue(new SubmitState());
     }
 
     public void clearCache() { resetSession(); }

@@ -163,6 +163,11 @@ public final class CompatUtils {
                     layout.setValue(LayoutMode.LEXICON);
                     return Unit.INSTANCE;
                 }, barComposer);
+                // The theme's switch, as on the landing page (ConfirmDialogContent 0: the icon for the other mode).
+                iconButton(new ConfirmDialogContent((byte) 0, dark), () -> {
+                    onToggleTheme.invoke();
+                    return Unit.INSTANCE;
+                }, barComposer);
                 iconButton(new SwitchContentLambda((byte) 1), () -> {
                     layout.setValue(LayoutMode.MORE);
                     return Unit.INSTANCE;

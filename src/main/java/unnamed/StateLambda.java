@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import de.zensavio.app.MainActivity;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 /**
@@ -91,6 +93,89 @@ public final class StateLambda extends Action implements x01 {
                 .get(JvmClassMappingKt.getKotlinClass(SnapshotStateHolder.class));
     }
 
+    /**
+     * The landing page's cookie dialog over DeferredAction 7's states (cookie[4] shown; cookie[0] its settings, where
+     * the "Cookie-Einstellungen" link opens it): the first commit's title and text (ConfirmDialogContent's default) and
+     * buttons (ScreenContentLambda5 15-19). "Alle akzeptieren" and "Nur notwendige" save that choice, "Auswahl
+     * speichern" the settings' switch, each closing the dialog; the choice is kept in the UI preferences as the theme.
+     */
+    private static void cookieDialog(android.content.SharedPreferences preferences, StateCell[] cookie, r11 composer) {
+        boolean settings = Boolean.TRUE.equals(cookie[0].getValue());
+        StateCell optional = (StateCell) remember(composer, StateFactory.mutableStateOf(preferences.getBoolean("cookies_optional", false)));
+        Function1 save = choice -> {
+            preferences.edit().putBoolean("cookies_optional", (Boolean) choice).apply();
+            cookie[4].setValue(false);
+            return yi3.a;
+        };
+        Function2 text = (c, ch) -> {
+            new ConfirmDialogContent((byte) 10, false).invoke(c, 0);
+            if (settings) {
+                SupportUi.text("Optionale Cookies", (Composer) c);
+                Toggles.toggleSwitch((Boolean) optional.getValue(), value -> {
+                    optional.setValue(value);
+                    return yi3.a;
+                }, null, true, null, (Composer) c, 0, 0);
+            } else {
+                SupportUi.button(new ScreenContentLambda5((byte) 19), true, () -> {
+                    cookie[0].setValue(true);
+                    return yi3.a;
+                }, (Composer) c);
+            }
+            return yi3.a;
+        };
+        Function2 confirm = (c, ch) -> {
+            SupportUi.button(new ScreenContentLambda5((byte) (settings ? 15 : 16)), true,
+                    () -> save.invoke(settings ? optional.getValue() : Boolean.TRUE), (Composer) c);
+            return yi3.a;
+        };
+        Function2 dismiss = (c, ch) -> {
+            SupportUi.button(new ScreenContentLambda5((byte) (settings ? 17 : 18)), true,
+                    () -> {
+                        if (settings) {
+                            cookie[0].setValue(false);
+                        } else {
+                            save.invoke(Boolean.FALSE);
+                        }
+                        return yi3.a;
+                    }, (Composer) c);
+            return yi3.a;
+        };
+        AlertDialogs.alertDialog(() -> {
+            cookie[4].setValue(false);
+            return yi3.a;
+        }, confirm, null, dismiss, null, new ConfirmDialogContent((byte) 10, true), text,
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /**
+     * LoginStep's biometric sign-in: the system prompt over the cipher that opens the stored session
+     * (SessionStore.unlockCipher); the unlocked cipher signs in (ChatViewModel.unlockWithBiometric), a refusal shows
+     * as the sign-in's error.
+     */
+    private Action0 biometricUnlock(ChatViewModel vm) {
+        return () -> {
+            android.hardware.biometrics.BiometricPrompt.AuthenticationCallback callback = new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
+                @Override
+                public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
+                    vm.unlockWithBiometric(result.getCryptoObject().getCipher());
+                }
+
+                @Override
+                public void onAuthenticationError(int code, CharSequence text) {
+                    vm.loginState.setValue(new LoadState(false, null, text.toString()));
+                }
+            };
+            try {
+                new cp(activity, activity.getMainExecutor(), callback).a(new bp("Biometrische Anmeldung",
+                        "Schlüssel deiner gespeicherten Sitzung freigeben", "Abbrechen"), new ux2(accountApi.getSession().unlockCipher()));
+            } catch (Exception e) {
+                vm.loginState.setValue(new LoadState(false, null,
+                        "Der biometrische Schlüssel ist nicht verfügbar. Bitte mit Passwort anmelden oder erneut versuchen."));
+            }
+            return yi3.a;
+        };
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         r11 composer = (r11) obj;
@@ -119,7 +204,7 @@ public final class StateLambda extends Action implements x01 {
             composer.p(false);
         } else if (step.getValue() == AuthStep.LOGIN) {
             composer.a0(2);
-            ComposableLambdas.q(-1264617201, new LoginStep(vm, step, accountApi.getSession().isBiometricLoginEnabled(), null), composer)
+            ComposableLambdas.q(-1264617201, new LoginStep(vm, step, accountApi.getSession().isBiometricLoginEnabled(), biometricUnlock(vm)), composer)
                     .invoke(composer, 0);
             composer.p(false);
         } else {
@@ -137,6 +222,11 @@ public final class StateLambda extends Action implements x01 {
             ComposableLambdas.q(-1723036842, new LegalSection(scroll, theme.a, vm, (org.json.JSONObject) n90.k(vm.remoteConfig, composer).getValue(), theme.b::a,
                     new StateSetterAction2(step, (byte) 11)::invoke, register,
                     cookie[0], cookie[1], cookie[2], cookie[3], cookie[4]), composer).invoke(composer, 0);
+            composer.a0(Boolean.TRUE.equals(cookie[4].getValue()) ? 5 : 4);
+            if (Boolean.TRUE.equals(cookie[4].getValue())) {
+                cookieDialog(activity.getSharedPreferences("zensavio_ui_preferences", 0), cookie, composer);
+            }
+            composer.p(false);
             composer.p(false);
         }
         SupportScreens.legalDocument(vm, composer);

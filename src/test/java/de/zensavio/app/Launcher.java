@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -53,6 +55,8 @@ public class Launcher {
    @Test
    public void start() throws Exception {
       BackendServer.start();
+      // The phone's Android Keystore (software stand-in).
+      unnamed.AndroidKeyStoreStandIn.install();
       // A phone below Android 13 shows notifications without asking.
       shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
       deliver(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -146,6 +150,25 @@ public class Launcher {
             deliver(new Intent(shadowOf(notification.contentIntent).getSavedIntent()));
             break;
          }
+         // The app's process ends and the person starts it again from the launcher: the activity goes, the
+         // Application is made afresh (nothing kept in memory), files and preferences stay.
+         case "restart":
+            controller.pause().stop().destroy();
+            app.onCreate();
+            controller = null;
+            deliver(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                  .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED));
+            break;
+         // The person at the system's biometric prompt: `biometric success` (a known finger) or `biometric failure`
+         // (too many unknown fingers: the system's lockout error).
+         case "biometric":
+            if (rest.equals("success")) {
+               ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            } else {
+               ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT,
+                     "Zu viele Versuche. Versuche es später noch einmal.");
+            }
+            break;
          default:
             throw new IllegalArgumentException("unknown step: " + line);
       }
