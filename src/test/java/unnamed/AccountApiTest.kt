@@ -55,6 +55,14 @@ class AccountApiTest {
     }
 
     @Test
+    fun recoveryCodeSignsInOnceAndIsThenUsedUp() = runBlocking {
+        api.login("ben@example.org", "Kiefernweg-7", "27182-81828")
+        assertEquals(1, api.getCurrentUser().getJSONObject("user").getInt("recovery_codes_remaining"))
+        val e = assertThrows(ApiException::class.java) { runBlocking { api.login("ben@example.org", "Kiefernweg-7", "27182-81828") } }
+        assertEquals("invalid_mfa_code", e.code)
+    }
+
+    @Test
     fun expiredAccessTokenIsRefreshedOnceAndTheCallSucceeds() = runBlocking {
         api.login("anna@example.org", "Sonnenblume-42", "")
         val before = store.loadSession()!!.token

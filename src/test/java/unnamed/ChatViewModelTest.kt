@@ -81,4 +81,19 @@ class ChatViewModelTest {
         assertFalse(vm.loggedIn.value)
         assertFalse(vm.unreadCounts.value.loaded)
     }
+
+    @Test
+    fun signOutForgetsTheMembersSearchAndTheDismissedSuggestions() {
+        vm.login("anna@example.org", "Sonnenblume-42", null)
+        until { vm.loggedIn.value }
+        vm.searchMembers(MemberFilterState(gender = "female"))
+        vm.loadOnlineSuggestion()
+        until { vm.memberList.value.loaded && vm.onlineSuggestion.value != null }
+        vm.dismissOnlineSuggestion()
+        runBlocking { ProfileAction(vm, action = 13).invoke(this) }
+        assertEquals("", vm.memberFilter.value.gender)
+        assertEquals(MemberListState(), vm.memberList.value)
+        assertTrue(vm.members.value.isEmpty() && vm.memberCache.isEmpty() && vm.seenSuggestionIds.isEmpty())
+        assertNull(vm.onlineSuggestion.value)
+    }
 }
