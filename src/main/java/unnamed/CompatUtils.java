@@ -59,6 +59,42 @@ public final class CompatUtils {
     }
 
     /**
+     * The consent center's five flags (DatingConsentContent over its sections and the choices) and "Auswahl speichern"
+     * (SettingsSectionLambda 6, "Speichern…" while it runs), which saves them through CacheClearAction 0
+     * (ChatViewModel.applySettings: UserFetchJob); once that is done the consent center is loaded into gate again, or
+     * its error shows (in the gate, a handled center lets the app through). The gate and the own profile show it; answers
+     * whether it is saving.
+     */
+    static boolean consentChoices(ChatViewModel viewModel, JSONObject center, StateCell gate, StateCell[] choices, StateCell consentUi,
+            StateCell applying, Composer composer) {
+        java.util.List<JSONObject> sections = SessionCalls.consentSections(center);
+        new DatingConsentContent(sections.get(0), sections.get(0).optBoolean("active"), choices[0], sections.get(1),
+                sections.get(1).optBoolean("active"), sections.get(1).optBoolean("legacy_active"), choices[1], sections.get(2),
+                sections.get(2).optBoolean("active"), choices[2], sections.get(3), sections.get(3).optBoolean("active"), choices[3],
+                sections.get(4), sections.get(4).optBoolean("active"), sections.get(4).optBoolean("legacy_active"), choices[4], consentUi)
+                .invoke(composer, 0);
+        ConversationUiState applied = (ConversationUiState) StateCollector.collectAsState(viewModel.userState, composer).getValue();
+        Effects.launchedEffect((scope, c) -> {
+            if ((Boolean) applying.getValue() && !applied.loading) {
+                applying.setValue(false);
+                if (applied.error != null) {
+                    consentUi.setValue(new ConsentUiState(false, applied.error));
+                } else {
+                    SessionCalls.launchConsentCenter(viewModel, gate, choices);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, applied);
+        boolean saving = ((ConsentUiState) consentUi.getValue()).saving || applied.loading;
+        SupportUi.button(new SettingsSectionLambda((s02) StateFactory.mutableStateOf(new SelectionSaveState(saving)), (byte) 6), !saving, () -> {
+            applying.setValue(true);
+            new CacheClearAction(viewModel, choices[0], choices[1], choices[2], choices[3], choices[4], (byte) 0).a();
+            return Unit.INSTANCE;
+        }, composer);
+        return saving;
+    }
+
+    /**
      * The signed-in shell (the root shows it while the view model is signed in). First the consent center's gate: while
      * GET privacy/consent-center is not handled, DatingConsentContent with "Auswahl speichern" (SettingsSectionLambda 6,
      * "Speichern…" while it runs: CacheClearAction 0) and "Später entscheiden" ("later"); when it cannot be had, the notice that it is unreachable (ScreenContentLambda2 6)
@@ -125,32 +161,7 @@ public final class CompatUtils {
             composer.end(false);
         } else if (center != null && !center.optBoolean("handled")) {
             composer.startReplaceGroup(3);
-            java.util.List<JSONObject> sections = SessionCalls.consentSections(center);
-            new DatingConsentContent(sections.get(0), sections.get(0).optBoolean("active"), choices[0], sections.get(1),
-                    sections.get(1).optBoolean("active"), sections.get(1).optBoolean("legacy_active"), choices[1], sections.get(2),
-                    sections.get(2).optBoolean("active"), choices[2], sections.get(3), sections.get(3).optBoolean("active"), choices[3],
-                    sections.get(4), sections.get(4).optBoolean("active"), sections.get(4).optBoolean("legacy_active"), choices[4], consentUi)
-                    .invoke(composer, 0);
-            // "Auswahl speichern" saves through CacheClearAction 0 (ChatViewModel.applySettings: UserFetchJob); once it is
-            // done the consent center is loaded again (handled: the gate lets the app through), or its error shows.
-            ConversationUiState applied = (ConversationUiState) StateCollector.collectAsState(viewModel.userState, composer).getValue();
-            Effects.launchedEffect((scope, c) -> {
-                if ((Boolean) applying.getValue() && !applied.loading) {
-                    applying.setValue(false);
-                    if (applied.error != null) {
-                        consentUi.setValue(new ConsentUiState(false, applied.error));
-                    } else {
-                        SessionCalls.launchConsentCenter(viewModel, gate, choices);
-                    }
-                }
-                return Unit.INSTANCE;
-            }, composer, applied);
-            boolean saving = ((ConsentUiState) consentUi.getValue()).saving || applied.loading;
-            SupportUi.button(new SettingsSectionLambda((s02) StateFactory.mutableStateOf(new SelectionSaveState(saving)), (byte) 6), !saving, () -> {
-                applying.setValue(true);
-                new CacheClearAction(viewModel, choices[0], choices[1], choices[2], choices[3], choices[4], (byte) 0).a();
-                return Unit.INSTANCE;
-            }, composer);
+            boolean saving = consentChoices(viewModel, center, gate, choices, consentUi, applying, composer);
             button("Später entscheiden", !saving, () -> {
                 SessionCalls.launchSaveConsent(viewModel, true, choices, gate, consentUi);
                 return Unit.INSTANCE;

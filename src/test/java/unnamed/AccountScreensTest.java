@@ -82,6 +82,32 @@ public class AccountScreensTest {
    }
 
    @Test
+   public void twoConsentFlagsAreSavedFromTheProfileThroughApplySettingsAndShownAgain() throws Exception {
+      vm.updateUser(((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
+      ComposeTags root = host((c, changed) -> {
+         Lists.o(vm, ProfileTab.PROFILE, null, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      waitFor(root, s -> s.contains("Treffpunkt-Funktionen"));
+      ScreenReader.toggle(root, "Private Bilder");
+      ScreenReader.toggle(root, "Treffpunkt-Funktionen");
+      ScreenReader.tap(root, "Auswahl speichern");
+      waitFor(root, s -> server.state.consents.containsKey(103L) && !vm.userState.getValue().loading);
+      com.google.gson.JsonObject saved = server.state.consents.get(103L);
+      assertTrue(saved.toString(), saved.get("image").getAsBoolean() && saved.get("meeting_features").getAsBoolean() && !saved.get("audio").getAsBoolean());
+      // A new session's profile shows the flags as the server holds them.
+      vm = new SnapshotStateHolder(api);
+      vm.updateUser(((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
+      root = host((c, changed) -> {
+         Lists.o(vm, ProfileTab.PROFILE, null, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      String screen = waitFor(root, s -> s.contains("Treffpunkt-Funktionen"));
+      assertTrue(screen, screen.contains("\"Private Bilder\"\n\"Ich willige ein, dass meine Bilder in privaten Nachrichten verarbeitet werden.\"\n[switch on]")
+            && screen.contains("Treffpunkten verarbeitet werden.\"\n[switch on]") && screen.contains("Sprachnachrichten verarbeitet werden.\"\n[switch off]"));
+   }
+
+   @Test
    public void biometricLoginIsRefusedWithoutAKeystoreAndSwitchesOff() throws Exception {
       ComposeTags root = host((c, changed) -> {
          new BiometricSection(vm).invoke(LayoutScopes.INSTANCE, c, 0);
