@@ -39,8 +39,8 @@ public final class la1 {
     /** A shape ComposableLambdaAdapter 1 passes to its progress surface (not shown). */
     public static final Object P = null;
 
-    // SettingsSectionLambda's button contents: the support header's (K0) and kind 3's full-width button (p0); content
-    // unknown: draws nothing.
-    public static final SendMessageIcon K0 = Placeholders.rowContent(-4308);
+    // SettingsSectionLambda's button contents: the support header's (K0: the new request's, SettingsContentLambda 5's
+    // icon and " Neu") and kind 3's full-width button (p0; content unknown: draws nothing).
+    public static final SendMessageIcon K0 = new SendMessageIcon(-4308, false, new SettingsContentLambda((byte) 5));
     public static final SendMessageIcon p0 = Placeholders.rowContent(-4309);
 }

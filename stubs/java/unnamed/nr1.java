@@ -1,10 +1,14 @@
-// Stands in for: screen composables c and e, the button content g and the dialog f (ui.window.Dialog's shape:
+// Stands in for: screen composables c and e, the button content g (a word) and the dialog f (ui.window.Dialog's shape:
 // onDismissRequest, properties, content; ScreenComponents' privacyImage and chipSelector call it).
 // Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
 package unnamed;
 
 public final class nr1 {
-   public static final SendMessageIcon g = Placeholders.rowContent(-1);
+   /** The team chat image preview's dismiss button (UpdateScreenLambda 19): its word, as the attachment preview's (FileThumbnailLambda). */
+   public static final SendMessageIcon g = new SendMessageIcon(-1, false, (y01) (scope, composer, changed) -> {
+      SupportUi.text("Abbrechen", (Composer) composer);
+      return yi3.a;
+   });
 
    private nr1() {
    }

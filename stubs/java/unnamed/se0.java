@@ -24,8 +24,8 @@ public final class se0 {
       throw new UnsupportedOperationException("se0.u is not written yet");
    }
 
-   /** SettingsSectionLambda 25's field label (content unknown: draws nothing); n: the report button's busy flag. */
-   public static final SendMessageIcon c0 = Placeholders.content(-4301);
+   /** SettingsSectionLambda 25's field label (the ticket reply's: MeetupDialogContent 26, "Antwort"); n: the report button's busy flag. */
+   public static final SendMessageIcon c0 = new SendMessageIcon(-4301, false, new MeetupDialogContent((byte) 26));
 
    public static boolean n(c43 state) { return (Boolean) state.getValue(); }
 }

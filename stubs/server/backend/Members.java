@@ -151,7 +151,7 @@ final class Members {
     }
 
     /** A small JPEG picture for a seeded photo (the seed holds no image files), its colour from the photo's id. */
-    private static byte[] picture(long id) throws ApiError {
+    static byte[] picture(long id) throws ApiError {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 8; x++) for (int y = 0; y < 8; y++) image.setRGB(x, y, (int) (id * 2654435761L) & 0xFFFFFF);
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();

@@ -47,6 +47,12 @@ final class Shop {
             state.table("photos").put(id, photo);
             return obj("photo", photo, "message", "Foto hochgeladen. Es wird vor der Freigabe geprüft.");
         });
+        // An own photo (and its thumb) as its url names it: the uploaded bytes, a seeded one as a small picture.
+        server.route("GET /media/photos/{file}", request -> {
+            request.params.put("id", request.params.get("file").replaceAll("(-thumb)?\\.jpg$", ""));
+            long id = ownPhoto(state, request).get("id").getAsLong();
+            return new BackendServer.Download("image/jpeg", state.files.containsKey(id) ? state.files.get(id) : Members.picture(id));
+        });
         server.route("DELETE /api/v1/me/photos/{id}", request -> {
             JsonObject photo = ownPhoto(state, request);
             state.table("photos").remove(photo.get("id").getAsLong());

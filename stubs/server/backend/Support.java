@@ -81,16 +81,20 @@ final class Support {
         });
         server.route("POST /api/v1/team-chat/attachments", request -> teamUpload(state, request, "attachment"));
         server.route("POST /api/v1/team-chat/images", request -> teamUpload(state, request, "image"));
-        server.route("GET /api/v1/team-chat/attachments/{id}", request -> {
-            long self = Auth.session(state, request).accountId;
-            for (JsonObject message : state.table("team_chat_messages").values()) {
-                JsonObject attachment = message.getAsJsonObject("attachment");
-                if (message.get("account_id").getAsLong() == self && attachment != null && attachment.get("id").getAsString().equals(request.params.get("id"))) {
-                    return state.files.get(attachment.get("id").getAsLong());
-                }
+        // A team chat message's file or image (the app opens both through this route); its image url serves the same bytes.
+        server.route("GET /api/v1/team-chat/attachments/{id}", request -> teamFile(state, request, request.params.get("id")));
+        server.route("GET /media/team-chat/{file}", request -> teamFile(state, request, request.params.get("file").replace(".jpg", "")));
+        // The seeded team files: a document's text, an image as a small picture.
+        for (JsonObject message : state.table("team_chat_messages").values()) {
+            for (String field : new String[] {"attachment", "image"}) {
+                if (!message.get(field).isJsonObject()) continue;
+                JsonObject file = message.getAsJsonObject(field);
+                long id = file.get("id").getAsLong();
+                state.files.put(id, file.has("text") ? text(file, "text").getBytes(java.nio.charset.StandardCharsets.UTF_8) : png(String.valueOf(id)));
+                file.remove("text");
+                file.addProperty("size_bytes", state.files.get(id).length);
             }
-            throw new ApiError(404, "not_found", "Anhang nicht gefunden.");
-        });
+        }
         server.route("GET /api/v1/legal", request -> state.documents.get("legal_index"));
         server.route("GET /api/v1/safety", request -> obj("page", state.documents.get("safety")));
         // The lexicon's images (blur, thumb, full): small PNGs, for 18+ verified members only.
@@ -199,6 +203,19 @@ final class Support {
         JsonObject stored = stored(state, file);
         if (field.equals("image")) stored.addProperty("url", "https://backend.example/media/team-chat/" + stored.get("id").getAsLong() + ".jpg");
         return obj("message", teamMessage(state, request, "", field.equals("attachment") ? stored : null, field.equals("image") ? stored : null));
+    }
+
+    private static byte[] teamFile(State state, Request request, String id) throws ApiError {
+        long self = Auth.session(state, request).accountId;
+        for (JsonObject message : state.table("team_chat_messages").values()) {
+            for (String field : new String[] {"attachment", "image"}) {
+                if (message.get("account_id").getAsLong() == self && message.get(field).isJsonObject()
+                        && message.getAsJsonObject(field).get("id").getAsString().equals(id)) {
+                    return state.files.get(Long.parseLong(id));
+                }
+            }
+        }
+        throw new ApiError(404, "not_found", "Anhang nicht gefunden.");
     }
 
     private static JsonObject teamMessage(State state, Request request, String body, JsonObject attachment, JsonObject image) throws ApiError {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
- * One team chat bubble (TeamChatUtils.ChatMessageItem): the text, an image, an attachment and the time. The team's
- * image and attachment open when tapped.
+ * One team chat bubble (TeamChatUtils.ChatMessageItem): the text, an image, an attachment and the time. The image
+ * and the attachment open when tapped.
  */
 public final class ChatBubbleLambda implements Function2 {
     public final boolean isAdmin;
@@ -38,20 +38,10 @@ public final class ChatBubbleLambda implements Function2 {
             SupportUi.text(body, composer);
         }
         if (image != null) {
-            String label = "Bild: " + image.optString("name", "Bild");
-            if (isAdmin) {
-                SupportUi.button(label, true, () -> onAdminImageClick.invoke(image, viewModel), composer);
-            } else {
-                SupportUi.text(label, composer);
-            }
+            SupportUi.button("Bild: " + image.optString("name", "Bild"), true, () -> onAdminImageClick.invoke(image, viewModel), composer);
         }
         if (attachment != null) {
-            String label = "Anhang: " + attachment.optString("name", "Anhang");
-            if (isAdmin) {
-                SupportUi.button(label, true, () -> onAdminFileClick.invoke(attachment), composer);
-            } else {
-                SupportUi.text(label, composer);
-            }
+            SupportUi.button("Anhang: " + attachment.optString("name", "Anhang"), true, () -> onAdminFileClick.invoke(attachment), composer);
         }
         SupportUi.text(createdAt, composer);
         return Unit.INSTANCE;

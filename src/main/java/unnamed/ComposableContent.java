@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Composable contents over a JSON object, chosen by kind. Kind 4 is a support message's attachment row label
- * (AttachmentsSection): the file's name and size.
+ * (AttachmentsSection): SecurityContentLambda's attachment row.
  */
 public final class ComposableContent implements Function2 {
     public final JSONObject json;
@@ -18,15 +17,8 @@ public final class ComposableContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        if (!composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        long size = json.optLong("size_bytes");
-        String label = json.optString("name", "Anhang") + (size > 0 ? " · " + (size + 1023) / 1024 + " KB" : "");
-        DialogHelper.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        // The first commit's attachment row (SecurityContentLambda's default kind: icon, name, "<n> KB").
+        return new SecurityContentLambda(json, (byte) -1).g(LayoutScopes.INSTANCE, composer, changed);
     }
 }

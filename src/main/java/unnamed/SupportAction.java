@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The support header's button click (SettingsSectionLambda 27, over its state). Compile-only: nothing builds kind 27
- * (the support screens keep their own header), and no file shows what the click does.
- */
+/** The support header's button click (SettingsSectionLambda 27, over its state): kind 0 opens the new request's form (the state is its flag). */
 public final class SupportAction implements i01 {
     public final s02 state;
     public final byte kind;
@@ -15,6 +12,7 @@ public final class SupportAction implements i01 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("SupportAction is not written yet");
+        state.setValue(Boolean.TRUE);
+        return yi3.a;
     }
 }

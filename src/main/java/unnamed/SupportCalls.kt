@@ -75,9 +75,10 @@ object SupportCalls {
             vm.supportState.value = vm.supportState.value.copy(document = null, error = null)
             return@launch
         }
-        vm.supportState.value = vm.supportState.value.copy(loading = true, error = null)
+        // The dialog opens at once (an empty document: "Rechtstext wird geladen"); one that does not come stays empty.
+        vm.supportState.value = vm.supportState.value.copy(loading = true, document = JSONObject(), error = null)
         try {
-            val document = vm.accountApi.getLegalDocument(slug).optJSONObject("document")
+            val document = vm.accountApi.getLegalDocument(slug).optJSONObject("document") ?: JSONObject()
             vm.supportState.value = vm.supportState.value.copy(loading = false, document = document)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e

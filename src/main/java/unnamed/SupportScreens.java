@@ -70,10 +70,10 @@ public final class SupportScreens {
         }
         JSONObject ticket = state.detail == null ? null : state.detail.optJSONObject("ticket");
         if (ticket != null) {
-            SupportUi.button("Zurück", true, () -> {
+            ButtonRow.iconButton(() -> {
                 vm.closeTicket();
                 return onCloseTicket.invoke();
-            }, composer);
+            }, null, true, null, null, null, null, new MeetupDialogContent((byte) 24), composer, 0, 0);
             SupportUi.text(ticket.optString("subject", "Supportticket"), composer);
             SupportUi.text(ticket.optString("ticket_number") + " · " + ComponentsKt.statusLabel(ticket.optString("status")), composer);
             JSONArray messages = ticket.optJSONArray("messages");
@@ -82,17 +82,14 @@ public final class SupportScreens {
                 new AttachmentsSection(item, "support".equals(item.optString("author")), vm, context, error).invoke(LayoutScopes.INSTANCE, composer, 0);
             }
             String text = (String) reply.getValue();
-            SupportUi.field(text, value -> {
-                reply.setValue(value);
-                return Unit.INSTANCE;
-            }, SupportUi.label("Antwort"), false, composer);
+            new SettingsSectionLambda(reply, (byte) 25).invoke(LayoutScopes.INSTANCE, composer, 0);
             File attachment = (File) replyFile.getValue();
             if (attachment != null) {
                 SupportUi.text(attachment.getName(), composer);
                 UiSupport.textButton(new RemoveFileAction(attachment, replyFile, (byte) 1), null, true, null, null, FormComposables.removeLabel, composer, 0, 0);
             }
             SupportUi.button(new SettingsContentLambda((byte) 4), !state.busy, new LaunchAction(pickReplyFile, (byte) 1), composer);
-            SupportUi.button(state.busy ? "Senden…" : "Antwort senden", !state.busy && !StringUtils.isNullOrBlank(text), () -> {
+            SupportUi.button(new SettingsSectionLambda(sending(state), (byte) 26), !state.busy && !StringUtils.isNullOrBlank(text), () -> {
                 replyFile.setValue(null);
                 vm.replyToTicket(ticket.optLong("id"), text, attachment, () -> {
                     reply.setValue("");
@@ -102,12 +99,7 @@ public final class SupportScreens {
             }, composer);
             return;
         }
-        SupportUi.text("Support", composer);
-        SupportUi.text("Deine Supporttickets bleiben direkt mit deinem angemeldeten Konto verbunden.", composer);
-        SupportUi.button(new SettingsContentLambda((byte) 5), true, () -> {
-            creating.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, composer);
+        new SettingsSectionLambda(creating, (byte) 27).invoke(LayoutScopes.INSTANCE, composer, 0);
         JSONArray tickets = state.item == null ? null : state.item.optJSONArray("tickets");
         if (tickets != null && tickets.length() == 0) {
             new SettingsContentLambda((byte) 7).invoke(LayoutScopes.INSTANCE, composer, 0);
@@ -122,8 +114,11 @@ public final class SupportScreens {
         if ((Boolean) creating.getValue()) {
             boolean filled = !StringUtils.isNullOrBlank((String) subject.getValue()) && !StringUtils.isNullOrBlank((String) message.getValue());
             Function2 send = (c, changed) -> {
-                SupportUi.button(state.busy ? "Senden…" : "Anfrage senden", filled && !state.busy, new DeferredAction(vm, file, subject, message, creating, (byte) 6),
-                        (Composer) c);
+                SupportUi.button(new SettingsSectionLambda(sending(state), (byte) 28), filled && !state.busy, () -> {
+                    // A new request starts without the last one's refusal (as each section does: clearErrors).
+                    vm.clearErrors();
+                    return new DeferredAction(vm, file, subject, message, creating, (byte) 6).invoke();
+                }, (Composer) c);
                 return Unit.INSTANCE;
             };
             AlertDialogs.alertDialog(() -> {
@@ -138,6 +133,11 @@ public final class SupportScreens {
             }, null, new MeetupDialogContent((byte) 27), new ContentLambda(pickFile, subject, message, (MutableStateValue) submit, file), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
         }
+    }
+
+    /** The sending flag of the support state as the first commit's send buttons read it (SettingsSectionLambda 26, 28). */
+    private static StateCell sending(SupportUiState state) {
+        return StateFactory.mutableStateOf(new FilterState(false, null, null, null, false, null, state.busy));
     }
 
     /** The legal documents (GET legal): a row each (NotificationDetailContent 1) that opens it. */
@@ -164,7 +164,8 @@ public final class SupportScreens {
 
     /** The open legal document (ChatViewModel.openLegalDocument: the landing page's links and the legal section) as a dialog over any screen. */
     public static void legalDocument(ChatViewModel vm, Composer composer) {
-        JSONObject document = state(vm, composer).document;
+        SupportUiState state = state(vm, composer);
+        JSONObject document = state.document;
         if (document == null) {
             return;
         }
@@ -173,10 +174,12 @@ public final class SupportScreens {
             return Unit.INSTANCE;
         };
         String text = android.text.Html.fromHtml(document.optString("content_html"), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim();
+        // While it loads and when it has no text (or did not come): the first commit's two lines for the legal page.
+        Object body = state.loading ? new PhotoDialogLambda((byte) 26) : text.isEmpty() ? new PhotoDialogLambda((byte) 28) : SupportUi.label(text);
         AlertDialogs.alertDialog(close, (Function2) (c, changed) -> {
             SupportUi.button(new SettingsContentLambda((byte) 1), true, close, (Composer) c);
             return Unit.INSTANCE;
-        }, null, null, null, new ComposableSection(document, (byte) 9), SupportUi.label(text), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }, null, null, null, new ComposableSection(document, (byte) 9), body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** A dialog button around a DialogButtonContent label (the update dialog's). */
@@ -311,7 +314,7 @@ public final class SupportScreens {
         }, composer);
         SupportUiState state = state(vm, composer);
         Context context = (Context) composer.consume(q7.b);
-        StateCell status = StateFactory.mutableStateOf(new FilterState(false, null, null, null, state.loading, state.safety == null ? state.error : null));
+        StateCell status = StateFactory.mutableStateOf(new FilterState(false, null, null, null, state.loading, state.safety == null ? state.error : null, false));
         SpacerUtils.lazyColumn(null, null, null, null, null, null, true, null, new ActionHandler3(status, vm, context, state.safety), composer, 0, 0);
     }
 }

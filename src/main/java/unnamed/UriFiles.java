@@ -15,7 +15,10 @@ public final class UriFiles {
     private UriFiles() {
     }
 
-    /** Copies uri into cacheDir/folder as prefix_<time>.<extension>; a file above maxBytes is deleted and refused. */
+    /**
+     * Copies uri into cacheDir/folder/prefix_<time>/ under the picked file's display name (the rows show it), else as
+     * prefix_<time>.<extension>; a file above maxBytes is deleted and refused.
+     */
     public static File copyToCache(Context context, Uri uri, String folder, String prefix, long maxBytes) throws IOException {
         String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri));
         if (extension == null || extension.isEmpty()) {
@@ -25,7 +28,10 @@ public final class UriFiles {
         }
         File dir = new File(context.getCacheDir(), folder);
         dir.mkdirs();
-        File file = new File(dir, prefix + "_" + System.currentTimeMillis() + (extension == null ? "" : "." + extension));
+        String stamp = prefix + "_" + System.currentTimeMillis();
+        String name = displayName(context, uri);
+        File file = name == null ? new File(dir, stamp + (extension == null ? "" : "." + extension)) : new File(new File(dir, stamp), name);
+        file.getParentFile().mkdirs();
         InputStream in = context.getContentResolver().openInputStream(uri);
         if (in == null) {
             throw new IOException("Die Datei konnte nicht geöffnet werden.");
@@ -47,5 +53,19 @@ public final class UriFiles {
             throw new IOException("Die Datei darf maximal " + maxBytes / 1048576 + " MB groß sein.");
         }
         return file;
+    }
+
+    /** The name the picker gives the file (OpenableColumns.DISPLAY_NAME), else the uri's last segment. */
+    private static String displayName(Context context, Uri uri) {
+        String name = null;
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        }
+        if (name == null) {
+            name = uri.getLastPathSegment();
+        }
+        return name == null || name.isEmpty() ? null : new File(name).getName();
     }
 }

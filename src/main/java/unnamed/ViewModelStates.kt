@@ -118,10 +118,9 @@ data class FilterState(
     /** The help section's loading flag and status message, under the names the safety page's list reads (ActionHandler3 8). */
     @JvmField val a: Boolean = false,
     @JvmField val j: String? = null,
-) {
-    /** The support forms' sending flag as SettingsSectionLambda 26/28 read it (compile-only: the support screens keep their own buttons). */
-    @JvmField val isSending: Boolean = false
-}
+    /** The support forms' sending flag as SettingsSectionLambda 26/28 read it (the ticket's reply and the new request's send buttons). */
+    @JvmField val isSending: Boolean = false,
+)
 
 data class ConversationUiState(
     @JvmField val loading: Boolean = false,
