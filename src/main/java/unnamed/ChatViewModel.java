@@ -153,12 +153,10 @@ public class ChatViewModel extends ViewModel {
         loadState.setValue(new LoadState(false, null, null));
     }
 
-    /** On each section switch (ActionSuspendLambda 7): the notices and errors of the sections left behind (photos, support, PayPal's return). */
+    /** On each section switch (ActionSuspendLambda 7): the notices and errors of the sections left behind (photos, support). */
     public void clearErrors() {
         photoState.setValue(PhotoUiState.copy(photoState.getValue(), false, false, null, null, null, null, null, 31));
         supportState.setValue(SupportUiState.copyOf(supportState.getValue(), false, false, null, null, null, null, null, null, null, null, 383));
-        PresenceState payment = paymentState.getValue();
-        paymentState.setValue(new PresenceState(payment.order, payment.busy, null, null));
     }
 
     public void clearInput() {

@@ -25,6 +25,12 @@ public final class CreditsSection {
         }, composer, payment.message);
         PhotosSection.when(payment.busy, composer, () -> Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63));
         PhotosSection.texts(composer, payment.message, payment.error);
+        // PayPal's answer belongs to this visit: leaving the section drops it (not the section switch: the return opens
+        // the section while its check runs).
+        Effects.disposableEffect(vm, scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            PresenceState left = vm.paymentState.getValue();
+            vm.paymentState.setValue(new PresenceState(left.order, left.busy, null, null));
+        }, composer);
         ad(vm, composer);
         ScreenComponents.resultContent(vm, (y40) (data, c, changed) -> new StatementScreenLambda(vm, (byte) 0).g(data, c, changed), (r11) composer, 0);
     }

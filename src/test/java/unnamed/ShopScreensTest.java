@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.ScreenWait.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,24 @@ public class ShopScreensTest {
       server.state.markPaid(orderId);
       root = home(new PayPalAppReturn("success", orderId));
       waitFor(root, s -> s.contains("Zahlung abgeschlossen: 100 Credits gutgeschrieben.") && s.contains("\"" + (balance + 100) + "\""));
+   }
+
+   @Test
+   public void ownPhotosAreShown() throws Exception {
+      ComposeTags root = home(null);
+      ScreenReader.tap(root, "Meine Bilder öffnen");
+      waitFor(root, s -> s.split("icon image \"Eigenes Foto\"", -1).length == 3);
+   }
+
+   @Test
+   public void aPayPalReturnsErrorIsGoneOnTheNextVisit() throws Exception {
+      ComposeTags root = home(new PayPalAppReturn("success", "ORD999"));
+      waitFor(root, s -> s.contains("Bestellung nicht gefunden."));
+      ScreenReader.tap(root, "Zurück zur Startseite");
+      waitFor(root, s -> s.contains("\"Anna\""));
+      ScreenReader.tap(root, "Credits");
+      String screen = waitFor(root, s -> s.contains("Kontoauszug"));
+      assertFalse(screen, screen.contains("Bestellung nicht gefunden."));
    }
 
    @Test

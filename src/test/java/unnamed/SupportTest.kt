@@ -94,8 +94,9 @@ class SupportTest {
         ScreenReader.type(root, "Nachricht", "Bitte sendet mir die Rechnung.")
         waitFor(root, "Bitte sendet mir die Rechnung.")
         ScreenReader.tap(root, " Anhang auswählen (max. 5 MB)")
-        pick(File.createTempFile("beleg", ".txt").apply { writeText("Rechnung fehlt") })
-        waitFor(root, "\"support_")
+        val picked = File.createTempFile("beleg", ".txt").apply { writeText("Rechnung fehlt") }
+        pick(picked)
+        waitFor(root, "\"${picked.name}\"")
         ScreenReader.tap(root, "Anfrage senden")
         waitFor(root, "\"Antwort\"")
         ScreenReader.type(root, "Antwort", "Danke!")
@@ -103,8 +104,56 @@ class SupportTest {
         ScreenReader.tap(root, "Antwort senden")
         val screen = waitFor(root, "\"Danke!\"")
         assertTrue(screen, screen.contains("\"Bitte sendet mir die Rechnung.\"") && screen.contains("Antwort wurde gesendet."))
-        ScreenReader.tap(root, screen.lines().first { it.contains(" KB") }.trim().removeSurrounding("\""))
+        // The attachment row names the file the person picked.
+        ScreenReader.tap(root, picked.name)
         until { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+    }
+
+    @Test
+    fun aRefusedRequestsErrorIsGoneOnceTheNextIsCreated() {
+        val root = host { SupportScreens.support(vm, null, ActionRunnable { Unit }, it) }
+        ScreenReader.tap(waitFor(root, " Neu").let { root }, " Neu")
+        waitFor(root, "Neue Supportanfrage")
+        ScreenReader.type(root, "Betreff", "ab")
+        ScreenReader.type(root, "Nachricht", "Bitte sendet mir die Rechnung.")
+        waitFor(root, "Bitte sendet mir die Rechnung.")
+        ScreenReader.tap(root, "Anfrage senden")
+        waitFor(root, "Der Betreff muss 3 bis 120 Zeichen lang sein.")
+        ScreenReader.type(root, "Betreff", "Rechnung fehlt")
+        waitFor(root, "Rechnung fehlt")
+        ScreenReader.tap(root, "Anfrage senden")
+        val screen = waitFor(root, "Supportanfrage wurde erstellt.")
+        assertFalse(screen, screen.contains("Der Betreff muss"))
+    }
+
+    private fun teamChat() = host { TeamChatUtils.TeamChatScreen(vm, ActionRunnable { Unit }, ActionRunnable { Unit }, it as UiComposer, 0) }
+
+    @Test
+    fun theTeamsDocumentAndImageOpen() {
+        val root = teamChat()
+        waitFor(root, "Anhang: Hausregeln.txt")
+        for ((row, type) in listOf("Anhang: Hausregeln.txt" to "text/plain", "Bild: Beispielbild.png" to "image/png")) {
+            ScreenReader.tap(root, row)
+            until { shadowOf(activity).peekNextStartedActivity() != null }
+            assertEquals(type, shadowOf(activity).nextStartedActivity.type)
+        }
+    }
+
+    @Test
+    fun thePickedTeamImagesPreviewIsDismissedWithItsButton() {
+        val root = teamChat()
+        ScreenReader.tap(waitFor(root, "\"Bild\"").let { root }, "Bild")
+        pick(File("src/test/resources/start/foto.png"))
+        waitFor(root, "Bild senden?")
+        ScreenReader.tap(root, "Abbrechen")
+        until { !ScreenReader.print(root).contains("Bild senden?") }
+    }
+
+    @Test
+    fun aLegalPageThatDoesNotComeSaysItIsNotAvailable() {
+        val root = host { SupportScreens.legalDocument(vm, it) }
+        vm.openLegalDocument("gibt-es-nicht")
+        waitFor(root, "Inhalt nicht verfügbar")
     }
 
     @Test
