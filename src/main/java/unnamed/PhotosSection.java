@@ -88,6 +88,7 @@ public final class PhotosSection {
             StateCell offset, StateCell saved, StateCell notice, StateCell rating, jb2 area, Composer composer) {
         new PhotoDialogLambda((byte) 4).h(composer, 0);
         new ContentLambda(busy, error, bitmap, area, offset).invoke(composer, 0);
+        new PhotoDialogLambda((byte) 23).h(composer, 0);
         for (String each : new String[] {"16", "18"}) {
             FilterChips.chip(each.equals(rating.getValue()), new Function0Lambda(each, rating, (byte) 1), label(each + "+"), composer);
         }
@@ -109,6 +110,14 @@ public final class PhotosSection {
 
         new SettingsContentLambda((byte) 13).invoke(LayoutScopes.INSTANCE, composer, 0);
         new ScreenContentLambda5((byte) 9).invoke(LayoutScopes.INSTANCE, composer, 0);
+        // Not yet 18+ verified: 18+ uploads wait for it (the first commit's notice).
+        when(state.user != null && !state.user.optBoolean("age_verified"), composer,
+                () -> new ScreenContentLambda5((byte) 10).invoke(LayoutScopes.INSTANCE, composer, 0));
+        JSONObject answer = state.photos instanceof JSONObject ? (JSONObject) state.photos : null;
+        JSONArray photos = answer == null ? null : answer.optJSONArray("photos");
+        // The photo slots: taken of all the account has (its packages' extra slots included).
+        when(photos != null, composer, () -> new SecurityContentLambda(new JSONObject(java.util.Map.of("used", photos.length(), "total",
+                answer.optInt("max_photos"))), (byte) 17).invoke(LayoutScopes.INSTANCE, composer, 0));
         upload(vm, composer);
         texts(composer, upload.status, upload.error, state.message, state.error);
         when(state.error != null, composer, () -> button(new SettingsContentLambda((byte) 10), true, () -> {
@@ -137,8 +146,6 @@ public final class PhotosSection {
             }, null, new PhotoDialogLambda((byte) 1), new PhotoDialogLambda((byte) 3), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
         });
-        JSONObject answer = state.photos instanceof JSONObject ? (JSONObject) state.photos : null;
-        JSONArray photos = answer == null ? null : answer.optJSONArray("photos");
         when(answer != null && (photos == null || photos.length() == 0), composer,
                 () -> new SettingsContentLambda((byte) 14).invoke(LayoutScopes.INSTANCE, composer, 0));
         when(photos != null && photos.length() > 0, composer, () -> {

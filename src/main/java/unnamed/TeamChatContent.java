@@ -10,8 +10,9 @@ import org.json.JSONObject;
 /**
  * The team chat's body inside its scaffold (TeamChatUtils.TeamChatScreen builds it as ScreenContentLambda): the
  * messages, what the last send or upload said, the message field and its send button (TeamChatSender), and the
- * buttons for an image, a photo and a file (their previews send them). Text sending is off while the text topic's
- * consent is; the team's images and attachments open when tapped (ChatActionCoroutine 4).
+ * buttons for an image, a selfie (the camera) and a file (ScreenContentLambda5 27, 28 and its default; their previews
+ * send them). Text sending is off while the text topic's consent is; images and attachments open when tapped
+ * (ChatActionCoroutine 4).
  */
 public final class TeamChatContent implements Function2 {
     final JSONObject chat;
@@ -50,7 +51,7 @@ public final class TeamChatContent implements Function2 {
         this.fileLauncher = fileLauncher;
     }
 
-    /** Downloads one of the team's files (team-chat/attachments/{id}) and opens it; a failure shows its message. */
+    /** Downloads one of the chat's files (team-chat/attachments/{id}) and opens it; a failure shows its message. */
     private Unit open(JSONObject file) {
         Function1 onLoaded = bytes -> {
             try {
@@ -113,15 +114,15 @@ public final class TeamChatContent implements Function2 {
                 return CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, sender, 3);
             }, composer);
         }
-        SupportUi.button("Bild", true, () -> {
+        SupportUi.button(new ScreenContentLambda5((byte) 27), true, () -> {
             imageLauncher.launch("image/*");
             return Unit.INSTANCE;
         }, composer);
-        SupportUi.button("Kamera", true, () -> {
+        SupportUi.button(new ScreenContentLambda5((byte) 28), true, () -> {
             cameraLauncher.launch(android.Manifest.permission.CAMERA);
             return Unit.INSTANCE;
         }, composer);
-        SupportUi.button("Datei", true, () -> {
+        SupportUi.button(new ScreenContentLambda5((byte) 29), true, () -> {
             fileLauncher.launch("*/*");
             return Unit.INSTANCE;
         }, composer);

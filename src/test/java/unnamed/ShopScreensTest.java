@@ -79,7 +79,7 @@ public class ShopScreensTest {
    public void ownPhotosAreShown() throws Exception {
       ComposeTags root = home(null);
       ScreenReader.tap(root, "Meine Bilder öffnen");
-      waitFor(root, s -> s.split("icon image \"Eigenes Foto\"", -1).length == 3);
+      waitFor(root, s -> s.split("icon image \"Eigenes Foto\"", -1).length == 3 && s.contains("2 von 6 aktiven Foto-Slots belegt."));
    }
 
    @Test
