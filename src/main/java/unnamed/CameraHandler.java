@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-/** The team chat's camera permission result: granted, the photo is taken (TeamChatUtils.prepareCameraCapture); refused, the screen says so. */
+/** The camera permission result (the team chat, my photos): granted, the photo is taken (TeamChatUtils.prepareCameraCapture); refused, the screen says so. */
 public final class CameraHandler implements ChoiceKey {
     public final MutableStateHolder error;
     public final Context context;

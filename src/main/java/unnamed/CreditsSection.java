@@ -90,7 +90,8 @@ public final class CreditsSection {
             ShopCallsKt.launchCall(vm, 14, answer);
             return Unit.INSTANCE;
         }, composer, vm);
-        SupportUi.text("Zahlungen & Rechnungen", composer);
+        // The first commit's heading, with the invoice's notice under it (ListContentLambda 4 writes it).
+        new SettingsSectionLambda(notice, (byte) 16).invoke(LayoutScopes.INSTANCE, composer, 0);
         new ScreenContentLambda3((SettingsViewModel) vm, (android.content.Context) composer.consume(AndroidLocals.CONTEXT), answer, selected, notice, (byte) 1)
                 .invoke(LayoutScopes.INSTANCE, composer, 0);
         SupportUi.button("Schließen", true, onClose, composer);

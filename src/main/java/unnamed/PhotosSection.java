@@ -46,7 +46,7 @@ public final class PhotosSection {
     }
 
     /**
-     * The upload: "Galerie" opens the system's picker; the picked image loads (CropImageTask 0) into the crop editor
+     * The upload: "Galerie" opens the system's picker ("Kamera" the camera); the picked image loads (CropImageTask 0) into the crop editor
      * ("Foto zuschneiden", ContentLambda 14: zoom and the 4:5 frame), the age rating is chosen (16+ or 18+), and the
      * crop is saved (LoaderTask 4: CropImageTask 1) and handed to ReportUploader 1, which uploads
      * it (PhotoUploadCoroutine) and closes the editor.
@@ -79,6 +79,23 @@ public final class PhotosSection {
                 : new CropImageTask(busy, error, context, (android.net.Uri) picked.getValue(), bitmap, null), composer, picked.getValue());
         button(new SettingsContentLambda((byte) 11), true, () -> {
             gallery.launch("image/*");
+            return Unit.INSTANCE;
+        }, composer);
+        // "Kamera": with the camera permission (CameraHandler) a photo is taken into the cache (as the team chat's) and cropped the same way.
+        StateCell cameraUri = remember(null, composer);
+        StateCell cameraFile = remember(null, composer);
+        ImageLauncher capture = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 5), (kotlin.jvm.functions.Function1) taken -> {
+            if (Boolean.TRUE.equals(taken)) {
+                area.setFloatValue(0.5F);
+                offset.setValue(null);
+                picked.setValue(android.net.Uri.fromFile((java.io.File) cameraFile.getValue()));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ImageLauncher camera = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 3), new CameraHandler(error, context, capture, cameraUri, cameraFile),
+                composer, 0);
+        button(new SettingsContentLambda((byte) 12), true, () -> {
+            camera.launch(android.Manifest.permission.CAMERA);
             return Unit.INSTANCE;
         }, composer);
         when(picked.getValue() != null, composer, () -> editor(vm, context, picked, bitmap, busy, error, offset, saved, notice, rating, area, composer));

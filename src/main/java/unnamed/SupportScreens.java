@@ -257,6 +257,13 @@ public final class SupportScreens {
                 confirm = dialogButton(10, download);
                 dismiss = offer.g ? null : dialogButton(5, close);
                 break;
+            case DOWNLOADING:
+                // The download's own button, not to be pressed ("Wird geladen …").
+                confirm = (c, changed) -> {
+                    SupportUi.button(new DialogButtonContent((byte) 6), false, () -> Unit.INSTANCE, (Composer) c);
+                    return Unit.INSTANCE;
+                };
+                break;
             case NEED_PERMISSION:
                 confirm = dialogButton(7, () -> {
                     context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,

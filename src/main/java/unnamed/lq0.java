@@ -10,7 +10,8 @@ import org.json.JSONObject;
 /**
  * A lazy list's item content. Kind 0: a blocked member's card (ActionHandler3 3): the name and "Blockierung aufheben",
  * which opens the unblock dialog (the member into its state). Kind 2: a link row of the safety page (ActionHandler3 8):
- * its label and address; a tap opens it through UrlOpenTask 1, which opens https links to the trusted help sites only.
+ * the first commit's row (NotificationDetailContent 3: an open-in-new icon and the label); a tap opens it through
+ * UrlOpenTask 1, which opens https links to the trusted help sites only.
  */
 final class lq0 implements Function4 {
     private final List items;
@@ -43,11 +44,7 @@ final class lq0 implements Function4 {
         Composer composer = (Composer) composerArg;
         JSONObject link = (JSONObject) items.get((Integer) index);
         UrlOpenTask open = new UrlOpenTask((Context) state, link, (byte) 1);
-        SupportUi.clickableCard(open, (kotlin.jvm.functions.Function3) (cardScope, c, flags) -> {
-            SupportUi.text(link.optString("title", link.optString("label")), (Composer) c);
-            SupportUi.text(link.optString("url"), (Composer) c);
-            return Unit.INSTANCE;
-        }, composer);
+        SupportUi.clickableCard(open, new NotificationDetailContent(link, (byte) 3), composer);
         return Unit.INSTANCE;
     }
 }

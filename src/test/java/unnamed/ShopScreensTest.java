@@ -83,6 +83,26 @@ public class ShopScreensTest {
    }
 
    @Test
+   public void aPhotoTakenWithTheCameraGoesToTheCropEditor() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+      ComposeTags root = home(null);
+      ScreenReader.tap(root, "Meine Bilder öffnen");
+      waitFor(root, s -> s.contains("Kamera"));
+      ScreenReader.tap(root, "Kamera");
+      org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+      for (int i = 0; i < 200 && shadow.peekNextStartedActivityForResult() == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+      android.content.Intent take = shadow.getNextStartedActivityForResult().intent;
+      assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, take.getAction());
+      // The camera writes its photo where the app asked.
+      android.net.Uri output = take.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+      java.nio.file.Files.copy(java.nio.file.Path.of("src/test/resources/start/foto.png"), new java.io.File(activity.getCacheDir(), "camera/" + output.getLastPathSegment()).toPath());
+      shadow.receiveResult(take, android.app.Activity.RESULT_OK, new android.content.Intent());
+      waitFor(root, s -> s.contains("Bildausschnitt"));
+   }
+
+   @Test
    public void aPayPalReturnsErrorIsGoneOnTheNextVisit() throws Exception {
       ComposeTags root = home(new PayPalAppReturn("success", "ORD999"));
       waitFor(root, s -> s.contains("Bestellung nicht gefunden."));

@@ -234,7 +234,7 @@ class SupportTest {
     @Test
     fun theSafetyPageShowsItsSectionsAndOpensOnlyTrustedLinks() {
         val root = host { SupportScreens.safety(vm, it) }
-        val screen = waitFor(root, "• Trefft euch an einem öffentlichen Ort.")
+        val screen = waitFor(root, "\"Trefft euch an einem öffentlichen Ort.\"")
         assertTrue(screen, screen.contains("NEIN = NEIN") && screen.contains("Polizei: 110 · Medizinischer Notfall: 112"))
         ScreenReader.tap(root, "Beratungsforum")
         assertEquals(null, shadowOf(activity).nextStartedActivity)
