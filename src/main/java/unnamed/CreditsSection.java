@@ -166,7 +166,8 @@ public final class CreditsSection {
             }, null, (Function2) (c, changed) -> {
                 SupportUi.button(new ContentSwitchLambda((byte) 5), true, dismiss, (Composer) c);
                 return Unit.INSTANCE;
-            }, null, PhotosSection.label(product.optString("name", "Paket")), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }, null, new ScreenContentLambda((byte) 10), PhotosSection.label(product.optString("name", "Paket")), null, 0L, 0L, 0L, 0L, null, composer,
+                    0, 0);
         });
     }
 }

@@ -121,6 +121,19 @@ public class ShellTest {
    }
 
    @Test
+   public void theLegalSectionShowsNoneOfTheSupportsNotices() throws Exception {
+      ComposeTags root = home();
+      // What a sent reply leaves in the support state.
+      vm.supportState.setValue(SupportUiState.copyOf(vm.supportState.getValue(), false, false, null, null, null, null, null, "Antwort wurde gesendet.",
+            null, null, 1023 - 128));
+      ScreenReader.tap(root, "Profil & Konto");
+      waitFor(root, s -> s.contains("Rechtliches"));
+      ScreenReader.tap(root, "Rechtliches");
+      String screen = waitFor(root, s -> s.contains("Impressum"));
+      assertFalse(screen, screen.contains("Antwort wurde gesendet."));
+   }
+
+   @Test
    public void abmeldenSignsOut() throws Exception {
       ComposeTags root = home();
       ScreenReader.tap(root, "Abmelden");
