@@ -98,6 +98,7 @@ public final class PhotosSection {
             camera.launch(android.Manifest.permission.CAMERA);
             return Unit.INSTANCE;
         }, composer);
+        texts(composer, picked.getValue() == null ? (String) error.getValue() : null); // a refused camera (the editor shows its own)
         when(picked.getValue() != null, composer, () -> editor(vm, context, picked, bitmap, busy, error, offset, saved, notice, rating, area, composer));
     }
 
