@@ -161,8 +161,10 @@ public class ChatViewModel extends ViewModel {
         loadState.setValue(new LoadState(false, null, null));
     }
 
+    /** On each section switch (ActionSuspendLambda 7): the notices and errors of the sections left behind (photos, support). */
     public void clearErrors() {
         photoState.setValue(PhotoUiState.copy(photoState.getValue(), false, false, null, null, null, null, null, 31));
+        supportState.setValue(SupportUiState.copyOf(supportState.getValue(), false, false, null, null, null, null, null, null, null, null, 383));
     }
 
     public void clearInput() {

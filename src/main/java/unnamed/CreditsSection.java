@@ -25,6 +25,12 @@ public final class CreditsSection {
         }, composer, payment.message);
         PhotosSection.when(payment.busy, composer, () -> Divider.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63));
         PhotosSection.texts(composer, payment.message, payment.error);
+        // PayPal's answer belongs to this visit: leaving the section drops it (not the section switch: the return opens
+        // the section while its check runs).
+        Effects.disposableEffect(vm, scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            PresenceState left = vm.paymentState.getValue();
+            vm.paymentState.setValue(new PresenceState(left.order, left.busy, null, null));
+        }, composer);
         ad(vm, composer);
         ScreenComponents.resultContent(vm, (y40) (data, c, changed) -> new StatementScreenLambda(vm, (byte) 0).g(data, c, changed), (r11) composer, 0);
     }
@@ -84,7 +90,8 @@ public final class CreditsSection {
             ShopCallsKt.launchCall(vm, 14, answer);
             return Unit.INSTANCE;
         }, composer, vm);
-        SupportUi.text("Zahlungen & Rechnungen", composer);
+        // The first commit's heading, with the invoice's notice under it (ListContentLambda 4 writes it).
+        new SettingsSectionLambda(notice, (byte) 16).invoke(LayoutScopes.INSTANCE, composer, 0);
         new ScreenContentLambda3((SettingsViewModel) vm, (android.content.Context) composer.consume(AndroidLocals.CONTEXT), answer, selected, notice, (byte) 1)
                 .invoke(LayoutScopes.INSTANCE, composer, 0);
         SupportUi.button("Schließen", true, onClose, composer);
@@ -159,7 +166,8 @@ public final class CreditsSection {
             }, null, (Function2) (c, changed) -> {
                 SupportUi.button(new ContentSwitchLambda((byte) 5), true, dismiss, (Composer) c);
                 return Unit.INSTANCE;
-            }, null, PhotosSection.label(product.optString("name", "Paket")), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }, null, new ScreenContentLambda((byte) 10), PhotosSection.label(product.optString("name", "Paket")), null, 0L, 0L, 0L, 0L, null, composer,
+                    0, 0);
         });
     }
 }

@@ -46,7 +46,7 @@ public final class PhotosSection {
     }
 
     /**
-     * The upload: "Galerie" opens the system's picker; the picked image loads (CropImageTask 0) into the crop editor
+     * The upload: "Galerie" opens the system's picker ("Kamera" the camera); the picked image loads (CropImageTask 0) into the crop editor
      * ("Foto zuschneiden", ContentLambda 14: zoom and the 4:5 frame), the age rating is chosen (16+ or 18+), and the
      * crop is saved (LoaderTask 4: CropImageTask 1) and handed to ReportUploader 1, which uploads
      * it (PhotoUploadCoroutine) and closes the editor.
@@ -81,6 +81,24 @@ public final class PhotosSection {
             gallery.launch("image/*");
             return Unit.INSTANCE;
         }, composer);
+        // "Kamera": with the camera permission (CameraHandler) a photo is taken into the cache (as the team chat's) and cropped the same way.
+        StateCell cameraUri = remember(null, composer);
+        StateCell cameraFile = remember(null, composer);
+        ImageLauncher capture = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 5), (kotlin.jvm.functions.Function1) taken -> {
+            if (Boolean.TRUE.equals(taken)) {
+                area.setFloatValue(0.5F);
+                offset.setValue(null);
+                picked.setValue(android.net.Uri.fromFile((java.io.File) cameraFile.getValue()));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ImageLauncher camera = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 3), new CameraHandler(error, context, capture, cameraUri, cameraFile),
+                composer, 0);
+        button(new SettingsContentLambda((byte) 12), true, () -> {
+            camera.launch(android.Manifest.permission.CAMERA);
+            return Unit.INSTANCE;
+        }, composer);
+        texts(composer, picked.getValue() == null ? (String) error.getValue() : null); // a refused camera (the editor shows its own)
         when(picked.getValue() != null, composer, () -> editor(vm, context, picked, bitmap, busy, error, offset, saved, notice, rating, area, composer));
     }
 
@@ -88,6 +106,7 @@ public final class PhotosSection {
             StateCell offset, StateCell saved, StateCell notice, StateCell rating, jb2 area, Composer composer) {
         new PhotoDialogLambda((byte) 4).h(composer, 0);
         new ContentLambda(busy, error, bitmap, area, offset).invoke(composer, 0);
+        new PhotoDialogLambda((byte) 23).h(composer, 0);
         for (String each : new String[] {"16", "18"}) {
             FilterChips.chip(each.equals(rating.getValue()), new Function0Lambda(each, rating, (byte) 1), label(each + "+"), composer);
         }
@@ -109,6 +128,14 @@ public final class PhotosSection {
 
         new SettingsContentLambda((byte) 13).invoke(LayoutScopes.INSTANCE, composer, 0);
         new ScreenContentLambda5((byte) 9).invoke(LayoutScopes.INSTANCE, composer, 0);
+        // Not yet 18+ verified: 18+ uploads wait for it (the first commit's notice).
+        when(state.user != null && !state.user.optBoolean("age_verified"), composer,
+                () -> new ScreenContentLambda5((byte) 10).invoke(LayoutScopes.INSTANCE, composer, 0));
+        JSONObject answer = state.photos instanceof JSONObject ? (JSONObject) state.photos : null;
+        JSONArray photos = answer == null ? null : answer.optJSONArray("photos");
+        // The photo slots: taken of all the account has (its packages' extra slots included).
+        when(photos != null, composer, () -> new SecurityContentLambda(new JSONObject(java.util.Map.of("used", photos.length(), "total",
+                answer.optInt("max_photos"))), (byte) 17).invoke(LayoutScopes.INSTANCE, composer, 0));
         upload(vm, composer);
         texts(composer, upload.status, upload.error, state.message, state.error);
         when(state.error != null, composer, () -> button(new SettingsContentLambda((byte) 10), true, () -> {
@@ -137,8 +164,6 @@ public final class PhotosSection {
             }, null, new PhotoDialogLambda((byte) 1), new PhotoDialogLambda((byte) 3), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
         });
-        JSONObject answer = state.photos instanceof JSONObject ? (JSONObject) state.photos : null;
-        JSONArray photos = answer == null ? null : answer.optJSONArray("photos");
         when(answer != null && (photos == null || photos.length() == 0), composer,
                 () -> new SettingsContentLambda((byte) 14).invoke(LayoutScopes.INSTANCE, composer, 0));
         when(photos != null && photos.length() > 0, composer, () -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.ScreenWait.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,44 @@ public class ShopScreensTest {
       server.state.markPaid(orderId);
       root = home(new PayPalAppReturn("success", orderId));
       waitFor(root, s -> s.contains("Zahlung abgeschlossen: 100 Credits gutgeschrieben.") && s.contains("\"" + (balance + 100) + "\""));
+   }
+
+   @Test
+   public void ownPhotosAreShown() throws Exception {
+      ComposeTags root = home(null);
+      ScreenReader.tap(root, "Meine Bilder öffnen");
+      waitFor(root, s -> s.split("icon image \"Eigenes Foto\"", -1).length == 3 && s.contains("2 von 6 aktiven Foto-Slots belegt."));
+   }
+
+   @Test
+   public void aPhotoTakenWithTheCameraGoesToTheCropEditor() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+      ComposeTags root = home(null);
+      ScreenReader.tap(root, "Meine Bilder öffnen");
+      waitFor(root, s -> s.contains("Kamera"));
+      ScreenReader.tap(root, "Kamera");
+      org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+      for (int i = 0; i < 200 && shadow.peekNextStartedActivityForResult() == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+      android.content.Intent take = shadow.getNextStartedActivityForResult().intent;
+      assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, take.getAction());
+      // The camera writes its photo where the app asked.
+      android.net.Uri output = take.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+      java.nio.file.Files.copy(java.nio.file.Path.of("src/test/resources/start/foto.png"), new java.io.File(activity.getCacheDir(), "camera/" + output.getLastPathSegment()).toPath());
+      shadow.receiveResult(take, android.app.Activity.RESULT_OK, new android.content.Intent());
+      waitFor(root, s -> s.contains("Bildausschnitt"));
+   }
+
+   @Test
+   public void aPayPalReturnsErrorIsGoneOnTheNextVisit() throws Exception {
+      ComposeTags root = home(new PayPalAppReturn("success", "ORD999"));
+      waitFor(root, s -> s.contains("Bestellung nicht gefunden."));
+      ScreenReader.tap(root, "Zurück zur Startseite");
+      waitFor(root, s -> s.contains("\"Anna\""));
+      ScreenReader.tap(root, "Credits");
+      String screen = waitFor(root, s -> s.contains("Kontoauszug"));
+      assertFalse(screen, screen.contains("Bestellung nicht gefunden."));
    }
 
    @Test
