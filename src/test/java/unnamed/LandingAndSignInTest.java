@@ -120,14 +120,16 @@ public class LandingAndSignInTest {
    public void membersWithoutAPhotoShowThePlaceholder() throws Exception {
       signInAnna();
       SnapshotStateHolder vm = new SnapshotStateHolder((AccountApi) app.container.accountApi);
+      // Online only: Clara and Emil, one page whatever the shuffle.
+      vm.memberFilter.setValue(new MemberFilterState("online", "", "", "", "", "0"));
       AndroidComposeView view = new AndroidComposeView(app);
       view.setContent((c, changed) -> {
          MembersSection.content(vm, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) c);
          return Unit.INSTANCE;
       });
       ComposeTags root = ScreenReader.rootOf(view);
-      // Clara's photo loaded; Ben, who has none, keeps the placeholder and no load fails.
-      String screen = waitFor(root, s -> s.contains("\"Ben\"") && s.contains("icon image \"Profilbild\""));
+      // Clara's photo loaded; Emil, who has none, keeps the placeholder and no load fails.
+      String screen = waitFor(root, s -> s.contains("\"Emil\"") && s.contains("icon image \"Profilbild\""));
       assertTrue(screen, screen.contains("icon imageLoading \"Profilbild\"") && !screen.contains("imageFailed"));
    }
 }
