@@ -11,7 +11,7 @@ public final class AlertDialogs {
    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
          Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
          long textContentColor, Object properties, Composer composer, int changed, int defaults) {
-      UiNodes.open(composer, "dialog", UiNodes.mod(modifier).then(new UiElement("dialog")));
+      UiNodes.open(composer, "dialog", UiNodes.mod(modifier).then(UiElement.dialog(onDismissRequest)));
       UiNodes.slot(composer, 1, icon);
       UiNodes.slot(composer, 2, title);
       UiNodes.slot(composer, 3, text);

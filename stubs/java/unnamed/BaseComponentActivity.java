@@ -1,7 +1,8 @@
 // Stands in for androidx.activity.ComponentActivity: its lifecycle, saved-state controller, view model
 // store, context helper, and the configuration and new-intent listeners. Under the short names the activity's
 // host callbacks (MainActivityDelegate) read: k the saved-state controller, o the ActivityResultRegistry,
-// g() the view model store, b() the OnBackPressedDispatcher. Activity results go to the registry first.
+// g() the view model store, b() the OnBackPressedDispatcher. Activity results and permission answers go to the
+// registry first.
 package unnamed;
 
 import android.app.Activity;
@@ -78,6 +79,13 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!o.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!o.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

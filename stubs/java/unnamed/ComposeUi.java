@@ -59,7 +59,7 @@ final class Support {
 
    /** material3's Dialog(onDismissRequest, properties, content): a dialog node around its content. */
    static void dialog(Function0 onDismissRequest, DialogSettings properties, Object content, Composer composer, int changed) {
-      UiNodes.open(composer, "dialog", ModifierCompanion.INSTANCE.then(new UiElement("dialog")));
+      UiNodes.open(composer, "dialog", ModifierCompanion.INSTANCE.then(UiElement.dialog(onDismissRequest)));
       UiNodes.slot(composer, 1, content);
       UiNodes.close(composer);
    }

@@ -1,7 +1,8 @@
 // Stands in for: androidx.activity.result's ActivityResultLauncher (see ActivityLauncher) as
 // rememberLauncherForActivityResult makes it: launch starts the contract's intent for a result from the activity,
-// whose registry (k40) hands the result to the callback; a contract that answers at once (RequestPermission) calls
-// the callback directly.
+// whose registry (k40) hands the result to the callback; a contract that answers at once (RequestPermission with
+// the permission held) calls the callback directly; RequestPermission otherwise asks the activity for the permission
+// (requestPermissions), and its answer comes back through the registry.
 package unnamed;
 
 import android.app.Activity;
@@ -33,6 +34,10 @@ public class ImageLauncher extends ActivityLauncher {
         if (requestCode < 0) {
             requestCode = activity.o.register(this);
         }
-        ((Activity) activity).startActivityForResult(contract.createIntent(activity, input), requestCode);
+        if (contract.kind == 3 || contract.kind == 4) {
+            ((Activity) activity).requestPermissions(new String[] {(String) input}, requestCode);
+        } else {
+            ((Activity) activity).startActivityForResult(contract.createIntent(activity, input), requestCode);
+        }
     }
 }

@@ -1,17 +1,17 @@
 // Stands in for: an ActivityResultLauncher of RequestMultiplePermissions (rememberLauncherForActivityResult) as
-// DeferredAction 5 uses it (PermissionRequester). No system dialog is shown here: the result is answered at once with
-// each permission's current grant, as the dialog's answer of a person who allows nothing new.
+// DeferredAction 5 uses it (PermissionRequester): the permissions go to the activity's requestPermissions, and the
+// person's answer comes back through the activity's registry (k40) as a map of grants.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function1;
 
 public final class PermissionLauncher implements PermissionRequester {
     public final Context context;
     public final Function1 callback;
+    private int requestCode = -1;
 
     public PermissionLauncher(Context context, Function1 callback) {
         this.context = context;
@@ -20,10 +20,16 @@ public final class PermissionLauncher implements PermissionRequester {
 
     @Override
     public void requestPermissions(String[] permissions) {
-        Map<String, Boolean> result = new LinkedHashMap<>();
-        for (String permission : permissions) {
-            result.put(permission, context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+        Context activity = context;
+        while (!(activity instanceof BaseComponentActivity) && activity instanceof ContextWrapper && activity != activity.getApplicationContext()) {
+            activity = ((ContextWrapper) activity).getBaseContext();
         }
-        callback.invoke(result);
+        if (!(activity instanceof BaseComponentActivity)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided");
+        }
+        if (requestCode < 0) {
+            requestCode = ((BaseComponentActivity) activity).o.register(this);
+        }
+        ((Activity) activity).requestPermissions(permissions, requestCode);
     }
 }

@@ -1,12 +1,16 @@
 // Stand-in tooling for the stand-in UI (no outside counterpart): prints the node tree of a composition as
-// indented text and acts on it as a person would (tap a text, type into a labelled field, toggle); a text is found
-// also without its leading or trailing spaces.
+// indented text and acts on it as a person would (tap a text, the nth where several show it, type into a labelled
+// field, toggle, back out of a dialog); a text is found also without its leading or trailing spaces. A map (MapLibre's
+// stand-in view) shows its markers, title and snippet, and a tap on a title clicks that marker.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.maplibre.android.annotations.Marker;
+import org.maplibre.android.maps.k;
 
 public final class ScreenReader {
    private ScreenReader() {
@@ -45,9 +49,19 @@ public final class ScreenReader {
          out.append("  ".repeat(depth)).append(line.substring(1)).append('\n');
          childDepth++;
       }
+      for (UiElement e : UiElement.of(node.modifier)) {
+         for (Marker m : markers(e)) {
+            out.append("  ".repeat(childDepth)).append("[marker] \"").append(m.title).append('"');
+            out.append(m.snippet == null ? "" : " \"" + m.snippet + "\"").append('\n');
+         }
+      }
       for (ComposeTags child : node.children) {
          print(child, childDepth, out);
       }
+   }
+
+   private static List<Marker> markers(UiElement e) {
+      return e.view instanceof k && ((k) e.view).l != null ? ((k) e.view).l.markers : new ArrayList<>();
    }
 
    private static String describe(UiElement e) {
@@ -80,17 +94,70 @@ public final class ScreenReader {
 
    /** Runs the click of the nearest clickable node at or above the node that shows text. */
    public static void tap(ComposeTags root, String text) {
-      List<ComposeTags> path = new ArrayList<>();
-      find(root, text, path);
-      for (int i = path.size() - 1; i >= 0; i--) {
-         for (UiElement e : UiElement.of(path.get(i).modifier)) {
-            if (e.onClick != null && e.enabled) {
-               e.onClick.invoke();
-               return;
+      tap(root, text, 1);
+   }
+
+   /** The same for the nth (from 1, in printed order) of the clickables that show text. */
+   public static void tap(ComposeTags root, String text, int nth) {
+      List<Function0> clicks = new ArrayList<>();
+      clicks(root, text, new ArrayList<>(), clicks);
+      if (clicks.size() < nth) {
+         throw new IllegalStateException("nothing to tap at \"" + text + "\"" + (nth > 1 ? " (" + nth + ")" : "") + "\n" + print(root));
+      }
+      clicks.get(nth - 1).invoke();
+   }
+
+   private static void clicks(ComposeTags node, String text, List<ComposeTags> path, List<Function0> clicks) {
+      path.add(node);
+      boolean shows = false;
+      for (UiElement e : UiElement.of(node.modifier)) {
+         shows |= shows(e, text);
+         for (Marker m : markers(e)) {
+            if (text.equals(m.title)) {
+               clicks.add(() -> {
+                  ((k) e.view).l.clickMarker(m);
+                  return kotlin.Unit.INSTANCE;
+               });
             }
          }
       }
-      throw new IllegalStateException("nothing to tap at \"" + text + "\"\n" + print(root));
+      Function0 click = null;
+      for (int i = path.size() - 1; shows && i >= 0 && click == null; i--) {
+         for (UiElement e : UiElement.of(path.get(i).modifier)) {
+            if (click == null && e.onClick != null && e.enabled) {
+               click = e.onClick;
+            }
+         }
+      }
+      if (click != null && !clicks.contains(click)) {
+         clicks.add(click);
+      }
+      for (int i = 0; !shows && i < node.children.size(); i++) {
+         clicks(node.children.get(i), text, path, clicks);
+      }
+      path.remove(path.size() - 1);
+   }
+
+   /** Back with a dialog open: the last dialog's onDismissRequest, as Android hands the back key to the dialog's window. */
+   public static boolean back(ComposeTags root) {
+      List<UiElement> dialogs = new ArrayList<>();
+      all(root, e -> e.onDismiss != null, dialogs);
+      if (dialogs.isEmpty()) {
+         return false;
+      }
+      dialogs.get(dialogs.size() - 1).onDismiss.invoke();
+      return true;
+   }
+
+   private static void all(ComposeTags node, java.util.function.Predicate<UiElement> test, List<UiElement> out) {
+      for (UiElement e : UiElement.of(node.modifier)) {
+         if (test.test(e)) {
+            out.add(e);
+         }
+      }
+      for (ComposeTags child : node.children) {
+         all(child, test, out);
+      }
    }
 
    /** Hands text to the change callback of the field labelled label. */
@@ -128,10 +195,14 @@ public final class ScreenReader {
       throw new IllegalStateException("nothing to toggle at \"" + text + "\"\n" + print(root));
    }
 
+   private static boolean shows(UiElement e, String text) {
+      return text.equals(e.text) || e.text != null && text.equals(e.text.trim()) || text.equals(e.contentDescription) || text.equals(e.label);
+   }
+
    private static boolean find(ComposeTags node, String text, List<ComposeTags> path) {
       path.add(node);
       for (UiElement e : UiElement.of(node.modifier)) {
-         if (text.equals(e.text) || e.text != null && text.equals(e.text.trim()) || text.equals(e.contentDescription) || text.equals(e.label)) {
+         if (shows(e, text)) {
             return true;
          }
       }

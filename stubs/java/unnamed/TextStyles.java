@@ -41,9 +41,9 @@ public class TextStyles extends RuntimeState {
       return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
    }
 
-   /** RequestPermission (3, and 4: the push screen's notifications) answers at once with the permission's grant (no system dialog here); the others null. */
+   /** RequestPermission (3, and 4: the push screen's notifications) answers at once when the permission is held; the others null. */
    public Object synchronousResult(Context context, Object input) {
-      return kind == 3 || kind == 4 ? context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED : null;
+      return (kind == 3 || kind == 4) && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
    }
 
    /** GetContent: the picked Uri or null; TakePicture: whether a picture was taken. */

@@ -1,5 +1,6 @@
 // Stands in for: the semantics and input modifier elements of Compose ui/foundation (text, content description,
-// clickable/combinedClickable, text field value, toggleable, enabled). The screen reader reads and drives these.
+// clickable/combinedClickable, text field value, toggleable, enabled), a dialog's dismissal and an AndroidView's
+// view. The screen reader reads and drives these.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,6 +18,9 @@ public final class UiElement implements UiModifier {
    public Function1 onValueChange;
    public Boolean checked;
    public boolean enabled = true;
+   /** The dialog's onDismissRequest (back dismisses it); the view an AndroidView node hosts. */
+   public Function0 onDismiss;
+   public Object view;
 
    public UiElement(String role) {
       this.role = role;
@@ -40,6 +44,20 @@ public final class UiElement implements UiModifier {
       e.onClick = onClick;
       e.onLongClick = onLongClick;
       e.enabled = enabled;
+      return e;
+   }
+
+   /** A dialog; back hands on to onDismissRequest. */
+   public static UiElement dialog(Function0 onDismissRequest) {
+      UiElement e = new UiElement("dialog");
+      e.onDismiss = onDismissRequest;
+      return e;
+   }
+
+   /** An AndroidView node hosting view (a tap clicks it). */
+   public static UiElement androidView(String role, Object view, Function0 onClick) {
+      UiElement e = click(role, onClick, null, true);
+      e.view = view;
       return e;
    }
 

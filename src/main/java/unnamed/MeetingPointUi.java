@@ -161,10 +161,10 @@ public final class MeetingPointUi {
       StateCell userMarker = remember(null, composer);
       Effects.disposableEffect(java.util.Arrays.asList(locationEnabled ? location : null, map.getValue(), styleLoads.getCount()), scope ->
             new ActionHandler3(locationEnabled ? location : null, map, styleLoads, userMarker).i(new dj0()), composer);
-      UiNodes.open(composer, "map", UiElement.click("map", () -> {
+      UiNodes.open(composer, "map", UiElement.androidView("map", mapView, () -> {
          mapView.performClick();
          return Unit.INSTANCE;
-      }, null, true));
+      }));
       composer.startReplaceGroup(onDismiss != null ? 1 : 2);
       if (onDismiss != null) {
          new SwitchContentLambda((byte) 15).invoke(composer, 0);

@@ -1,6 +1,6 @@
 // Stands in for androidx.core.content.FileProvider: a file below one of the roots named in the provider's
 // android.support.FILE_PROVIDER_PATHS meta-data becomes content://<authority>/<root name>/<path>.
-// Serving the file to another app is not rebuilt.
+// Another app (the camera) opens such a Uri to read or write the file (openFile); the rest of serving it is not rebuilt.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -78,7 +78,21 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        throw new FileNotFoundException("Not served by this stand-in: " + uri);
+        Context context = getContext();
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(uri.getAuthority(), PackageManager.GET_META_DATA);
+        try (XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
+            for (int type = parser.next(); type != XmlResourceParser.END_DOCUMENT; type = parser.next()) {
+                File base = type == XmlResourceParser.START_TAG ? baseDir(context, parser.getName()) : null;
+                if (base != null && uri.getPathSegments().get(0).equals(parser.getAttributeValue(null, "name"))) {
+                    String sub = parser.getAttributeValue(null, "path");
+                    File file = new File(sub == null ? base : new File(base, sub), uri.getPath().substring(uri.getPathSegments().get(0).length() + 2));
+                    return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+                }
+            }
+        } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
+            throw new FileNotFoundException(e.getMessage());
+        }
+        throw new FileNotFoundException("No root of this provider holds " + uri);
     }
 
     @Override

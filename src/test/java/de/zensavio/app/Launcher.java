@@ -27,6 +27,16 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import android.location.Location;
+import android.location.LocationManager;
+import android.provider.MediaStore;
+import java.io.OutputStream;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeTags;
@@ -45,14 +56,20 @@ import unnamed.ScreenReader;
  * one step a line, printing the screen after each step.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PhoneAudio.class)
 public class Launcher {
    private final Application app = RuntimeEnvironment.getApplication();
    private final ShadowLooper main = shadowOf(Looper.getMainLooper());
    private ActivityController<? extends Activity> controller;
+   private ShadowActivity.PermissionsRequest answered;
+   private boolean away;
+   private BackendServer server;
+   private final Map<Long, String> pushTokens = new HashMap<>();
 
    @Test
    public void start() throws Exception {
-      BackendServer.start();
+      server = BackendServer.start();
+      PhoneAudio.speaker();
       // A phone below Android 13 shows notifications without asking.
       shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
       deliver(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -75,9 +92,16 @@ public class Launcher {
       switch (word[0]) {
          case "show":
             break;
-         case "tap":
-            ScreenReader.tap(root(), rest);
+         case "tap": {
+            // Where several show the text, #n names the nth in printed order: tap #2 Mit PayPal kaufen
+            Matcher nth = Pattern.compile("#(\\d+) (.*)").matcher(rest);
+            if (nth.matches()) {
+               ScreenReader.tap(root(), nth.group(2), Integer.parseInt(nth.group(1)));
+            } else {
+               ScreenReader.tap(root(), rest);
+            }
             break;
+         }
          case "toggle":
             ScreenReader.toggle(root(), rest);
             break;
@@ -98,15 +122,90 @@ public class Launcher {
             break;
          }
          case "pick": {
-            // The system's file picker the app opened returns the file the person chose.
+            // The system's file picker the app opened returns the file the person chose; the camera writes the
+            // picture (the chosen image) into the Uri the app gave it (EXTRA_OUTPUT) and says it took one.
             ShadowActivity activity = shadowOf(controller.get());
             ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
-            activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(PhonePicker.offer(new File(rest))));
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(picker.intent.getAction())) {
+               try (OutputStream out = app.getContentResolver().openOutputStream(picker.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class))) {
+                  Files.copy(Path.of(rest), out);
+               }
+               activity.receiveResult(picker.intent, Activity.RESULT_OK, null);
+            } else {
+               activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(PhonePicker.offer(new File(rest))));
+            }
+            break;
+         }
+         case "allow":
+         case "deny": {
+            // The system's permission dialog the app opened: the person allows or refuses what it asks for.
+            ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+            if (request == null || request == answered) {
+               throw new IllegalStateException("no permission request is open");
+            }
+            answered = request;
+            int[] grants = new int[request.requestedPermissions.length];
+            for (int i = 0; i < grants.length; i++) {
+               if (word[0].equals("allow")) {
+                  shadowOf(app).grantPermissions(request.requestedPermissions[i]);
+               }
+               grants[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+            }
+            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
+            break;
+         }
+         case "position": {
+            // The phone's position fix: position <latitude> <longitude>
+            String[] at = rest.split("\\s+");
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(Double.parseDouble(at[0]));
+            here.setLongitude(Double.parseDouble(at[1]));
+            here.setAccuracy(10f);
+            here.setTime(System.currentTimeMillis());
+            shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+            break;
+         }
+         case "leave":
+            // The home button: the app goes to the background.
+            controller.userLeaving().pause().stop();
+            away = true;
+            break;
+         case "return":
+            controller.restart().resume();
+            away = false;
+            break;
+         case "settings": {
+            // Android's settings: settings grant|withdraw <permission> (REQUEST_INSTALL_PACKAGES: installing unknown
+            // apps), then back to the app.
+            String[] what = rest.split("\\s+");
+            String permission = what[1].contains(".") ? what[1] : "android.permission." + what[1];
+            boolean grant = what[0].equals("grant");
+            if (!away) {
+               controller.userLeaving().pause().stop();
+            }
+            if (permission.equals(Manifest.permission.REQUEST_INSTALL_PACKAGES)) {
+               shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(grant);
+            } else if (grant) {
+               shadowOf(app).grantPermissions(permission);
+            } else {
+               shadowOf(app).denyPermissions(permission);
+            }
+            controller.restart().resume();
+            away = false;
+            break;
+         }
+         case "member": {
+            // Another member, on their own phone: member <email> <password> <to whom> <message>
+            String[] what = rest.split("\\s+", 4);
+            member(what[0], what[1], what[2], what[3]);
             break;
          }
          case "back":
-            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            // A dialog takes the back key (its onDismissRequest); else the activity does.
+            if (!ScreenReader.back(root())) {
+               controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+               controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
             break;
          case "wait":
             // Both clocks move: the main looper's (Handler, Dispatchers.Main) and the real one (other threads).
@@ -151,6 +250,38 @@ public class Launcher {
       }
    }
 
+   /** Another member signs in on their own phone and writes to whom through the backend's routes. */
+   private static void member(String email, String password, String to, String message) throws Exception {
+      OkHttpClient phone = new OkHttpClient();
+      JSONObject session = call(phone, null, "POST", "auth/login",
+            new JSONObject().put("email", email).put("password", password).put("device_uuid", "phone-" + email).put("device_name", "Telefon"));
+      String token = session.getJSONObject("authentication").getString("access_token");
+      JSONArray conversations = call(phone, token, "GET", "conversations", null).getJSONArray("conversations");
+      for (int i = 0; i < conversations.length(); i++) {
+         JSONObject conversation = conversations.getJSONObject(i);
+         if (to.equals(conversation.optString("other_display_name"))) {
+            call(phone, token, "POST", "conversations/" + conversation.getLong("id") + "/messages", new JSONObject().put("body", message));
+            return;
+         }
+      }
+      throw new IllegalStateException(email + " has no conversation with " + to);
+   }
+
+   private static JSONObject call(OkHttpClient phone, String token, String method, String path, JSONObject body) throws Exception {
+      Request.Builder request = new Request.Builder().url("https://backend.example/api/v1/" + path)
+            .method(method, body == null ? null : RequestBody.create(body.toString(), MediaType.get("application/json")));
+      if (token != null) {
+         request.header("Authorization", "Bearer " + token);
+      }
+      try (Response response = phone.newCall(request.build()).execute()) {
+         String answer = response.body().string();
+         if (!response.isSuccessful()) {
+            throw new IllegalStateException(method + " " + path + ": " + answer);
+         }
+         return new JSONObject(answer);
+      }
+   }
+
    /** Starts the app's activity that the intent resolves to, or hands the intent to it when it runs (singleTask). */
    private void deliver(Intent intent) throws Exception {
       ResolveInfo resolved = app.getPackageManager().resolveActivity(new Intent(intent).setPackage(app.getPackageName()), 0);
@@ -177,9 +308,21 @@ public class Launcher {
       return root;
    }
 
+   /** The screen; before it, what the app opened outside itself (browser, settings, installer) and the device push tokens the backend now holds. */
    private void show() {
+      for (Intent opened; (opened = shadowOf(app).getNextStartedActivity()) != null; ) {
+         System.out.println("(the app opened " + opened.getAction() + " " + (opened.getData() == null ? "" : opened.getData() + " ")
+               + (opened.getType() == null ? "" : opened.getType()) + ")");
+      }
+      if (!server.state.pushTokens.equals(pushTokens)) {
+         System.out.println("(the backend's push tokens by device: " + server.state.pushTokens + ")");
+         pushTokens.clear();
+         pushTokens.putAll(server.state.pushTokens);
+      }
       if (controller.get().isFinishing()) {
          System.out.println("(the app has closed)");
+      } else if (away) {
+         System.out.println("(the app is in the background)");
       } else {
          System.out.println(ScreenReader.print(root()));
       }

@@ -1,10 +1,11 @@
-// Stands in for com.google.firebase.messaging.FirebaseMessaging as the app's push-token source: it hands
-// out the token that a test or the start sets, and fails like a device without Play services until then.
+// Stands in for com.google.firebase.messaging.FirebaseMessaging as the app's push-token source: the device's
+// registration token, one per install (made at the first ask and kept while the app is installed, as Firebase's
+// instance id is); a test may set another.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 
-import java.io.IOException;
+import java.util.UUID;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
@@ -18,8 +19,10 @@ public final class FirebaseMessaging {
         token = newToken;
     }
 
-    public Task<String> getToken() {
-        String current = token;
-        return current != null ? Task.forResult(current) : Task.forException(new IOException("SERVICE_NOT_AVAILABLE"));
+    public synchronized Task<String> getToken() {
+        if (token == null) {
+            token = "fcm-" + UUID.randomUUID();
+        }
+        return Task.forResult(token);
     }
 }
