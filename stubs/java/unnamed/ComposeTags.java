@@ -24,6 +24,9 @@ public class ComposeTags {
    public ComposerCache locals;
    public int keyHash;
    public final List<ComposeTags> children = new ArrayList<>();
+   /** The order nodes were made in (a later dialog lies over an earlier one). */
+   private static long made;
+   public final long order = ++made;
    /** The tag of the other role under this name (a default value built with a number). */
    public int tag;
 

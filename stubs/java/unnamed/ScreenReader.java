@@ -51,7 +51,7 @@ public final class ScreenReader {
       }
       for (UiElement e : UiElement.of(node.modifier)) {
          for (Marker m : markers(e)) {
-            out.append("  ".repeat(childDepth)).append("[marker] \"").append(m.title).append('"');
+            out.append("  ".repeat(childDepth)).append("[marker]").append(m.title == null ? "" : " \"" + m.title + "\"");
             out.append(m.snippet == null ? "" : " \"" + m.snippet + "\"").append('\n');
          }
       }
@@ -138,26 +138,30 @@ public final class ScreenReader {
       path.remove(path.size() - 1);
    }
 
-   /** Back with a dialog open: the last dialog's onDismissRequest, as Android hands the back key to the dialog's window. */
+   /** Back with a dialog open: the newest dialog's onDismissRequest, as Android hands the back key to the top window. */
    public static boolean back(ComposeTags root) {
-      List<UiElement> dialogs = new ArrayList<>();
-      all(root, e -> e.onDismiss != null, dialogs);
-      if (dialogs.isEmpty()) {
+      ComposeTags top = topDialog(root, null);
+      if (top == null) {
          return false;
       }
-      dialogs.get(dialogs.size() - 1).onDismiss.invoke();
+      for (UiElement e : UiElement.of(top.modifier)) {
+         if (e.onDismiss != null) {
+            e.onDismiss.invoke();
+         }
+      }
       return true;
    }
 
-   private static void all(ComposeTags node, java.util.function.Predicate<UiElement> test, List<UiElement> out) {
+   private static ComposeTags topDialog(ComposeTags node, ComposeTags top) {
       for (UiElement e : UiElement.of(node.modifier)) {
-         if (test.test(e)) {
-            out.add(e);
+         if (e.onDismiss != null && (top == null || node.order > top.order)) {
+            top = node;
          }
       }
       for (ComposeTags child : node.children) {
-         all(child, test, out);
+         top = topDialog(child, top);
       }
+      return top;
    }
 
    /** Hands text to the change callback of the field labelled label. */

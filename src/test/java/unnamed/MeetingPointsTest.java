@@ -34,6 +34,7 @@ public class MeetingPointsTest {
    private BackendServer server;
    private ChatViewModel vm;
    private ComposeTags root;
+   private MainActivity activity;
 
    @Before
    public void openMeetingPoints() throws Exception {
@@ -55,7 +56,8 @@ public class MeetingPointsTest {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(10);
       }
-      AndroidComposeView view = new AndroidComposeView(Robolectric.buildActivity(MainActivity.class).setup().get());
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      AndroidComposeView view = new AndroidComposeView(activity);
       view.setContent((c, changed) -> {
          CompatUtils.ConsentCenterContent(vm, vm.profile.getValue().data, false, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, null,
                () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, false, (Composer) c, 0);
@@ -118,7 +120,11 @@ public class MeetingPointsTest {
 
    @Test
    public void aDeniedLocationPermissionOffersTheRegionInstead() throws Exception {
-      String screen = act("Umkreis um meinen Standort", s -> s.contains("Standort wurde nicht freigegeben"));
+      ScreenReader.tap(root, "Umkreis um meinen Standort");
+      // Android's permission dialog, refused: the answer reaches the app through its launcher's callback.
+      org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1});
+      String screen = waitFor(s -> s.contains("Standort wurde nicht freigegeben"));
       assertTrue(screen, screen.contains("Stattdessen Region auswählen"));
       act("Stattdessen Region auswählen", s -> s.contains("[chip on]\n  \"Manuelle Region\""));
    }
