@@ -164,13 +164,12 @@ public class ConversationsTest {
    }
 
    @Test
-   public void aRecordedVoiceMessageGoesOutWithConsent() throws Exception {
+   @org.robolectric.annotation.Config(shadows = de.zensavio.app.PhoneAudio.class)
+   public void aRecordedVoiceMessageGoesOutWithConsentAndPlays() throws Exception {
+      de.zensavio.app.PhoneAudio.speaker();
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
       ScreenReader.tap(root, "Sprachnachricht aufnehmen");
       waitFor(s -> s.contains("\"Aufnahme beenden\""));
-      // Robolectric's MediaRecorder writes no sound: the bytes a recorder would have written go into its file.
-      java.io.File[] files = new java.io.File(activity.getCacheDir(), "uploads").listFiles((dir, name) -> name.startsWith("voice_"));
-      java.nio.file.Files.write(files[files.length - 1].toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
       ScreenReader.tap(root, "Aufnahme beenden");
       waitFor(s -> s.contains("\"Sprachnachricht aufgenommen\""));
       ScreenReader.toggle(root, "Ich willige in die Verarbeitung meiner Sprachnachricht ein.");
@@ -178,8 +177,35 @@ public class ConversationsTest {
       ScreenReader.tap(root, "Sprachnachricht senden");
       waitFor(s -> s.contains("\"🎤 Sprachnachricht\"") && s.contains("\"Sprachnachricht aufnehmen\""));
       ScreenReader.tap(root, "Abspielen");
-      // The clip downloads; Robolectric's MediaPlayer knows no media for its bytes, so playing ends in the player's error.
-      waitFor(s -> s.contains("\"Die Sprachnachricht konnte nicht abgespielt werden.\""));
+      // The clip downloads and plays until its end.
+      waitFor(s -> s.contains("\"Pause\""));
+   }
+
+   @Test
+   public void aRefusedMicrophoneRecordsNothing() throws Exception {
+      ScreenReader.tap(root, "Sprachnachricht aufnehmen");
+      // Android's permission dialog, refused: the answer reaches the screen through its launcher's callback.
+      org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+      waitFor(s -> s.contains("\"Ohne Mikrofon-Freigabe ist keine Sprachnachricht möglich.\""));
+   }
+
+   @Test
+   public void aPhotoFromTheCameraGoesOut() throws Exception {
+      ScreenReader.tap(root, "Foto aufnehmen");
+      org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+      android.content.Intent camera = shadow.getNextStartedActivityForResult().intent;
+      // The camera writes its picture into the Uri the app handed it.
+      try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(
+            camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class))) {
+         java.nio.file.Files.copy(java.nio.file.Path.of("src/test/resources/start/photo.png"), out);
+      }
+      shadow.receiveResult(camera, android.app.Activity.RESULT_OK, null);
+      waitFor(s -> s.contains("\"Bild senden\""));
+      ScreenReader.toggle(root, "Ich willige in die Verarbeitung meines Bildes ein.");
+      waitFor(s -> s.contains("[checkbox on]"));
+      ScreenReader.tap(root, "Bild senden");
+      waitFor(s -> s.contains("icon image \"Bild\"") && !s.contains("Bild senden"));
    }
 
    @Test

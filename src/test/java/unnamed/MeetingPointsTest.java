@@ -68,7 +68,7 @@ public class MeetingPointsTest {
       ScreenReader.tap(root, "Treffpunkt");
       waitFor(s -> s.contains("Manuelle Region"));
       ScreenReader.tap(root, "Treffpunktansicht auswählen");
-      waitFor(s -> s.contains("Stadtpark"));
+      waitFor(s -> s.contains("Großer Park mit Teich."));
    }
 
    private String waitFor(Predicate<String> done) throws InterruptedException {
@@ -127,6 +127,12 @@ public class MeetingPointsTest {
       String screen = waitFor(s -> s.contains("Standort wurde nicht freigegeben"));
       assertTrue(screen, screen.contains("Stattdessen Region auswählen"));
       act("Stattdessen Region auswählen", s -> s.contains("[chip on]\n  \"Manuelle Region\""));
+   }
+
+   @Test
+   public void aMarkerOnTheMapOpensItsPlace() throws Exception {
+      act("Treffpunktansicht auswählen", s -> s.contains("[marker] \"Stadtpark\""));
+      act("Stadtpark", s -> s.contains("Hier Interesse zeigen") && s.contains("Großer Park mit Teich."));
    }
 
    @Test

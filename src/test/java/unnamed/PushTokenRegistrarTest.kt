@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import backend.BackendServer
+import de.zensavio.app.MainActivity
 import de.zensavio.app.ZensaVioApplication
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.runBlocking
@@ -9,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +35,29 @@ class PushTokenRegistrarTest {
 
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         registrar.syncPushToken()
+        assertNull(server.state.pushTokens[deviceId])
+    }
+
+    @Test
+    fun returningToTheAppSyncsTheDevicesToken() {
+        val server = BackendServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val container = (app as ZensaVioApplication).container
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        runBlocking { (container.accountApi as AccountApi).login("anna@example.org", "Sonnenblume-42", "") }
+        val deviceId = (container.sessionStore as SessionStore).getDeviceId()!!
+        // The home button and back: the resume syncs the token the device has.
+        activity.pause().stop().restart().resume()
+        val token = FirebaseMessaging.getInstance().token.result
+        for (i in 0 until 200) if (server.state.pushTokens[deviceId] != token) Thread.sleep(10)
+        assertEquals(token, server.state.pushTokens[deviceId])
+
+        // Notifications withdrawn in Android's settings: back in the app, the token is removed.
+        activity.pause().stop()
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.restart().resume()
+        for (i in 0 until 200) if (server.state.pushTokens.containsKey(deviceId)) Thread.sleep(10)
         assertNull(server.state.pushTokens[deviceId])
     }
 }
