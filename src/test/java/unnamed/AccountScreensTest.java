@@ -113,6 +113,23 @@ public class AccountScreensTest {
    }
 
    @Test
+   public void returningFromTheHandoffFetchesTheStatusAgain() throws Exception {
+      org.robolectric.android.controller.ActivityController<de.zensavio.app.MainActivity> activity =
+            org.robolectric.Robolectric.buildActivity(de.zensavio.app.MainActivity.class).setup();
+      AndroidComposeView view = new AndroidComposeView(activity.get());
+      view.setContent((c, changed) -> {
+         DpSpacing.a(vm, null, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      ComposeTags root = ScreenReader.rootOf(view);
+      ScreenReader.tap(root, "18+ Verifizierung öffnen");
+      waitFor(root, s -> s.contains("https://app.example/altersverifikation"));
+      // Back from the browser: the resume asks the server again.
+      activity.pause().stop().restart().resume();
+      waitFor(root, s -> s.contains("Die Altersprüfung ist noch nicht bestätigt."));
+   }
+
+   @Test
    public void theMoreMenuOpensItsScreensAndLeavesForHelp() throws Exception {
       int[] help = {0};
       ActionRunnable open = () -> {

@@ -165,6 +165,16 @@ class SupportTest {
     }
 
     @Test
+    fun theBackKeyClosesALegalDocument() {
+        val root = host { SupportScreens.legalDocument(vm, it) }
+        vm.openLegalDocument("impressum")
+        waitFor(root, "[dialog]")
+        // Android hands the back key to the dialog: its onDismissRequest.
+        assertTrue(ScreenReader.back(root))
+        until { vm.supportState.value.document == null }
+    }
+
+    @Test
     fun theLexiconIsSearchedJumpedByLetterAndATermOpens() {
         vm.launchAction(AccountApiCall(11)) // what the shell's section switch does on entering
         val root = host { SupportScreens.lexicon(vm, ActionRunnable { Unit }, it) }
