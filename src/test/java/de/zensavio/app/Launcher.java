@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -61,7 +62,6 @@ public class Launcher {
    private final Application app = RuntimeEnvironment.getApplication();
    private final ShadowLooper main = shadowOf(Looper.getMainLooper());
    private ActivityController<? extends Activity> controller;
-   private ShadowActivity.PermissionsRequest answered;
    private boolean away;
    private BackendServer server;
    private final Map<Long, String> pushTokens = new HashMap<>();
@@ -138,20 +138,23 @@ public class Launcher {
          }
          case "allow":
          case "deny": {
-            // The system's permission dialog the app opened: the person allows or refuses what it asks for.
-            ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
-            if (request == null || request == answered) {
-               throw new IllegalStateException("no permission request is open");
+            // Android's permission dialog that the app opened: the person allows or refuses what it asks for, and the
+            // dialog's result goes back to the activity (dispatchRequestPermissionsResult > onRequestPermissionsResult).
+            ShadowActivity activity = shadowOf(controller.get());
+            ShadowActivity.IntentForResult dialog = activity.getNextStartedActivityForResult();
+            if (dialog == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(dialog.intent.getAction())) {
+               throw new IllegalStateException("no permission dialog is open");
             }
-            answered = request;
-            int[] grants = new int[request.requestedPermissions.length];
+            String[] permissions = dialog.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] grants = new int[permissions.length];
             for (int i = 0; i < grants.length; i++) {
                if (word[0].equals("allow")) {
-                  shadowOf(app).grantPermissions(request.requestedPermissions[i]);
+                  shadowOf(app).grantPermissions(permissions[i]);
                }
-               grants[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+               grants[i] = app.checkSelfPermission(permissions[i]);
             }
-            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
+            activity.receiveResult(dialog.intent, Activity.RESULT_OK, new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+                  .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, grants));
             break;
          }
          case "position": {
