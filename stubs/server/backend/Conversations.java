@@ -1,5 +1,6 @@
 // Stand-in backend: the signed-in member's conversations (list with unread counts, one conversation, updates
-// since a message, read marker, reactions, voice messages and their download) and the virtual-gift catalog.
+// since a message, read marker, reactions, voice messages and their download), the virtual-gift catalog and a sent gift's picture;
+// paid messages and gifts are written to the account statement.
 // A conversation in seed.json: {id, member_ids, revision, reaction_revision, read: {account: message id}, messages}.
 package backend;
 
@@ -46,7 +47,7 @@ final class Conversations {
             if (request.json().has("reply_to_message_id") && !request.json().get("reply_to_message_id").isJsonNull()) {
                 message.add("reply_to_message_id", request.json().get("reply_to_message_id"));
             }
-            cost(state.accounts.get(self));
+            cost(state, conversation, self);
             return post(state, conversation, self, message);
         });
         server.route("POST /api/v1/conversations/{id}/images", request -> {
@@ -61,7 +62,7 @@ final class Conversations {
             long imageId = state.nextId();
             JsonObject message = obj("id", state.nextId(), "sender_id", self, "kind", "image", "body", "", "image_url", "/api/v1/chat-images/" + imageId,
                     "created_at", state.timestamp());
-            cost(state.accounts.get(self));
+            cost(state, conversation, self);
             state.files.put(imageId, form.get("image").bytes);
             return post(state, conversation, self, message);
         });
@@ -179,6 +180,7 @@ final class Conversations {
             int price = gift.get("credit_price").getAsInt();
             if (number(account, "credit_balance") < price) throw new ApiError(402, "insufficient_credits", "Dein Guthaben reicht für dieses Geschenk nicht.");
             account.addProperty("credit_balance", number(account, "credit_balance") - price);
+            Shop.statement(state, self, price, "Virtuelles Geschenk");
             long sendId = state.nextId();
             JsonObject item = obj("id", state.nextId(), "sender_id", self, "kind", "virtual_gift", "body", message, "created_at", state.timestamp(),
                     "virtual_gift", obj("id", sendId, "gift_id", gift.get("id"), "name", gift.get("name"), "credit_price", price, "seen", false));
@@ -186,6 +188,20 @@ final class Conversations {
             answer.addProperty("balance", number(account, "credit_balance"));
             if (!key.isEmpty()) sent.add(self + ":" + key, answer);
             return answer;
+        });
+        // A sent gift's picture (the gift message's image when it names no url): one colour for each gift of the catalog.
+        server.route("GET /api/v1/virtual-gifts/sends/{id}/image", request -> {
+            long self = Auth.session(state, request).accountId;
+            for (JsonObject conversation : state.table("conversations").values()) {
+                if (!conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) continue;
+                for (JsonElement message : conversation.getAsJsonArray("messages")) {
+                    JsonObject gift = message.getAsJsonObject().getAsJsonObject("virtual_gift");
+                    if (gift != null && text(gift, "id").equals(request.params.get("id"))) {
+                        return new BackendServer.Download("image/png", Support.png("gift " + text(gift, "gift_id")));
+                    }
+                }
+            }
+            throw new ApiError(404, "not_found", "Geschenk nicht gefunden.");
         });
         server.route("POST /api/v1/virtual-gifts/sends/{id}/seen", request -> {
             long self = Auth.session(state, request).accountId;
@@ -223,8 +239,12 @@ final class Conversations {
         return object.has(key) ? object.get(key).getAsInt() : 0;
     }
 
-    /** Takes a message's price from the account: a free message while any remain, else credits; refused when they are short. */
-    static void cost(JsonObject account) throws ApiError {
+    /**
+     * Takes a message's price from the account: a free message while any remain, else credits (an entry in the statement);
+     * refused when they are short.
+     */
+    static void cost(State state, JsonObject conversation, long self) throws ApiError {
+        JsonObject account = state.accounts.get(self);
         int free = number(account, "free_messages_remaining");
         if (free > 0) {
             account.addProperty("free_messages_remaining", free - 1);
@@ -233,6 +253,7 @@ final class Conversations {
         int balance = number(account, "credit_balance");
         if (balance < NEXT_COST) throw new ApiError(402, "insufficient_credits", "Dein Guthaben reicht nicht: Diese Nachricht kostet " + NEXT_COST + " Credits.");
         account.addProperty("credit_balance", balance - NEXT_COST);
+        Shop.statement(state, self, NEXT_COST, "Nachricht an " + text(state.table("members").getOrDefault(other(conversation, self), new JsonObject()), "display_name"));
     }
 
     /** Adds a sent message to the conversation; the answer carries it and the sender's new quota. */
@@ -245,10 +266,17 @@ final class Conversations {
     /** The conversation of the path if self may write in it: 403 while either side blocks the other. */
     private static JsonObject open(State state, Request request, long self) throws ApiError {
         JsonObject conversation = own(state, request, self);
-        long other = 0;
-        for (JsonElement id : conversation.getAsJsonArray("member_ids")) if (id.getAsLong() != self) other = id.getAsLong();
+        long other = other(conversation, self);
         if (Members.blockedEitherWay(state, self, other)) throw new ApiError(403, "communication_blocked", "Kontakt derzeit eingeschränkt.");
         return conversation;
+    }
+
+    /** The other member, also when they deleted the conversation for themselves (left_ids). */
+    static long other(JsonObject conversation, long self) {
+        long other = 0;
+        for (JsonElement id : conversation.getAsJsonArray("member_ids")) if (id.getAsLong() != self) other = id.getAsLong();
+        for (JsonElement id : conversation.has("left_ids") ? conversation.getAsJsonArray("left_ids") : new JsonArray()) other = id.getAsLong();
+        return other;
     }
 
     /** The conversation of the path if self takes part in it, else 404. */
@@ -279,8 +307,7 @@ final class Conversations {
     }
 
     private static JsonObject summary(State state, JsonObject conversation, long self) {
-        long other = 0;
-        for (JsonElement id : conversation.getAsJsonArray("member_ids")) if (id.getAsLong() != self) other = id.getAsLong();
+        long other = other(conversation, self);
         JsonObject member = state.table("members").getOrDefault(other, new JsonObject());
         JsonArray messages = conversation.getAsJsonArray("messages");
         JsonObject last = messages.isEmpty() ? new JsonObject() : messages.get(messages.size() - 1).getAsJsonObject();

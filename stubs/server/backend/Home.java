@@ -1,8 +1,9 @@
-// Stand-in backend: the home's data: unread counts in GET me, a conversation's deletion, the consent center (shown
+// Stand-in backend: the home's data: unread counts in GET me, a conversation's deletion (for the asking member), the consent center (shown
 // until saved or put off).
 package backend;
 
 import backend.BackendServer.ApiError;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -22,7 +23,13 @@ final class Home {
             if (conversation == null || !conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(accountId))) {
                 throw new ApiError(404, "not_found", "Die Unterhaltung wurde nicht gefunden.");
             }
-            state.table("conversations").remove(id(request));
+            // Deleted for the asking member only: the other keeps it (its name stays in left_ids); it goes when both have deleted it.
+            conversation.getAsJsonArray("member_ids").remove(new JsonPrimitive(accountId));
+            if (conversation.getAsJsonArray("member_ids").isEmpty()) state.table("conversations").remove(id(request));
+            else {
+                if (!conversation.has("left_ids")) conversation.add("left_ids", new JsonArray());
+                conversation.getAsJsonArray("left_ids").add(accountId);
+            }
             JsonObject answer = new JsonObject();
             answer.add("unread", Conversations.unread(state, accountId));
             return answer;

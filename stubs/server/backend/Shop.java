@@ -217,6 +217,13 @@ final class Shop {
         return view;
     }
 
+    /** An entry in the account's statement: what the credits paid for (a charge is positive, as in the seed). */
+    static void statement(State state, long self, int amount, String description) {
+        long entry = state.nextId();
+        state.table("credit_statement").put(entry, obj("id", entry, "account_id", self, "amount", amount, "description", description,
+                "created_at", statementTime(state)));
+    }
+
     /** A statement entry's or a payment's time as the app reads it: UTC, "yyyy-MM-dd HH:mm:ss". */
     private static String statementTime(State state) {
         return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneOffset.UTC)

@@ -210,7 +210,7 @@ final class Support {
     }
 
     /** A small one-colour PNG (its colour from the name, so blur, thumb and full differ). */
-    private static byte[] png(String name) {
+    static byte[] png(String name) {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(24, 24, java.awt.image.BufferedImage.TYPE_INT_RGB);
         int colour = 0x336699 ^ (name.hashCode() & 0x00ffffff);
         for (int y = 0; y < 24; y++) for (int x = 0; x < 24; x++) image.setRGB(x, y, colour);

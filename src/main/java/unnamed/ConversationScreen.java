@@ -175,8 +175,12 @@ public final class ConversationScreen {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Effects.disposableEffect(id, new ChatSettingsListener(editor, (byte) 0), composer);
         Effects.launchedEffect(id, Boolean.TRUE, (Function2) (s, c) -> ConversationCalls.pollUpdates(vm, id, (kotlin.coroutines.Continuation) c), composer);
-        // The stand-in list composes every message, so each is fully in view once shown: the read marker follows.
+        // The stand-in list composes every message, so each is fully in view once shown: the read marker follows. A locked
+        // chat (not 18+ verified) shows none of them, so nothing is read.
         Effects.launchedEffect(id, data, (Function2) (s, c) -> {
+            if (!unlocked) {
+                return Unit.INSTANCE;
+            }
             List<gh3> items = new ArrayList<>();
             for (int i = 0; i < messages.size(); i++) {
                 items.add(new gh3(i, i, 1));
@@ -184,6 +188,26 @@ public final class ConversationScreen {
             return new ReadCompletionCollector(messages, vm, id, readIds, self).invoke(new gh3(items, 0, messages.size()), (kotlin.coroutines.Continuation) c);
         }, composer);
 
+        // The partner's profile: the header's profile icon sets profileTarget (StateResetAction2 5), its row loads the profile
+        // into detailState (ProfileClickAction 17); a profile left there from elsewhere is dropped when a conversation opens.
+        MainViewModel model = (MainViewModel) vm;
+        long[] profileReset = (long[]) keep(composer, () -> new long[] {-1L});
+        if (profileReset[0] != id) {
+            profileReset[0] = id;
+            model.detailState.setValue(new DetailState());
+        }
+        DetailState detail = (DetailState) StateCollector.collectAsState(model.detailState, composer).getValue();
+        boolean profileShown = Boolean.TRUE.equals(profileTarget.getValue()) || detail.loading || detail.detail != null || detail.error != null;
+        if (conversation.has("user_id") && profileShown) {
+            composer.startReplaceGroup(9);
+            MemberProfile.content(vm, conversation.optLong("user_id"), () -> {
+                profileTarget.setValue(null);
+                model.detailState.setValue(new DetailState());
+                return Unit.INSTANCE;
+            }, onVerifyAge, composer);
+            composer.end(false);
+            return;
+        }
         if ((Boolean) giftOpen.getValue()) {
             // The gift screen: its data is the catalog in loadState (StateResetAction 20 loads it); leaving it loads the conversation again.
             composer.startReplaceGroup(7);

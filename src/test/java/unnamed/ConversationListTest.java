@@ -48,8 +48,44 @@ public class ConversationListTest {
       waitFor(root, s -> s.contains("\"Die Unterhaltung mit Clara wird für dich gelöscht.\""));
       ScreenReader.tap(root, "Löschen");
       waitFor(root, s -> !s.contains("\"Clara\"") && s.contains("\"Emil\""));
-      assertEquals(null, server.state.tables.get("conversations").get(301L));
+      // Deleted for Anna only: Clara keeps the conversation.
+      assertEquals("[103]", server.state.tables.get("conversations").get(301L).get("member_ids").toString());
       view.dispose();
       server.state.tables.get("conversations").putAll(seeded);
+   }
+
+   @Test
+   public void aLockedConversationLeavesItsMessagesUnread() throws Exception {
+      BackendServer server = BackendServer.start();
+      com.google.gson.JsonObject conversation = server.state.tables.get("conversations").get(301L);
+      com.google.gson.JsonObject seeded = conversation.deepCopy();
+      com.google.gson.JsonObject message = new com.google.gson.JsonObject();
+      message.addProperty("id", 900_001);
+      message.addProperty("sender_id", 101);
+      message.addProperty("kind", "text");
+      message.addProperty("body", "Bist du da?");
+      conversation.getAsJsonArray("messages").add(message);
+      // Clara is not 18+ verified: her conversation shows only the notice, so Anna's new message stays unread.
+      BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.login("clara@example.org", "Lavendel-3", "", c));
+      SnapshotStateHolder vm = new SnapshotStateHolder(api);
+      vm.restoreSession();
+      vm.launchAction(new AccountApiCall(2, null, (byte) 2));
+      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+      view.setContent((c, changed) -> {
+         DpSpacing.e(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, (Composer) c, 0);
+         return Unit.INSTANCE;
+      });
+      ComposeTags root = ScreenReader.rootOf(view);
+      waitFor(root, s -> s.contains("\"Bist du da?\""));
+      ScreenReader.tap(root, "Anna");
+      waitFor(root, s -> s.contains("Private Kommunikation ist geschützt"));
+      for (int i = 0; i < 10; i++) {
+         Thread.sleep(50);
+         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+      }
+      assertEquals(1002, conversation.getAsJsonObject("read").get("103").getAsInt());
+      assertEquals(1, vm.unreadCounts.getValue().messageUnread);
+      view.dispose();
+      server.state.tables.get("conversations").put(301L, seeded);
    }
 }

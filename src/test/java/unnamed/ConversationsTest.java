@@ -118,6 +118,12 @@ public class ConversationsTest {
       ScreenReader.tap(root, "Senden");
       waitFor(s -> s.contains("\"Um zehn?\"") && !s.contains("Kostenpflichtig"));
       assertEquals(18, account().get("credit_balance").getAsInt());
+      assertTrue(statement().contains("\"amount\":2,\"description\":\"Nachricht an Clara\""));
+   }
+
+   /** Anna's account statement as the stand-in keeps it. */
+   private String statement() {
+      return server.state.tables.get("credit_statement").values().stream().filter(e -> e.get("account_id").getAsLong() == 101).toList().toString();
    }
 
    @Test
@@ -191,6 +197,10 @@ public class ConversationsTest {
       ScreenReader.tap(root, "Senden");
       waitFor(s -> s.contains("\"🎁 Rose\"") && s.contains("Kaffee am Samstag?"));
       assertEquals(15, account().get("credit_balance").getAsInt());
+      assertTrue(statement().contains("\"amount\":5,\"description\":\"Virtuelles Geschenk\""));
+      // The gift message opens its dialog, whose picture the stand-in hands out.
+      ScreenReader.tap(root, "🎁 Rose");
+      waitFor(s -> s.contains("icon image \"Geschenk\""));
    }
 
    @Test
@@ -199,7 +209,22 @@ public class ConversationsTest {
       MutableState toConfirm = StateFactory.mutableStateOf(new JSONObject().put("id", 302));
       new DeferredAction(toConfirm.getValue(), vm, busy, StateFactory.mutableStateOf(null), toConfirm, (byte) 1).invoke();
       waitFor(s -> toConfirm.getValue() == null && !(Boolean) busy.getValue());
-      assertEquals(null, server.state.tables.get("conversations").get(302L));
+      // Deleted for Anna only: Emil keeps it.
+      assertEquals("[105]", server.state.tables.get("conversations").get(302L).get("member_ids").toString());
+   }
+
+   @Test
+   public void theHeaderRowOpensThePartnersProfile() throws Exception {
+      ScreenReader.tap(root, "online");
+      waitFor(s -> s.contains("\"Mitglied blockieren\"") && !s.contains("optionsIcon"));
+      ScreenReader.tap(root, "Zurück");
+      waitFor(s -> s.contains("optionsIcon") && s.contains("Kaffee am Samstag?"));
+   }
+
+   @Test
+   public void theHeadersProfileIconOpensTheProfile() throws Exception {
+      ScreenReader.tap(root, "profileIcon");
+      waitFor(s -> s.contains("\"Mitglied blockieren\"") && !s.contains("optionsIcon"));
    }
 
    @Test
