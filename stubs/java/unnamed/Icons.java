@@ -38,14 +38,15 @@ public final class Icons {
     // The view model's scope (androidx.lifecycle's viewModelScope) under this class's short names.
     public static hb0 u(androidx.lifecycle.ViewModel viewModel) { return la1.u(viewModel); }
 
-    // The chat list's deletion dialog: its icon (missing art: a placeholder named after it) and title.
-    public static final SendMessageIcon dialogIcon = Placeholders.icon(-13, "deleteIcon");
-    public static final SendMessageIcon dialogTitle = new SendMessageIcon(-14, false, ConversationScreen.label("Unterhaltung löschen?"));
+    // The chat list's deletion dialog: its icon (the chat icon, ScreenContentLambda 3) and title ("Chat löschen?", 4).
+    public static final SendMessageIcon dialogIcon = new SendMessageIcon(-13, false, new ScreenContentLambda((byte) 3));
+    public static final SendMessageIcon dialogTitle = new SendMessageIcon(-14, false, new ScreenContentLambda((byte) 4));
 
-    // The chat header's icon button contents (missing art: placeholders named after them).
+    // The chat header's icon button contents: the menu's (missing art: a placeholder named after it), the profile's (the
+    // account icon, ScreenContentLambda 26) and the gift's ("Virtuelles Geschenk senden", ScreenContentLambda 12).
     public static final SendMessageIcon optionsIcon = Placeholders.icon(-10, "optionsIcon");
-    public static final SendMessageIcon profileIcon = Placeholders.icon(-11, "profileIcon");
-    public static final SendMessageIcon moreIcon = Placeholders.icon(-12, "moreIcon");
+    public static final SendMessageIcon profileIcon = new SendMessageIcon(-11, false, new ScreenContentLambda((byte) 26));
+    public static final SendMessageIcon moreIcon = new SendMessageIcon(-12, false, new ScreenContentLambda((byte) 12));
 
     // Icon caches: static fields that the screens fill with the icons they build.
     public static ImageVector bookmarksIcon;

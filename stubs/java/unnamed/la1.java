@@ -33,8 +33,8 @@ public final class la1 {
     public static final y40 x0 = PendingContent.EMPTY;
     public static final y40 m0 = PendingContent.EMPTY;
     public static final y40 t0 = PendingContent.EMPTY;
-    // The reaction sheet's answer button content (waiting: see PendingContent).
-    public static final y40 r = PendingContent.EMPTY;
+    // The reaction sheet's answer button content: the reply icon and "Antworten" (ContentSwitchLambda 6).
+    public static final SendMessageIcon r = new SendMessageIcon(-4204, false, new ContentSwitchLambda((byte) 6));
 
     /** A shape ComposableLambdaAdapter 1 passes to its progress surface (not shown). */
     public static final Object P = null;

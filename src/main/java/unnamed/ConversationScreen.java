@@ -413,8 +413,9 @@ public final class ConversationScreen {
             }
             return Unit.INSTANCE;
         };
-        TextFields.textField(body, new ChatSettingsListener(editor, (byte) 3), null, !busy, false, null, label("Nachricht"), null, null, null, null,
-                null, null, null, false, 5, 1, null, null, composer, 0, 0, 0);
+        // The field's label and its "<n> / 2.000" counter are the first commit's (ScreenContentLambda 5, ScreenContentLambda2 4).
+        TextFields.textField(body, new ChatSettingsListener(editor, (byte) 3), null, !busy, false, null, new ScreenContentLambda((byte) 5), null, null,
+                null, new ScreenContentLambda2((s02) editor.textInput, (byte) 4), null, null, null, false, 5, 1, null, null, composer, 0, 0, 0);
         SendMessageButton sendLabel = new SendMessageButton(cost, busy);
         ButtonRow.button(() -> paid.invoke(sendText), null, !busy && !StringUtils.isBlank(body), null, null, null, null, null,
                 (Function3) (s, c, ch) -> sendLabel.invoke(c, ch), composer, 0, 0);
@@ -459,7 +460,7 @@ public final class ConversationScreen {
             }, null, (Function2) (c, ch) -> {
                 button("Abbrechen", true, dismiss, (Composer) c);
                 return Unit.INSTANCE;
-            }, null, label("Kostenpflichtig senden?"), (Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null, 0L, 0L, 0L, 0L, null,
+            }, null, new ScreenContentLambda((byte) 2), (Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
             composer.end(false);
         }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The dismiss button of EmptyStateView's dialogs ("Abbrechen"): it clears the dialog's subject (kinds 9 consents,
- * 10 push marketing, 11 devices, 20 blocked member) or closes the gift dialog (21, its flag back to false).
+ * 10 push marketing, 11 devices, 20 blocked member) or closes the gift dialog (21, its flag back to false: "Anderes
+ * Geschenk wählen", ConsentSheetContent 3).
  */
 public final class StateContentLambda implements Function2 {
     public final MutableState state;
@@ -21,7 +22,7 @@ public final class StateContentLambda implements Function2 {
         ButtonRow.textButton(() -> {
             state.setValue(kind == 21 ? Boolean.FALSE : null);
             return yi3.a;
-        }, null, true, null, null, null, null, null, new ConsentSheetContent((byte) 11), (Composer) composer, 0, 0);
+        }, null, true, null, null, null, null, null, new ConsentSheetContent(kind == 21 ? (byte) 3 : (byte) 11), (Composer) composer, 0, 0);
         return yi3.a;
     }
 }

@@ -144,6 +144,7 @@ public class ConversationsTest {
       ScreenReader.type(root, "Nachricht", "x".repeat(2001));
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(ScreenReader.print(root).contains("field : " + "x".repeat(2000) + "\n"));
+      assertTrue(ScreenReader.print(root).contains("\"2000 / 2.000\""));
    }
 
    @Test
@@ -153,6 +154,14 @@ public class ConversationsTest {
       ScreenReader.tap(root, "👍");
       waitFor(s -> !s.contains("\"Reagieren\"") && s.contains("\"👍\""));
       assertTrue(server.state.tables.get("conversations").get(301L).toString().contains("\"101\":\"like\""));
+   }
+
+   @Test
+   public void theSheetsAnswerButtonStartsAReply() throws Exception {
+      ScreenReader.tap(root, "Hallo Anna!");
+      waitFor(s -> s.contains("\"Antworten\""));
+      ScreenReader.tap(root, "Antworten");
+      waitFor(s -> s.contains("\"Antwort auf: Hallo Anna!\"") && !s.contains("\"Reagieren\""));
    }
 
    @Test
@@ -190,8 +199,12 @@ public class ConversationsTest {
 
    @Test
    public void aGiftIsSentAfterItsPriceIsConfirmed() throws Exception {
-      ScreenReader.tap(root, "moreIcon");
+      ScreenReader.tap(root, "Virtuelles Geschenk senden");
       waitFor(s -> s.contains("\"Rose · 5 Credits\"") && s.contains("\"Guthaben: 20 Credits\""));
+      ScreenReader.tap(root, "Rose · 5 Credits");
+      waitFor(s -> s.contains("\"Anderes Geschenk wählen\""));
+      ScreenReader.tap(root, "Anderes Geschenk wählen");
+      waitFor(s -> !s.contains("\"Anderes Geschenk wählen\""));
       ScreenReader.tap(root, "Rose · 5 Credits");
       waitFor(s -> s.contains("„Rose“ kostet 5 Credits. Dein aktuelles Guthaben beträgt 20 Credits. Möchtest du das Geschenk an Clara senden?"));
       ScreenReader.tap(root, "Senden");
@@ -223,7 +236,7 @@ public class ConversationsTest {
 
    @Test
    public void theHeadersProfileIconOpensTheProfile() throws Exception {
-      ScreenReader.tap(root, "profileIcon");
+      ScreenReader.tap(root, "accountIcon");
       waitFor(s -> s.contains("\"Mitglied blockieren\"") && !s.contains("optionsIcon"));
    }
 
