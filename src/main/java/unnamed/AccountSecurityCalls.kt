@@ -25,8 +25,8 @@ fun PhotoUiState.copy(loading: Boolean = this.loading, recoveryCodes: JSONArray?
 fun PresenceState.copy(loading: Boolean = busy, status: String? = message, error: String? = this.error): PresenceState =
     PresenceState(order, loading, status, error)
 
-/** A download's result per key (ApiActionCoroutine kinds 1 and 2): its state (1 loaded, 3 failed), failed, the bytes. */
-data class ActionData(@JvmField val state: Int, @JvmField val failed: Boolean, @JvmField val action: ByteArray?) {
+/** A download's result per key (ApiActionCoroutine kinds 1 and 2): its state (1 loaded, 3 failed), failed, the bytes (cachedImage's ImageEntry). */
+data class ActionData(@JvmField val state: Int, @JvmField val failed: Boolean, @JvmField val action: ByteArray?) : ImageEntry(action) {
     /** ActionLambda's and MapCoroutine's names: loading while state bit 0 is clear (ActionLambda's pending entry, 6), the bytes (data, audio). */
     @JvmField val loading: Boolean = state and 1 == 0
     @JvmField val data: ByteArray? = action

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * The decode effect of ScreenComponents.cachedImage (a suspend lambda, the last argument its continuation): the loaded
  * bytes become the bitmap (the privacy preview a tiny one, see decodeBitmap), kept in bitmapCache; bytes that do not
- * decode, or a failed load, set the failed state.
+ * decode, or a failed load, set the failed state; an entry still loading waits.
  */
 public final class CachedImageDecoder implements x01 {
    public final String cacheKey;
@@ -24,7 +24,7 @@ public final class CachedImageDecoder implements x01 {
 
    @Override
    public Object h(Object scope, Object continuation) {
-      if (cacheKey == null || entry == null || bitmap.getValue() != null) {
+      if (cacheKey == null || entry == null || bitmap.getValue() != null || entry instanceof ActionData && ((ActionData) entry).loading) {
          return yi3.a;
       }
       Bitmap decoded = entry.bytes == null ? null : ScreenComponents.decodeBitmap(entry.bytes, privacyPreview);

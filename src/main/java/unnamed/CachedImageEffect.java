@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 
 /**
- * The effects of ScreenComponents.cachedImage (suspend lambdas; the third argument is the continuation): kind 0 loads
- * the image under a key into the view model's imageCache once (ChatViewModel.loadImage), kind 1 reports to onError
- * that the image under the key has no bitmap.
+ * The effects of ScreenComponents.cachedImage under the name it gives them: ActionSuspendLambda's kinds 0 (loads the
+ * image under a key into the view model's images once, through ApiActionCoroutine 2) and 1 (calls back once the
+ * bitmap is there), with the same captures.
  */
 public final class CachedImageEffect implements x01 {
    public final Object first;
@@ -21,12 +20,6 @@ public final class CachedImageEffect implements x01 {
 
    @Override
    public Object h(Object scope, Object continuation) {
-      if (kind == 0) {
-         return second == null ? yi3.a : ConversationCalls.loadImage((ChatViewModel) first, (String) second, (Continuation) continuation);
-      }
-      if (first != null && ((s02) second).getValue() == null) {
-         ((Function0) first).invoke();
-      }
-      return yi3.a;
+      return new ActionSuspendLambda(first, second, null, kind).invoke(scope, continuation);
    }
 }

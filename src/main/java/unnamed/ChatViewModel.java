@@ -29,8 +29,6 @@ public class ChatViewModel extends ViewModel {
     }
 
     // Start and session
-    /** Loaded images by key (ScreenComponents.cachedImage decodes them). */
-    public final StateFlowImpl<Map<String, ImageEntry>> imageCache = new StateFlowImpl<>(java.util.Collections.emptyMap());
     /** True while a session is held; the root shows the signed-in shell then. ProfileAction's busyState is the same flow. */
     public final StateFlowImpl<Boolean> loggedIn = new StateFlowImpl<>(false);
     public final StateFlowImpl<Boolean> busyState = loggedIn;
@@ -206,9 +204,10 @@ public class ChatViewModel extends ViewModel {
     public final Set<String> pendingAudio = new LinkedHashSet<>();
     public final StateFlowImpl<Map<String, ActionData>> imageState = new StateFlowImpl<>(java.util.Collections.emptyMap());
     public final Set<String> imageErrors = new LinkedHashSet<>();
-    /** The same images and keys being loaded under ActionSuspendLambda 0's names. */
+    /** The same images and keys being loaded under ActionSuspendLambda 0's names, and under cachedImage's, which decodes them. */
     public final StateFlowImpl<Map<String, ActionData>> nameStates = imageState;
     public final Set<String> requestedNames = imageErrors;
+    public final StateFlowImpl<Map<String, ActionData>> imageCache = imageState;
     public final StateFlowImpl<FilterState> filterState = new StateFlowImpl<>(new FilterState());
     public final StateFlowImpl<SettingsState> settingsState = new StateFlowImpl<>(new SettingsState());
     public final StateFlowImpl<SettingsState> settings = new StateFlowImpl<>(new SettingsState());

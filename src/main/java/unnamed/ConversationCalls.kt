@@ -108,19 +108,6 @@ object ConversationCalls {
         }
     }
 
-    /** An image by its address into imageCache (ScreenComponents.cachedImage shows it): loaded once; a failed load keeps no bytes. */
-    @JvmStatic
-    suspend fun loadImage(vm: ChatViewModel, key: String) {
-        if (vm.imageCache.value.containsKey(key)) return
-        val bytes = try {
-            vm.accountApi.api.download(key, 16L * 1024L * 1024L) as ByteArray
-        } catch (e: Throwable) {
-            if (e is CancellationException) throw e
-            null
-        }
-        vm.imageCache.value = vm.imageCache.value + (key to ImageEntry(bytes?.takeIf { it.isNotEmpty() }))
-    }
-
     /** While a conversation is open: every 3 s its new messages, changed reactions and the other side's read marker (getConversationUpdates). */
     @JvmStatic
     suspend fun pollUpdates(vm: ChatViewModel, conversationId: Long) {

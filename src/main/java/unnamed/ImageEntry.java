@@ -1,7 +1,10 @@
 package unnamed;
 
-/** One entry of ChatViewModel.imageCache: an image's bytes as loaded (cachedImage decodes them). */
-public final class ImageEntry {
+/**
+ * One entry of ChatViewModel.imageCache as cachedImage reads it: an image's bytes as loaded. The entries are
+ * ApiActionCoroutine's downloads (ActionData, whose bytes these are).
+ */
+public class ImageEntry {
    public final byte[] bytes;
 
    public ImageEntry(byte[] bytes) {

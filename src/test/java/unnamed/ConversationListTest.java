@@ -76,15 +76,18 @@ public class ConversationListTest {
          return Unit.INSTANCE;
       });
       ComposeTags root = ScreenReader.rootOf(view);
-      waitFor(root, s -> s.contains("\"Bist du da?\""));
+      waitFor(root, s -> s.contains("\"Bist du da?\"") && vm.unreadCounts.getValue().messageUnread > 0);
+      // Other tests' messages may be there too: what counts is that opening changes neither the marker nor the count.
+      com.google.gson.JsonElement readBefore = conversation.getAsJsonObject("read").get("103");
+      int unreadBefore = vm.unreadCounts.getValue().messageUnread;
       ScreenReader.tap(root, "Anna");
       waitFor(root, s -> s.contains("Private Kommunikation ist geschützt"));
       for (int i = 0; i < 10; i++) {
          Thread.sleep(50);
          org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
       }
-      assertEquals(1002, conversation.getAsJsonObject("read").get("103").getAsInt());
-      assertEquals(1, vm.unreadCounts.getValue().messageUnread);
+      assertEquals(readBefore, conversation.getAsJsonObject("read").get("103"));
+      assertEquals(unreadBefore, vm.unreadCounts.getValue().messageUnread);
       view.dispose();
       server.state.tables.get("conversations").put(301L, seeded);
    }
