@@ -232,7 +232,7 @@ final class Conversations {
 
     static JsonObject quota(JsonObject account) {
         int free = number(account, "free_messages_remaining");
-        return obj("free_remaining", free, "next_cost", free > 0 ? 0 : NEXT_COST, "credit_balance", number(account, "credit_balance"));
+        return obj("free_remaining", free, "next_cost", free > 0 ? 0 : NEXT_COST, "balance", number(account, "credit_balance"));
     }
 
     static int number(JsonObject object, String key) {

@@ -450,7 +450,7 @@ public final class ConversationScreen {
                 confirmPaid.setValue(null);
                 return Unit.INSTANCE;
             };
-            CreditsBanner banner = new CreditsBanner(cost, quota.optInt("free_remaining", 0), quota.optInt("credit_balance", 0));
+            CreditsBanner banner = new CreditsBanner(cost, quota.optInt("free_remaining", 0), quota.optInt("balance", 0));
             AlertDialogs.alertDialog(dismiss, (Function2) (c, ch) -> {
                 button("Senden", true, () -> {
                     confirmPaid.setValue(null);

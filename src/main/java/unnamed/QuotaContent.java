@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
-/** The chat list's quota card (kind 1): the free messages left, what the next text message costs, the balance. */
+/**
+ * The chat list's quota card under the name ScreenContentLambda3 gives it: SecurityContentLambda kind 1 (the free
+ * messages left, what the next one costs, the balance: "Frei", "Nächste", "Guthaben") over the same quota.
+ */
 public final class QuotaContent implements Function3 {
     public final JSONObject quota;
     public final byte kind;
@@ -15,9 +18,6 @@ public final class QuotaContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SupportUi.text(quota.optInt("free_remaining", 0) + " kostenlose Nachrichten übrig · nächste Textnachricht "
-                + quota.optInt("next_cost", 0) + " Credits", (Composer) composer);
-        SupportUi.text("Guthaben: " + quota.optInt("credit_balance", 0) + " Credits", (Composer) composer);
-        return yi3.a;
+        return new SecurityContentLambda(quota, kind).g(scope, composer, changed);
     }
 }

@@ -36,7 +36,9 @@ public class ConversationListTest {
       ComposeTags root = ScreenReader.rootOf(view);
       // Clara's row: her name, the last message's time and text, then her unread count.
       java.util.regex.Pattern claraUnread = java.util.regex.Pattern.compile("\"Clara\"\n(  \"[^\n]*\"\n){2}  \"1\"\n");
-      waitFor(root, s -> claraUnread.matcher(s).find() && s.contains("\"Schönes Profil!\""));
+      // The quota card's figures (SecurityContentLambda 1).
+      java.util.regex.Pattern quota = java.util.regex.Pattern.compile("\"Frei\"\n\"\\d+\"\n\"Nächste\"\n\"\\d+ Cr.\"\n\"Guthaben\"\n\"\\d+\"\n");
+      waitFor(root, s -> claraUnread.matcher(s).find() && s.contains("\"Schönes Profil!\"") && quota.matcher(s).find());
       ScreenReader.tap(root, "Clara");
       // The conversation's answer takes loadState's place: the list stays, and so does its selection.
       waitFor(root, s -> s.contains("[dialog]") && s.contains("\"Hallo Anna!\""));
