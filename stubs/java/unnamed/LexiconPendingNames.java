@@ -1,4 +1,4 @@
-// Compile-only names that ComposableLambdaAdapter's kinds of other issues call (1: a consent toggle, 2: a content slot,
+// Compile-only names that ComposableLambdaAdapter's kinds of other issues call (2: a content slot,
 // 4: a list with BackPlugin 27, 6: an animated border, 7: a font span, default: pointer input of a chat field). The
 // first commit does not show these classes; each throws if run.
 package unnamed;
@@ -18,26 +18,6 @@ final class LexiconPendingNames {
 
    static UnsupportedOperationException notWritten(String name) {
       return new UnsupportedOperationException(name + " is not written yet");
-   }
-}
-
-final class ConsentAction implements Function1 {
-   ConsentAction(MutableState state, byte kind) {
-   }
-
-   @Override
-   public Object invoke(Object value) {
-      throw LexiconPendingNames.notWritten("ConsentAction");
-   }
-}
-
-final class StateToggle implements Function0 {
-   StateToggle(MutableState state, byte kind) {
-   }
-
-   @Override
-   public Object invoke() {
-      throw LexiconPendingNames.notWritten("StateToggle");
    }
 }
 

@@ -15,7 +15,7 @@ public final class ModifierUtils2 {
 
    /** Modifier.clickable(enabled, onClickLabel, role, onClick) under AvailabilityScreenContent's name. */
    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
-      return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, enabled)));
+      return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 1) != 0 || enabled)));
    }
    public static UiModifier rememberModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 

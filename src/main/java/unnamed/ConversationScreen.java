@@ -188,17 +188,17 @@ public final class ConversationScreen {
             return new ReadCompletionCollector(messages, vm, id, readIds, self).invoke(new gh3(items, 0, messages.size()), (kotlin.coroutines.Continuation) c);
         }, composer);
 
-        // The partner's profile: the header's profile icon sets profileTarget (StateResetAction2 5), its row loads the profile
-        // into detailState (ProfileClickAction 17); a profile left there from elsewhere is dropped when a conversation opens.
+        // The partner's profile: the header's profile icon sets profileTarget (StateResetAction2 5); its row starts loading the
+        // profile into detailState (ProfileClickAction 17), and a load that starts opens it too.
         MainViewModel model = (MainViewModel) vm;
-        long[] profileReset = (long[]) keep(composer, () -> new long[] {-1L});
-        if (profileReset[0] != id) {
-            profileReset[0] = id;
-            model.detailState.setValue(new DetailState());
-        }
-        DetailState detail = (DetailState) StateCollector.collectAsState(model.detailState, composer).getValue();
-        boolean profileShown = Boolean.TRUE.equals(profileTarget.getValue()) || detail.loading || detail.detail != null || detail.error != null;
-        if (conversation.has("user_id") && profileShown) {
+        boolean profileLoading = ((DetailState) StateCollector.collectAsState(model.detailState, composer).getValue()).loading;
+        Effects.launchedEffect(profileLoading, null, (Function2) (s, c) -> {
+            if (profileLoading) {
+                profileTarget.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        if (conversation.has("user_id") && Boolean.TRUE.equals(profileTarget.getValue())) {
             composer.startReplaceGroup(9);
             MemberProfile.content(vm, conversation.optLong("user_id"), () -> {
                 profileTarget.setValue(null);

@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 /**
  * The virtual gift screen's body (EmptyStateView.virtualGiftScreen; its data is the catalog, GET virtual-gifts/catalog
- * with the balance and the text consent): for whom, the balance, a message to go with the gift (with the text consent
- * when it is not active), the gifts; a tap selects one and opens the confirmation.
+ * with the balance and the text consent): for whom, the balance, a message to go with the gift ("Persönliche Nachricht
+ * (optional)", with the text consent when it is not active), the gifts; a tap selects one and opens the confirmation.
  */
 final class GiftScreenContent implements Function3 {
     private final JSONObject catalog;
@@ -53,17 +53,22 @@ final class GiftScreenContent implements Function3 {
                 message.setValue(value);
             }
             return yi3.a;
-        }, null, !(Boolean) sending.getValue(), false, null, ConversationScreen.label("Nachricht zum Geschenk (optional)"), null, null, null, null, null,
+        }, null, !(Boolean) sending.getValue(), false, null, new ScreenContentLambda4((byte) 27), null, null, null, null, null,
                 null, null, false, 3, 1, null, null, composer, 0, 0, 0);
         if (needsConsent) {
+            // The first commit's consent block (ComposableLambdaAdapter 1): the checkbox, "Einwilligung Textnachrichten
+            // erforderlich" and the round button, which shows the consent's text ("Einwilligung für Textnachrichten").
             composer.startReplaceGroup(1);
-            UiNodes.open(composer, "row", null);
-            Toggles.checkbox((Boolean) consent.getValue(), (kotlin.jvm.functions.Function1) value -> {
-                consent.setValue(value);
-                return yi3.a;
-            }, null, true, null, composer, 0, 0);
-            SupportUi.text(consentText, composer);
-            UiNodes.close(composer);
+            StateCell textShown = SupportUi.remember(Boolean.FALSE, composer);
+            new ComposableLambdaAdapter(consent, textShown, (byte) 1).invoke(LayoutScopes.INSTANCE, composer, 0);
+            if ((Boolean) textShown.getValue()) {
+                kotlin.jvm.functions.Function0 close = () -> {
+                    textShown.setValue(Boolean.FALSE);
+                    return yi3.a;
+                };
+                AlertDialogs.alertDialog(close, ConversationScreen.buttonContent("Schließen", close), null, null, null, new ScreenContentLambda((byte) 1),
+                        ConversationScreen.label(consentText), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
             composer.end(false);
         }
         String problem = (String) error.getValue();
