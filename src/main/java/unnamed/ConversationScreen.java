@@ -346,7 +346,7 @@ public final class ConversationScreen {
         }, composer, 0, 0);
         if (messages.isEmpty()) {
             composer.startReplaceGroup(6);
-            text("Noch keine Nachrichten.", composer);
+            new ContentSwitchLambda((byte) 28).invoke(LayoutScopes.INSTANCE, composer, 0);
             composer.end(false);
         }
         JSONObject answering = (JSONObject) replyTo.getValue();
