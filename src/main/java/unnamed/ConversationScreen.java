@@ -353,10 +353,10 @@ public final class ConversationScreen {
         if (answering != null) {
             composer.startReplaceGroup(7);
             text("Antwort auf: " + answering.optString("body"), composer);
-            button("Antwort verwerfen", true, () -> {
+            ButtonRow.iconButton(() -> {
                 replyTo.setValue(null);
                 return Unit.INSTANCE;
-            }, composer);
+            }, null, true, null, null, null, null, new ComposableLambda((byte) 25), composer, 0, 0);
             composer.end(false);
         }
         String error = (String) editor.error.getValue();
@@ -424,10 +424,10 @@ public final class ConversationScreen {
         ImageLauncher picker = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 0), new UploadHandler(editor.error, context, editor.imageFile, (byte) 0),
                 composer, 0);
         ImageLauncher camera = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 5), new ChatSettingsListener(editor, (byte) 4), composer, 0);
-        button("Bild auswählen", !busy, () -> {
+        ButtonRow.iconButton(() -> {
             picker.launch("image/*");
             return Unit.INSTANCE;
-        }, composer);
+        }, null, !busy, null, null, null, null, new ComposableLambda((byte) 26), composer, 0, 0);
         button("Foto aufnehmen", !busy, () -> {
             takePhoto(context, editor, camera);
             return Unit.INSTANCE;
@@ -525,14 +525,14 @@ public final class ConversationScreen {
             composer.end(false);
         } else if (file == null) {
             composer.startReplaceGroup(13);
-            button("Sprachnachricht aufnehmen", !busy, () -> {
+            ButtonRow.iconButton(() -> {
                 if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     start.invoke();
                 } else {
                     microphone.launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
-            }, composer);
+            }, null, !busy, null, null, null, null, new ComposableLambda((byte) 29), composer, 0, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(14);

@@ -166,7 +166,7 @@ public class ConversationsTest {
 
    @Test
    public void aPickedImageGoesOutWithConsentAndShows() throws Exception {
-      ScreenReader.tap(root, "Bild auswählen");
+      ScreenReader.tap(root, "Bild wählen");
       org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
       java.io.File photo = new java.io.File("src/test/resources/start/photo.png").getAbsoluteFile();
       shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
