@@ -47,7 +47,7 @@ public class ConversationListTest {
       // The list loads again: Clara's row without an unread count.
       waitFor(root, s -> !s.contains("[dialog]") && s.contains("\"Clara\"") && !claraUnread.matcher(s).find());
       ScreenReader.tap(root, "Unterhaltung löschen");
-      waitFor(root, s -> s.contains("\"Die Unterhaltung mit Clara wird für dich gelöscht.\""));
+      waitFor(root, s -> s.contains("\"Chat löschen?\"") && s.contains("\"Die Unterhaltung mit Clara wird für dich gelöscht.\""));
       ScreenReader.tap(root, "Löschen");
       waitFor(root, s -> !s.contains("\"Clara\"") && s.contains("\"Emil\""));
       // Deleted for Anna only: Clara keeps the conversation.

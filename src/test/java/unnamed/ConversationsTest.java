@@ -162,6 +162,8 @@ public class ConversationsTest {
       waitFor(s -> s.contains("\"Antworten\""));
       ScreenReader.tap(root, "Antworten");
       waitFor(s -> s.contains("\"Antwort auf: Hallo Anna!\"") && !s.contains("\"Reagieren\""));
+      ScreenReader.tap(root, "Antwort verwerfen");
+      waitFor(s -> !s.contains("Antwort auf:"));
    }
 
    @Test
