@@ -36,8 +36,9 @@ public final class la1 {
     // The reaction sheet's answer button content: the reply icon and "Antworten" (ContentSwitchLambda 6).
     public static final SendMessageIcon r = new SendMessageIcon(-4204, false, new ContentSwitchLambda((byte) 6));
 
-    /** A shape ComposableLambdaAdapter 1 passes to its progress surface (not shown). */
-    public static final Object P = null;
+    // The content of ComposableLambdaAdapter 1's round button, which shows the text consent's wording (missing art: a
+    // placeholder named after it).
+    public static final SendMessageIcon P = Placeholders.icon(-4205, "consentTextIcon");
 
     // SettingsSectionLambda's button contents: the support header's (K0) and kind 3's full-width button (p0); content
     // unknown: draws nothing.

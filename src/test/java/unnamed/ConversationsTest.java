@@ -224,14 +224,7 @@ public class ConversationsTest {
       waitFor(s -> s.contains("\"Rose · 5 Credits\""));
       ScreenReader.type(root, "Persönliche Nachricht (optional)", "Für dich!");
       waitFor(s -> s.contains("\"Einwilligung Textnachrichten erforderlich\""));
-      // The round button after the consent's label (it shows no text) shows the consent's text.
-      java.util.List<ComposeTags> nodes = new java.util.ArrayList<>();
-      flatten(root, nodes);
-      int label = 0;
-      while (UiElement.of(nodes.get(label).modifier).stream().noneMatch(e -> "Einwilligung Textnachrichten erforderlich".equals(e.text))) label++;
-      int button = label + 1;
-      while (UiElement.of(nodes.get(button).modifier).stream().noneMatch(e -> e.onClick != null)) button++;
-      UiElement.of(nodes.get(button).modifier).stream().filter(e -> e.onClick != null).findFirst().get().onClick.invoke();
+      ScreenReader.tap(root, "consentTextIcon");
       waitFor(s -> s.contains("\"Einwilligung für Textnachrichten\"") && s.contains("Ich willige ein, dass meine Textnachricht zum Geschenk verarbeitet und zugestellt wird."));
       ScreenReader.tap(root, "Schließen");
       ScreenReader.toggle(root, "Einwilligung Textnachrichten erforderlich");
@@ -239,11 +232,6 @@ public class ConversationsTest {
       waitFor(s -> s.contains("Möchtest du das Geschenk an Clara senden?"));
       ScreenReader.tap(root, "Senden");
       waitFor(s -> s.contains("\"🎁 Rose\"") && s.contains("\"Für dich!\""));
-   }
-
-   private static void flatten(ComposeTags node, java.util.List<ComposeTags> nodes) {
-      nodes.add(node);
-      node.children.forEach(child -> flatten(child, nodes));
    }
 
    @Test
