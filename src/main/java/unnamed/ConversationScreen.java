@@ -175,8 +175,12 @@ public final class ConversationScreen {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Effects.disposableEffect(id, new ChatSettingsListener(editor, (byte) 0), composer);
         Effects.launchedEffect(id, Boolean.TRUE, (Function2) (s, c) -> ConversationCalls.pollUpdates(vm, id, (kotlin.coroutines.Continuation) c), composer);
-        // The stand-in list composes every message, so each is fully in view once shown: the read marker follows.
+        // The stand-in list composes every message, so each is fully in view once shown: the read marker follows. A locked
+        // chat (not 18+ verified) shows none of them, so nothing is read.
         Effects.launchedEffect(id, data, (Function2) (s, c) -> {
+            if (!unlocked) {
+                return Unit.INSTANCE;
+            }
             List<gh3> items = new ArrayList<>();
             for (int i = 0; i < messages.size(); i++) {
                 items.add(new gh3(i, i, 1));
@@ -184,6 +188,26 @@ public final class ConversationScreen {
             return new ReadCompletionCollector(messages, vm, id, readIds, self).invoke(new gh3(items, 0, messages.size()), (kotlin.coroutines.Continuation) c);
         }, composer);
 
+        // The partner's profile: the header's profile icon sets profileTarget (StateResetAction2 5); its row starts loading the
+        // profile into detailState (ProfileClickAction 17), and a load that starts opens it too.
+        MainViewModel model = (MainViewModel) vm;
+        boolean profileLoading = ((DetailState) StateCollector.collectAsState(model.detailState, composer).getValue()).loading;
+        Effects.launchedEffect(profileLoading, null, (Function2) (s, c) -> {
+            if (profileLoading) {
+                profileTarget.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        if (conversation.has("user_id") && Boolean.TRUE.equals(profileTarget.getValue())) {
+            composer.startReplaceGroup(9);
+            MemberProfile.content(vm, conversation.optLong("user_id"), () -> {
+                profileTarget.setValue(null);
+                model.detailState.setValue(new DetailState());
+                return Unit.INSTANCE;
+            }, onVerifyAge, composer);
+            composer.end(false);
+            return;
+        }
         if ((Boolean) giftOpen.getValue()) {
             // The gift screen: its data is the catalog in loadState (StateResetAction 20 loads it); leaving it loads the conversation again.
             composer.startReplaceGroup(7);
@@ -322,17 +346,17 @@ public final class ConversationScreen {
         }, composer, 0, 0);
         if (messages.isEmpty()) {
             composer.startReplaceGroup(6);
-            text("Noch keine Nachrichten.", composer);
+            new ContentSwitchLambda((byte) 28).invoke(LayoutScopes.INSTANCE, composer, 0);
             composer.end(false);
         }
         JSONObject answering = (JSONObject) replyTo.getValue();
         if (answering != null) {
             composer.startReplaceGroup(7);
             text("Antwort auf: " + answering.optString("body"), composer);
-            button("Antwort verwerfen", true, () -> {
+            ButtonRow.iconButton(() -> {
                 replyTo.setValue(null);
                 return Unit.INSTANCE;
-            }, composer);
+            }, null, true, null, null, null, null, new ComposableLambda((byte) 25), composer, 0, 0);
             composer.end(false);
         }
         String error = (String) editor.error.getValue();
@@ -389,8 +413,9 @@ public final class ConversationScreen {
             }
             return Unit.INSTANCE;
         };
-        TextFields.textField(body, new ChatSettingsListener(editor, (byte) 3), null, !busy, false, null, label("Nachricht"), null, null, null, null,
-                null, null, null, false, 5, 1, null, null, composer, 0, 0, 0);
+        // The field's label and its "<n> / 2.000" counter are the first commit's (ScreenContentLambda 5, ScreenContentLambda2 4).
+        TextFields.textField(body, new ChatSettingsListener(editor, (byte) 3), null, !busy, false, null, new ScreenContentLambda((byte) 5), null, null,
+                null, new ScreenContentLambda2((s02) editor.textInput, (byte) 4), null, null, null, false, 5, 1, null, null, composer, 0, 0, 0);
         SendMessageButton sendLabel = new SendMessageButton(cost, busy);
         ButtonRow.button(() -> paid.invoke(sendText), null, !busy && !StringUtils.isBlank(body), null, null, null, null, null,
                 (Function3) (s, c, ch) -> sendLabel.invoke(c, ch), composer, 0, 0);
@@ -399,10 +424,10 @@ public final class ConversationScreen {
         ImageLauncher picker = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 0), new UploadHandler(editor.error, context, editor.imageFile, (byte) 0),
                 composer, 0);
         ImageLauncher camera = ViewModelScopeKt.rememberLauncher(new TextStyles((byte) 5), new ChatSettingsListener(editor, (byte) 4), composer, 0);
-        button("Bild auswählen", !busy, () -> {
+        ButtonRow.iconButton(() -> {
             picker.launch("image/*");
             return Unit.INSTANCE;
-        }, composer);
+        }, null, !busy, null, null, null, null, new ComposableLambda((byte) 26), composer, 0, 0);
         button("Foto aufnehmen", !busy, () -> {
             takePhoto(context, editor, camera);
             return Unit.INSTANCE;
@@ -425,7 +450,7 @@ public final class ConversationScreen {
                 confirmPaid.setValue(null);
                 return Unit.INSTANCE;
             };
-            CreditsBanner banner = new CreditsBanner(cost, quota.optInt("free_remaining", 0), quota.optInt("credit_balance", 0));
+            CreditsBanner banner = new CreditsBanner(cost, quota.optInt("free_remaining", 0), quota.optInt("balance", 0));
             AlertDialogs.alertDialog(dismiss, (Function2) (c, ch) -> {
                 button("Senden", true, () -> {
                     confirmPaid.setValue(null);
@@ -435,7 +460,7 @@ public final class ConversationScreen {
             }, null, (Function2) (c, ch) -> {
                 button("Abbrechen", true, dismiss, (Composer) c);
                 return Unit.INSTANCE;
-            }, null, label("Kostenpflichtig senden?"), (Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null, 0L, 0L, 0L, 0L, null,
+            }, null, new ScreenContentLambda((byte) 2), (Function2) (c, ch) -> banner.g(LayoutScopes.INSTANCE, c, 0), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
             composer.end(false);
         }
@@ -500,14 +525,14 @@ public final class ConversationScreen {
             composer.end(false);
         } else if (file == null) {
             composer.startReplaceGroup(13);
-            button("Sprachnachricht aufnehmen", !busy, () -> {
+            ButtonRow.iconButton(() -> {
                 if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     start.invoke();
                 } else {
                     microphone.launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
-            }, composer);
+            }, null, !busy, null, null, null, null, new ComposableLambda((byte) 29), composer, 0, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(14);

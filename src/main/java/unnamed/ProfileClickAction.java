@@ -7,8 +7,9 @@ import org.json.JSONObject;
  * A member's actions. Kinds 3 and 4 are a member section's (ConversationItemContent kind 3, an interested member's row at a
  * meeting point, whose lines named it ProfileAction, the name of the account coroutine), over the section's target state:
  * 3 opens the member's profile (the member's id into the state), 4 the conversation with the member (ConversationAction:
- * the conversation into the state, loaded), or, with none yet, the profile, where a chat starts. Kind 17 (the chat
- * header's row) is compile-only: the conversations issue fills it.
+ * the conversation into the state, loaded), or, with none yet, the profile, where a chat starts. Kind 17 is the chat
+ * header's row (ReportedUserContent): it opens the partner's profile, loading it into the view model's detailState
+ * (openMember), which the open conversation then shows (ConversationScreen).
  */
 public final class ProfileClickAction implements kotlin.jvm.functions.Function0 {
     private final byte kind;
@@ -42,8 +43,11 @@ public final class ProfileClickAction implements kotlin.jvm.functions.Function0 
                     return new ConversationAction(conversation, (ListState) viewModel, state).invoke();
                 }
             }
+        } else if (kind == 17) {
+            viewModel.openMember(userId);
+            return Unit.INSTANCE;
         } else if (kind != 3) {
-            throw new UnsupportedOperationException("ProfileClickAction is not written yet");
+            throw new UnsupportedOperationException("ProfileClickAction kind " + kind + " is not written yet");
         }
         state.setValue(userId);
         return Unit.INSTANCE;

@@ -118,6 +118,12 @@ public class ConversationsTest {
       ScreenReader.tap(root, "Senden");
       waitFor(s -> s.contains("\"Um zehn?\"") && !s.contains("Kostenpflichtig"));
       assertEquals(18, account().get("credit_balance").getAsInt());
+      assertTrue(statement().contains("\"amount\":2,\"description\":\"Nachricht an Clara\""));
+   }
+
+   /** Anna's account statement as the stand-in keeps it. */
+   private String statement() {
+      return server.state.tables.get("credit_statement").values().stream().filter(e -> e.get("account_id").getAsLong() == 101).toList().toString();
    }
 
    @Test
@@ -138,6 +144,7 @@ public class ConversationsTest {
       ScreenReader.type(root, "Nachricht", "x".repeat(2001));
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(ScreenReader.print(root).contains("field : " + "x".repeat(2000) + "\n"));
+      assertTrue(ScreenReader.print(root).contains("\"2000 / 2.000\""));
    }
 
    @Test
@@ -150,8 +157,18 @@ public class ConversationsTest {
    }
 
    @Test
+   public void theSheetsAnswerButtonStartsAReply() throws Exception {
+      ScreenReader.tap(root, "Hallo Anna!");
+      waitFor(s -> s.contains("\"Antworten\""));
+      ScreenReader.tap(root, "Antworten");
+      waitFor(s -> s.contains("\"Antwort auf: Hallo Anna!\"") && !s.contains("\"Reagieren\""));
+      ScreenReader.tap(root, "Antwort verwerfen");
+      waitFor(s -> !s.contains("Antwort auf:"));
+   }
+
+   @Test
    public void aPickedImageGoesOutWithConsentAndShows() throws Exception {
-      ScreenReader.tap(root, "Bild auswählen");
+      ScreenReader.tap(root, "Bild wählen");
       org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
       java.io.File photo = new java.io.File("src/test/resources/start/photo.png").getAbsoluteFile();
       shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
@@ -210,13 +227,37 @@ public class ConversationsTest {
 
    @Test
    public void aGiftIsSentAfterItsPriceIsConfirmed() throws Exception {
-      ScreenReader.tap(root, "moreIcon");
+      ScreenReader.tap(root, "Virtuelles Geschenk senden");
       waitFor(s -> s.contains("\"Rose · 5 Credits\"") && s.contains("\"Guthaben: 20 Credits\""));
+      ScreenReader.tap(root, "Rose · 5 Credits");
+      waitFor(s -> s.contains("\"Anderes Geschenk wählen\""));
+      ScreenReader.tap(root, "Anderes Geschenk wählen");
+      waitFor(s -> !s.contains("\"Anderes Geschenk wählen\""));
       ScreenReader.tap(root, "Rose · 5 Credits");
       waitFor(s -> s.contains("„Rose“ kostet 5 Credits. Dein aktuelles Guthaben beträgt 20 Credits. Möchtest du das Geschenk an Clara senden?"));
       ScreenReader.tap(root, "Senden");
       waitFor(s -> s.contains("\"🎁 Rose\"") && s.contains("Kaffee am Samstag?"));
       assertEquals(15, account().get("credit_balance").getAsInt());
+      assertTrue(statement().contains("\"amount\":5,\"description\":\"Virtuelles Geschenk\""));
+      // The gift message opens its dialog, whose picture the stand-in hands out.
+      ScreenReader.tap(root, "🎁 Rose");
+      waitFor(s -> s.contains("icon image \"Geschenk\""));
+   }
+
+   @Test
+   public void aGiftsMessageGoesOutWithTheTextConsent() throws Exception {
+      ScreenReader.tap(root, "Virtuelles Geschenk senden");
+      waitFor(s -> s.contains("\"Rose · 5 Credits\""));
+      ScreenReader.type(root, "Persönliche Nachricht (optional)", "Für dich!");
+      waitFor(s -> s.contains("\"Einwilligung Textnachrichten erforderlich\""));
+      ScreenReader.tap(root, "consentTextIcon");
+      waitFor(s -> s.contains("\"Einwilligung für Textnachrichten\"") && s.contains("Ich willige ein, dass meine Textnachricht zum Geschenk verarbeitet und zugestellt wird."));
+      ScreenReader.tap(root, "Schließen");
+      ScreenReader.toggle(root, "Einwilligung Textnachrichten erforderlich");
+      ScreenReader.tap(root, "Rose · 5 Credits");
+      waitFor(s -> s.contains("Möchtest du das Geschenk an Clara senden?"));
+      ScreenReader.tap(root, "Senden");
+      waitFor(s -> s.contains("\"🎁 Rose\"") && s.contains("\"Für dich!\""));
    }
 
    @Test
@@ -225,7 +266,22 @@ public class ConversationsTest {
       MutableState toConfirm = StateFactory.mutableStateOf(new JSONObject().put("id", 302));
       new DeferredAction(toConfirm.getValue(), vm, busy, StateFactory.mutableStateOf(null), toConfirm, (byte) 1).invoke();
       waitFor(s -> toConfirm.getValue() == null && !(Boolean) busy.getValue());
-      assertEquals(null, server.state.tables.get("conversations").get(302L));
+      // Deleted for Anna only: Emil keeps it.
+      assertEquals("[105]", server.state.tables.get("conversations").get(302L).get("member_ids").toString());
+   }
+
+   @Test
+   public void theHeaderRowOpensThePartnersProfile() throws Exception {
+      ScreenReader.tap(root, "online");
+      waitFor(s -> s.contains("\"Mitglied blockieren\"") && !s.contains("optionsIcon"));
+      ScreenReader.tap(root, "Zurück");
+      waitFor(s -> s.contains("optionsIcon") && s.contains("Kaffee am Samstag?"));
+   }
+
+   @Test
+   public void theHeadersProfileIconOpensTheProfile() throws Exception {
+      ScreenReader.tap(root, "accountIcon");
+      waitFor(s -> s.contains("\"Mitglied blockieren\"") && !s.contains("optionsIcon"));
    }
 
    @Test
