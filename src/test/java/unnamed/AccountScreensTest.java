@@ -156,7 +156,7 @@ public class AccountScreensTest {
          return kotlin.Unit.INSTANCE;
       });
       ComposeTags root = ScreenReader.rootOf(view);
-      ScreenReader.tap(root, "18+ Verifizierung öffnen");
+      ScreenReader.tap(root, "18+ Verifizierung starten");
       waitFor(root, s -> s.contains("https://app.example/altersverifikation"));
       // Back from the browser: the resume asks the server again.
       activity.pause().stop().restart().resume();
