@@ -20,6 +20,8 @@ public final class ColorTokens {
    public static final wn rowAlignment = centerVertically;
    public static final BiasAlignment j = center;
    public static final BiasAlignment q = bottomCenter;
+   /** TextStyleDefaults' alignment: the first commit does not show which one; TopStart, Box's default. */
+   public static final BiasAlignment C = topStart;
 
    private ColorTokens() {
    }

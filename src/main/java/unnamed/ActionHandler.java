@@ -659,4 +659,9 @@ public final class ActionHandler implements Function3 {
          }
       }
    }
+
+   /** The member that ActionDispatcher references under this name (another class of the same name): compile-only. */
+   public void handle(ActionEvent event) {
+      throw new UnsupportedOperationException("ActionHandler.handle is not written yet");
+   }
 }

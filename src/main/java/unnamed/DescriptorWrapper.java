@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Adds nothing to BaseWrapper; all behaviour comes from the descriptor passed up.
  */
-public final class ContentWrapper
+public final class DescriptorWrapper
         extends BaseWrapper {
-    public ContentWrapper(Descriptor descriptor) {
+    public DescriptorWrapper(Descriptor descriptor) {
         super(descriptor);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Timed task that runs the given runnable. toString appends the runnable's own text.
  */
-public final class DelayedTask extends TimedTask {
+public final class DelayedRunnableTask extends TimedTask {
     public final Runnable task;
 
-    public DelayedTask(long time, Runnable r) {
+    public DelayedRunnableTask(long time, Runnable r) {
         super(time);
         this.task = r;
     }
