@@ -13,6 +13,11 @@ public final class DeviceIcons {
     private DeviceIcons() {
     }
 
+    /** compose runtime's updateChangedFlags under this name (SurfaceContent). */
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtils2.updateChangedFlags(flags);
+    }
+
     public static void d(ChoiceKey first, ChoiceKey second, Composer composer, int changed) {
     }
 

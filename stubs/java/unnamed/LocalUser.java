@@ -5,6 +5,8 @@ package unnamed;
 
 public final class LocalUser {
    public static final SharedConfig sharedConfig = new SharedConfig(() -> LocalUserDefaults.VALUE, (byte) 0);
+   /** The same local under the name ClickableIndicationUpdater reads (LocalIndication). */
+   public static final SharedConfig provider = sharedConfig;
 
    private LocalUser() {
    }

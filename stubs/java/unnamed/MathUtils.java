@@ -44,6 +44,12 @@ public final class MathUtils {
         return value + suffix;
     }
 
+    /** currentValueOf(node, local) of a CompositionLocalConsumerModifierNode: the stand-in's modifier nodes are not in a
+     *  composition (ClickableIndicationUpdater's node is compile-only), so nothing is read; throws if run. */
+    public static Object currentValueOf(AbstractView node, CompositionLocalKey local) {
+        throw new UnsupportedOperationException("MathUtils.currentValueOf is not written yet");
+    }
+
     /** findNearestAncestor under the name ObfuscatedHolder kind 23 calls. */
     public static Object findFirst(AbstractView node, Object key) {
         return findNode(node, key);

@@ -9,4 +9,9 @@ public final class y80 {
    public static void f(Modifier modifier, Object content, Composer composer, int changed) {
       UiNodes.slot(composer, 1, content);
    }
+
+   /** detectHorizontalDragGestures (PointerDragHandler): the stand-in UI sends no pointer events; compile-only. */
+   public static Object l(PointerInputScope scope, uk0 callbacks, v90 continuation) {
+      throw new UnsupportedOperationException("y80.l is not written yet");
+   }
 }

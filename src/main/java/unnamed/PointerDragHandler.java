@@ -25,7 +25,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         float unusedValue = zk0.a;
         Object result = y80.l(scope, new uk0(startCallback, scrollClampAction, shakeEffect, shakeEffect2, null, (byte) 1), continuation);
         yi3 unit = yi3.a;
-        ib0 suspended = ib0.COROUTINE_SUSPENDED;
+        Object suspended = ib0.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 refreshes the indication factory from the current local value; any other kind performs a
  * click and returns TRUE.
  */
-public final class ClickableIndicationUpdater implements Function0 {
+public final class ClickableIndicationUpdater implements i01 {
     public final byte kind;
     public final ClickableModifierNode node;
 

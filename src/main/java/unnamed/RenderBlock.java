@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class RenderBlock implements Function2 {
+public final class RenderBlock implements x01 {
    public final SendMessageIcon $params;
    public final int $$changed;
    public final Function0 $content;
