@@ -2,8 +2,18 @@
 // cannot be implemented next to the app's Object getValue).
 package unnamed;
 
-public interface MutableLongState {
+public interface MutableLongState extends LongHolder {
    long getLongValue();
 
    void setLongValue(long value);
+
+   @Override
+   default long read() {
+      return getLongValue();
+   }
+
+   @Override
+   default void write(long value) {
+      setLongValue(value);
+   }
 }

@@ -1,13 +1,19 @@
 // Stands in for: androidx.compose.foundation.lazy.LazyListState (first visible item index and its scroll offset).
 package unnamed;
 
-public class PageLoader {
+public class PageLoader implements PositionTarget {
    public int firstVisibleItemIndex;
    public int firstVisibleItemScrollOffset;
 
    public PageLoader(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
       this.firstVisibleItemIndex = firstVisibleItemIndex;
       this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+   }
+
+   /** scrollToItem under PeriodicResetJob's name. */
+   @Override
+   public Object moveTo(int index, Object continuation) {
+      return scrollTo(this, index, continuation);
    }
 
    /** LazyListState.scrollToItem(index): the stand-in lays nothing out, it only keeps the first visible index. */

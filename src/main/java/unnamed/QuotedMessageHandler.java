@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-/** A tap on a quoted message (ChatMessageRow): the list moves to the original and marks it. */
+/** A tap on a quoted message (ChatMessageRow): the first commit's PeriodicResetJob moves the list to the original and marks it for 1.2 s. */
 public final class QuotedMessageHandler implements Function1 {
     public final List messages;
     public final CoroutineScope scope;
@@ -27,8 +27,7 @@ public final class QuotedMessageHandler implements Function1 {
         long id = ((Number) quotedId).longValue();
         for (int i = 0; i < messages.size(); i++) {
             if (((JSONObject) messages.get(i)).optLong("id") == id) {
-                listState.firstVisibleItemIndex = i;
-                highlightedId.setLongValue(id);
+                CoroutineBuilders.launch(scope, null, new PeriodicResetJob(listState, i, id, highlightedId, null), 3);
             }
         }
         return Unit.INSTANCE;
