@@ -38,6 +38,11 @@ public class LocationUsageCounter extends SnapshotMutableIntStateImpl {
       setIntValue(value);
    }
 
+   /** The setter under PagePreloadCoroutine's name (the number of pages the first scroll saw). */
+   public final void record(int value) {
+      setIntValue(value);
+   }
+
    /** The same setter under CacheClearAction's name. */
    public final void decrement(int value) {
       setIntValue(value);

@@ -16,6 +16,11 @@ public class PageLoader implements PositionTarget {
       return scrollTo(this, index, continuation);
    }
 
+   /** scrollToItem under PagePreloadCoroutine's name (a suspending call: its continuation comes last). */
+   public Object load(int index, kotlin.coroutines.Continuation continuation) {
+      return scrollTo(this, index, continuation);
+   }
+
    /** LazyListState.scrollToItem(index): the stand-in lays nothing out, it only keeps the first visible index. */
    public static Object scrollTo(PageLoader loader, int index, Object continuation) {
       loader.firstVisibleItemIndex = index;
