@@ -33,6 +33,8 @@ public class AndroidComposeView extends View {
    private final Composition composition;
    /** Actions run outside a frame (AndroidOwnerRunnable kind 0 drains them, last first). */
    public final Sink outOfFrameActions = new Sink(new kotlin.collections.ArrayDeque<>());
+   /** Actions to run after changes are applied (NodeInvalidator's scheduled invalidation). */
+   public final ObserverQueue invalidationQueue = new ObserverQueue();
    /** A hover exit waiting to be sent (AndroidOwnerRunnable kind 1). */
    public boolean hoverExitPending;
    public android.view.MotionEvent pendingHoverExitEvent;

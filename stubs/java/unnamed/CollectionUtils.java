@@ -20,6 +20,10 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.first(list);
    }
 
+   public static Object last(List list) {
+      return kotlin.collections.CollectionsKt.last(list);
+   }
+
    /** getOrNull. */
    public static Object c0(List list, int index) {
       return kotlin.collections.CollectionsKt.getOrNull(list, index);

@@ -2,6 +2,23 @@
 package unnamed;
 
 public class InfoScreenIcons {
+   /** Snapshot.currentThreadSnapshot, under the app's names (IndexedActionFunction's withoutReadObservation). */
+   public static StateSnapshot currentSnapshot() {
+      androidx.compose.runtime.snapshots.Snapshot real = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+      return real == null ? null : StateSnapshot.of(real);
+   }
+
+   /** Snapshot.makeCurrentNonObservable: the snapshot that reads go through without the observer. */
+   public static androidx.compose.runtime.snapshots.Snapshot enter(StateSnapshot snapshot) {
+      return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real);
+   }
+
+   /** Snapshot.restoreNonObservable: leaves it again. */
+   public static void restore(StateSnapshot previous, androidx.compose.runtime.snapshots.Snapshot nonObservable, t01 observer) {
+      androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real, nonObservable,
+            (kotlin.jvm.functions.Function1) observer);
+   }
+
    /** Whether an animation remainder is too small to matter (below half a pixel). */
    public static boolean J(float value) {
       return Math.abs(value) < 0.5f;

@@ -20,6 +20,11 @@ public interface Modifier {
       return other == IdentityModifier.INSTANCE || other == Companion ? this : new ModifierChain(this, other);
    }
 
+   /** then, under the name ModifierUtils calls. */
+   default Modifier c(Modifier other) {
+      return then(other);
+   }
+
    /** Adds this modifier's elements to out, outer first. */
    default void elements(List<Modifier> out) {
       if (this != IdentityModifier.INSTANCE && this != Companion) {

@@ -10,6 +10,15 @@ public final class ObjectsUtil extends TextFields {
    private ObjectsUtil() {
    }
 
+   /** foundation's average visible line size of a lazy layout (sizes of the visible items over their count). */
+   public static int averageLineSize(Owner layout) {
+      int total = 0;
+      for (Object item : layout.visibleItems) {
+         total += ((PageItem) item).size;
+      }
+      return layout.visibleItems.isEmpty() ? 0 : total / layout.visibleItems.size();
+   }
+
    /** material3's HorizontalDivider(modifier, thickness, color). */
    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
       UiNodes.leaf(composer, "divider", UiNodes.mod(modifier));

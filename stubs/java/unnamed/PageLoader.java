@@ -10,6 +10,15 @@ public class PageLoader implements PositionTarget {
       this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
    }
 
+   /** layoutInfo: the stand-in lays nothing out, so no item is visible. */
+   public Owner layoutInfo() {
+      return new Owner();
+   }
+
+   public int firstVisibleIndex() {
+      return firstVisibleItemIndex;
+   }
+
    /** scrollToItem under PeriodicResetJob's name. */
    @Override
    public Object moveTo(int index, Object continuation) {

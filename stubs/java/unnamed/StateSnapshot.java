@@ -11,6 +11,12 @@ public class StateSnapshot extends Snapshot {
       return real instanceof androidx.compose.runtime.snapshots.GlobalSnapshot ? new GlobalSnapshot(real) : new StateSnapshot(real);
    }
 
+   /** The snapshot's read observer, under the app's Function1 name (null when there is none). */
+   public final t01 readObserver() {
+      kotlin.jvm.functions.Function1 observer = real.getReadObserver();
+      return observer == null ? null : value -> observer.invoke(value);
+   }
+
    public final long getId() {
       return g();
    }
