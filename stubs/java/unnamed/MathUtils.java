@@ -44,6 +44,12 @@ public final class MathUtils {
         return value + suffix;
     }
 
+    /** compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (ColorAnimationHelper's
+     *  class initialisation); the stand-in UI does not animate, so the spec holds nothing. */
+    public static Spec ensureInitialized(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Spec();
+    }
+
     /** currentValueOf(node, local) of a CompositionLocalConsumerModifierNode: the stand-in's modifier nodes are not in a
      *  composition (ClickableIndicationUpdater's node is compile-only), so nothing is read; throws if run. */
     public static Object currentValueOf(AbstractView node, CompositionLocalKey local) {

@@ -1,0 +1,12 @@
+// Stands in for: compose animation's TwoWayConverter (to and from an animation vector) under the app's name.
+package unnamed;
+
+public final class TwoWayConverterImpl {
+   public final Object convertToVector;
+   public final Object convertFromVector;
+
+   public TwoWayConverterImpl(Object convertToVector, Object convertFromVector) {
+      this.convertToVector = convertToVector;
+      this.convertFromVector = convertFromVector;
+   }
+}
