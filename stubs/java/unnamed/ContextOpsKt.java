@@ -22,6 +22,20 @@ public final class ContextOpsKt {
         return value;
     }
 
+    /** CoroutineContext.Element's default plus, minusKey and get for ContextElement: compile-only (its results are the
+     *  app's context names, which kotlin's CombinedContext and EmptyCoroutineContext are not); throw if run. */
+    public static ContextCombined plus(ContextEntry element, ContextCombined context) {
+        throw new UnsupportedOperationException("ContextOpsKt.plus is not written yet");
+    }
+
+    public static ContextEntry minusKey(ContextEntry element, ContextKey key) {
+        throw new UnsupportedOperationException("ContextOpsKt.minusKey is not written yet");
+    }
+
+    public static ContextCombined combine(ContextEntry element, ContextKey key) {
+        throw new UnsupportedOperationException("ContextOpsKt.combine is not written yet");
+    }
+
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         ExceptionsKt.addSuppressed(target, suppressed);
     }

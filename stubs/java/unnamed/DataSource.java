@@ -4,4 +4,6 @@ package unnamed;
 
 public class DataSource {
    public x5 d;
+   /** The same anchored draggable state under the name ProgressMapper reads; nothing here creates a sheet state. */
+   public ProgressState state;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VariantValueHolder
         extends BaseValueHolder
-        implements ValueProvider {
+        implements PropertyProvider {
     /**
      * Fixed at construction; it alone decides how get() reads value.
      */
@@ -19,7 +19,7 @@ public final class VariantValueHolder
     }
 
     @Override
-    public final ValueNode asProvider() {
+    public final Object asProvider() {
         ReflectionProvider.factory.getClass();
         return this;
     }
