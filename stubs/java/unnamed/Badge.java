@@ -71,6 +71,20 @@ public class Badge {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** combineHash under RoundRect's name. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    /** The toString builder's last steps: a separator, the last value, and the text. */
+    public static String appendLast(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
+
+    public static StringBuilder joinToBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     public static StringBuilder createBuilder(String prefix, float first, String middle, float second, String next) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(first);

@@ -10,6 +10,11 @@ public final class ObjectsUtil extends TextFields {
    private ObjectsUtil() {
    }
 
+   /** ui.geometry's RoundRect(left, top, right, bottom, cornerRadius): one radius for all four corners. */
+   public static RoundRect createDefault(float left, float top, float right, float bottom, long cornerRadius) {
+      return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+   }
+
    /** foundation's average visible line size of a lazy layout (sizes of the visible items over their count). */
    public static int averageLineSize(Owner layout) {
       int total = 0;

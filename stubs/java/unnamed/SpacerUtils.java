@@ -17,6 +17,19 @@ public class SpacerUtils {
 
    private static final x71 SHIELD_ICON_ART = new x71("shieldIcon");
 
+   /** CornerRadius equality (RoundRect): the packed x and y are the same. */
+   public static boolean sameCorner(long first, long second) {
+      return first == second;
+   }
+
+   /** CornerRadius.toString: one radius when x equals y, else both. */
+   public static String cornerToString(long radius) {
+      float x = Float.intBitsToFloat((int) (radius >> 32));
+      float y = Float.intBitsToFloat((int) (radius & 4294967295L));
+      return x == y ? "CornerRadius.circular(" + CommonUtils.formatDecimal(x) + ")"
+            : "CornerRadius.elliptical(" + CommonUtils.formatDecimal(x) + ", " + CommonUtils.formatDecimal(y) + ")";
+   }
+
    public static void spacer(Composer composer, Modifier modifier) {
       UiNodes.leaf(composer, "spacer", modifier);
    }

@@ -46,6 +46,11 @@ public abstract class EmptyStateView {
     private static final x71 PAYMENTS_ICON = new x71("paymentsIcon");
 
     /** The payments icon (missing art): a placeholder named after it. */
+    /** Compose ui's float formatting for toString (RoundRect): CommonUtils.formatDecimal. */
+    public static String formatRounded(float value) {
+        return CommonUtils.formatDecimal(value);
+    }
+
     /** Compose ui's invalidateLayout of a modifier node (ValueElement2's update). */
     public static void invalidateLayout(AbstractView node) {
         CommonUtils.invalidateLayout(node);
