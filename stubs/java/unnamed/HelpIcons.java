@@ -8,6 +8,17 @@ public abstract class HelpIcons {
 
    public abstract android.view.View R(int id);
 
+   /** kotlinx's CoroutineScope(context), as a TaskScope (DefaultValueFactory kind 9). */
+   public static TaskScope newScope(kotlin.coroutines.CoroutineContext context) {
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+      return scope::getCoroutineContext;
+   }
+
+   /** kotlinx's CoroutineScope.cancel(cause). */
+   public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+      kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+   }
+
    public abstract boolean S();
 
    // Icons (missing art): placeholders named after the icon, each built once.

@@ -41,6 +41,9 @@ class HttpClientBuilder {
     @JvmField var followSslRedirects = true
     @JvmField var connectTimeout: Duration? = null
     @JvmField var readTimeout: Duration? = null
+    /** The same timeouts in milliseconds, as DefaultValueFactory kind 2 sets them (0: not set). */
+    @JvmField var connectTimeoutMillis = 0
+    @JvmField var readTimeoutMillis = 0
     @JvmField var authenticator: Authenticator? = null
 }
 
@@ -51,6 +54,8 @@ class HttpClient(builder: HttpClientBuilder) {
         followSslRedirects(builder.followSslRedirects)
         builder.connectTimeout?.let { connectTimeout(it) }
         builder.readTimeout?.let { readTimeout(it) }
+        if (builder.connectTimeoutMillis != 0) connectTimeout(builder.connectTimeoutMillis.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+        if (builder.readTimeoutMillis != 0) readTimeout(builder.readTimeoutMillis.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
         builder.authenticator?.let { authenticator(it) }
     }.build()
 }

@@ -11,6 +11,11 @@ public final class StringUtils2 {
     /** okHttpName. */
     public static final String TAG = _UtilJvmKt.okHttpName;
 
+    /** A timeout given in seconds, in milliseconds (DefaultValueFactory kind 2's client). */
+    public static int durationMillis(long seconds) {
+        return Math.toIntExact(java.time.Duration.ofSeconds(seconds).toMillis());
+    }
+
     public static List immutableListOf(Object[] elements) {
         return _UtilJvmKt.immutableListOf(elements);
     }
