@@ -10,6 +10,7 @@ public final class ComposeUtils2 {
    }
 
    public static int Q(int flags) { return updateChangedFlags(flags); }
+   public static int withFlags(int flags) { return updateChangedFlags(flags); }
    public static int currentKey(int flags) { return updateChangedFlags(flags); }
    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
 

@@ -17,8 +17,17 @@ public final class ComposableContent implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 2: ItemCard's inner content over its item; the first commit does not show that body (compile-only). */
+    public ComposableContent(CardItem item, byte kind) {
+        this.json = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composerObject, Object changed) {
+        if (kind == 2) {
+            throw new UnsupportedOperationException("ComposableContent kind 2 is not written yet");
+        }
         Composer composer = (Composer) composerObject;
         if (!composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             composer.skipToGroupEnd();
