@@ -1,5 +1,5 @@
-// Stands in for: LazyColumn under DeviceListSection's name (see SpacerUtils.surface), CircularProgressIndicator
-// (ProgressIndicators, see Divider) and Alignment.TopStart (SelectionHandler, see ColorTokens).
+// Stands in for: LazyColumn under DeviceListSection's name (see SpacerUtils.surface) and CircularProgressIndicator
+// (ProgressIndicators, see Divider).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,12 +12,5 @@ public final class Container {
          boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
       SpacerUtils.surface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
             changed, defaults);
-   }
-}
-
-final class SelectionHandler {
-   static final BiasAlignment topStart = ColorTokens.topStart;
-
-   private SelectionHandler() {
    }
 }

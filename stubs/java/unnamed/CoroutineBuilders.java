@@ -16,6 +16,11 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /** Rect mapped from one LayoutCoordinates into another (SelectionHandler's bounds): compile-only, as its coordinates are. */
+    public static Object G(SelectionBounds bounds, LayoutLine from, LayoutLine to) {
+        throw new UnsupportedOperationException("CoroutineBuilders.G is not written yet");
+    }
+
     /** material3's AlertDialog under the chat list's name (see AlertDialogs). */
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements t01 {
+   /** Alignment.TopStart under this merged name (DeviceListSection's boxes). */
+   public static final BiasAlignment topStart = ColorTokens.topStart;
    public final byte variant;
    public final SelectionOwner owner;
 
