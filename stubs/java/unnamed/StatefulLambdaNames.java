@@ -72,22 +72,12 @@ final class TaskHandle {
    }
 }
 
-final class Completion {
-   void complete(Object value) {
-      throw new UnsupportedOperationException("Completion is not written yet");
-   }
-}
-
 final class ConnectionState {
    // Also the online/offline choice that SettingsSectionLambda 8 and 9 compare by reference.
    static final ConnectionState ONLINE = new ConnectionState();
    static final ConnectionState OFFLINE = new ConnectionState();
 
    TaskHandle activeJob;
-}
-
-final class PendingRequest {
-   Completion completion;
 }
 
 // Also kotlin's MatchResult (kind 15: groupValues of a regex match, which MiscUtils.findMatch makes).
