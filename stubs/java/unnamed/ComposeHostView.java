@@ -8,4 +8,9 @@ public class ComposeHostView extends MainActivityComposeView {
    public ComposeHostView(MainActivity activity) {
       super(activity);
    }
+
+   /** The refresh ResultMapper kinds 13 and 25 ask of an attached owner view: the first commit does not show it. */
+   public void refresh() {
+      throw new UnsupportedOperationException("ComposeHostView.refresh is not written yet");
+   }
 }

@@ -61,4 +61,32 @@ public class ComposeTags {
    public ComposeTags(int tag) {
       this.tag = tag;
    }
+
+   // Node requests that ResultMapper kinds 10 and 16-22 make of attached nodes: the stand-in lays out and draws
+   // nothing, so there is nothing to redo.
+   public static void requestRemeasure(ComposeTags node, boolean forceRequest, int defaults) {
+   }
+
+   public static void requestRelayout(ComposeTags node, boolean forceRequest, int defaults) {
+   }
+
+   public void invalidateDraw() {
+   }
+
+   public void invalidateMeasure(boolean forceRequest) {
+   }
+
+   public void invalidatePlacement(boolean forceRequest) {
+   }
+
+   /** An error while updating a node's layer: handed on. */
+   public void handleError(Throwable error) {
+      if (error instanceof RuntimeException) {
+         throw (RuntimeException) error;
+      }
+      if (error instanceof Error) {
+         throw (Error) error;
+      }
+      throw new IllegalStateException(error);
+   }
 }

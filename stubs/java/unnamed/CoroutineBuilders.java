@@ -16,6 +16,11 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /** CompositionLocalMap.read(local) (ResultMapper kind 15): the provided value, or the local's default. */
+    public static Object readLocal(ComposerCache locals, CompositionLocalKey local) {
+        return locals.real.get(local.real);
+    }
+
     /** Rect mapped from one LayoutCoordinates into another (SelectionHandler's bounds): compile-only, as its coordinates are. */
     public static Object G(SelectionBounds bounds, LayoutLine from, LayoutLine to) {
         throw new UnsupportedOperationException("CoroutineBuilders.G is not written yet");

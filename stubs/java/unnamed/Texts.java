@@ -4,4 +4,9 @@ package unnamed;
 public final class Texts extends DialogHelper {
    private Texts() {
    }
+
+   /** A string template's parts joined (ResultMapper kind 5's "[start, end)"). */
+   public static String join(String first, Object second, String third, Object fourth, String fifth) {
+      return first + second + third + fourth + fifth;
+   }
 }

@@ -7,6 +7,9 @@ public final class UiLocals {
       throw new IllegalStateException("CompositionLocal LocalDensity not present");
    });
 
+   /** The same local under the name ResultMapper reads. */
+   public static final CompositionLocalKey density = localDensity;
+
    private UiLocals() {
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class AttachableNode extends AbstractView {
     public AttachmentGroup attachment;
+    /** The owner view that ResultMapper kind 13 refreshes when the node is attached (nothing sets it here). */
+    public ComposeHostView owner;
 
     @Override
     public final boolean shouldAutoInvalidate() {

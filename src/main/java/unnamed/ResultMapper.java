@@ -15,11 +15,16 @@ import org.json.JSONObject;
 /**
  * Unrelated small functions selected by kind. Most cast the argument and return Unit.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements t01 {
    public final byte kind;
 
    public ResultMapper(byte kind) {
       this.kind = kind;
+   }
+
+   @Override
+   public Object i(Object o) {
+      return invoke(o);
    }
 
    @Override
@@ -70,7 +75,7 @@ public final class ResultMapper implements Function1 {
             return Texts.join("[", range.start, ", ", range.end, ")");
          }
          case 6:
-            return ((ValueHolder) o).value;
+            return ((ValueHolder) o).getValue();
          case 7:
             // Only strictly positive values give true; 0 and negatives give false.
             return ((Long) o).longValue() <= 0L ? false : positive;
