@@ -61,6 +61,14 @@ public final class ComposeKeys {
    /** The default text style (LocalTextStyle's default). */
    public static final TextStyle DEFAULT = new TextStyle();
 
+   public static final ComposeKeys INSTANCE = new ComposeKeys();
+
+   /** material3's ModalBottomSheet content (OverlayContent 1): not shown by the first commit; compile-only. */
+   public void drawContent(boolean enabled, Scope scope, Object modifier, SheetState sheetState, SheetLayout layout, float maxWidth,
+         float elevation, Composer composer, int changed, int defaults) {
+      throw new UnsupportedOperationException("ComposeKeys.drawContent is not written yet");
+   }
+
    private ComposeKeys() {
    }
 }

@@ -6,11 +6,24 @@ public final class ColorSet {
     public final long color3;
     public final long color4;
 
+    /**
+     * The same four colours under the names OverlayContent reads (a menu item's colours: text, leading icon, and both
+     * disabled). Which is which the first commit does not show; this follows material3's MenuItemColors order.
+     */
+    public final long contentColor;
+    public final long iconColor;
+    public final long disabledContentColor;
+    public final long disabledIconColor;
+
     public ColorSet(long color1, long color2, long color3, long color4) {
         this.color1 = color1;
         this.color2 = color2;
         this.color3 = color3;
         this.color4 = color4;
+        this.contentColor = color1;
+        this.iconColor = color2;
+        this.disabledContentColor = color3;
+        this.disabledIconColor = color4;
     }
 
     // A value of 16 marks an unspecified color and keeps the current one

@@ -87,4 +87,12 @@ public final class OverlayContent implements Function2 {
          }
       }
    }
+
+   /**
+    * The overlay that ContentLambda kind 13 draws over a box's content under this name (another role of the merged
+    * name): the first commit does not show it and nothing builds that kind; compile-only.
+    */
+   public void render(NoArgFunction action, Composer composer, int changed) {
+      throw new UnsupportedOperationException("OverlayContent.render is not written yet");
+   }
 }
