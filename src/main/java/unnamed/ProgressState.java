@@ -9,6 +9,9 @@ package unnamed;
  */
 public class ProgressState extends x5 {
     public boolean loading;
+    /** The sheet's confirmValueChange and current value (VisibilityAction2); `currentValue` is the same state as `g`. */
+    public kotlin.jvm.functions.Function1 confirmChange;
+    public androidx.compose.runtime.MutableState currentValue;
     public final Anchors value = new Anchors();
 
     public Offset range() {
