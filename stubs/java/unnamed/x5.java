@@ -11,4 +11,13 @@ public class x5 {
    public void h(Object value) {
       throw new UnsupportedOperationException("x5.h is not written yet");
    }
+
+   /** The anchors (`a`: value to position) that ExpandSemanticsAction looks a value up in: compile-only. */
+   public Anchors d() {
+      throw new UnsupportedOperationException("x5.d is not written yet");
+   }
+
+   public static final class Anchors {
+      public final java.util.Map a = new java.util.LinkedHashMap();
+   }
 }

@@ -1,4 +1,5 @@
-// Stands in for: a merged Function0 (kind 24: an action button of UpdateScreenLambda kind 15).
+// Stands in for: a merged Function0 (kind 24: an action button of UpdateScreenLambda kind 15; kind 21: the sheet drag
+// handle's expand action, ExpandSemanticsAction).
 // Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
 package unnamed;
 
@@ -14,6 +15,13 @@ public final class xh implements i01 {
       this.first = first;
       this.second = second;
       this.third = third;
+      this.kind = kind;
+   }
+
+   public xh(DataSource sheetState, kotlinx.coroutines.CoroutineScope scope, DataSource target, byte kind) {
+      this.first = null;
+      this.second = null;
+      this.third = null;
       this.kind = kind;
    }
 

@@ -32,7 +32,7 @@ public final class VisibilityAction2 implements Function0 {
          case 0:
             // Nothing happens unless confirmChange accepts Hidden. onHidden is not called
             // directly; it runs when the launched job completes.
-            if ((Boolean) source.state.confirmChange.invoke(SheetValue.Hidden)) {
+            if ((Boolean) source.state.confirmChange.invoke(ez2.Hidden)) {
                kotlinx.coroutines.Job job = CoroutineBuilders.launch(scope, null, new CoroutineBuilders1(source, null, (byte)3), 3);
                CompletionAction action = new CompletionAction(source, onHidden, (byte)0);
                job.invokeOnCompletion(action);
@@ -42,7 +42,7 @@ public final class VisibilityAction2 implements Function0 {
          default: {
             // Ordinal 1 calls onHidden directly without launching. Ordinal 2 launches variant 4,
             // and every other ordinal launches variant 5.
-            int ordinal = ((SheetValue) source.state.currentValue.getValue()).ordinal();
+            int ordinal = ((ez2) source.state.currentValue.getValue()).ordinal();
             if (ordinal != 1) {
                if (ordinal != 2) {
                   CoroutineBuilders.launch(scope, null, new CoroutineBuilders1(source, null, (byte)5), 3);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * depending on the current drag state.
  */
 public final class ExpandSemanticsAction
-implements Function1 {
+implements t01 {
     public final String collapseLabel;
     public final CoroutineScope toggleHandler;
     public final String expandLabel;
