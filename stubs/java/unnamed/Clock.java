@@ -9,4 +9,10 @@ public class Clock {
     /** The datatransport clocks ComponentBuilder builds (kind 7). */
     public Clock(byte kind) {
     }
+
+    /** Kind 9: ShaderBrush's cached shader holder (`i` the shader). */
+    public Object i;
+
+    public Clock(byte kind, boolean flag) {
+    }
 }

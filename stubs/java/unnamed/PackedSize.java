@@ -7,4 +7,14 @@ public final class PackedSize {
    public PackedSize(long packedValue) {
       this.packedValue = packedValue;
    }
+
+   /** Size equality on the packed value (ShaderBrush). */
+   public static boolean equalsPacked(long first, long second) {
+      return first == second;
+   }
+
+   /** Size.isEmpty: width or height not above zero. */
+   public static boolean isEmpty(long packed) {
+      return Float.intBitsToFloat((int) (packed >> 32)) <= 0.0F || Float.intBitsToFloat((int) (packed & 4294967295L)) <= 0.0F;
+   }
 }
