@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 public final class RemoveSlotOperation extends SlotOperation {
    public static final RemoveSlotOperation INSTANCE = new RemoveSlotOperation(1, 0, 2);
 
