@@ -4,6 +4,11 @@ package unnamed;
 
 public class Badge {
     /** The compound-key-hash step of node emission under ComposeScreenContent's name (see ng2.s). */
+    /** Canvas.restoreToCount after ScrollPainter's clip: compile-only (nothing is drawn). */
+    public static void restore(CanvasHandle canvas, long saveCount) {
+        throw new UnsupportedOperationException("Badge.restore is not written yet");
+    }
+
     public static void group(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
         ng2.s(keyHash, composer, setter, same);
     }

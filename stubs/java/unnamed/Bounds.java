@@ -11,6 +11,13 @@ public class Bounds {
     public final int right;
     public final int bottom;
 
+    /** A third role under this name: a draw context as ScrollPainter reads it (its canvas and packed size); compile-only. */
+    public CanvasHandle canvas;
+
+    public long size() {
+        throw new UnsupportedOperationException("Bounds.size is not written yet");
+    }
+
     public Bounds(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;

@@ -13,6 +13,11 @@ public final class Lists {
     public static final SendMessageIcon SHARE_TEXT = Placeholders.rowContent(-27);
     public static final SendMessageIcon DONE_TEXT = Placeholders.rowContent(-28);
 
+    /** ScrollPainter's corner radius step before drawing a border (not shown by the first commit): compile-only. */
+    public static long lerpOffset(float amount, long cornerRadius) {
+        throw new UnsupportedOperationException("Lists.lerpOffset is not written yet");
+    }
+
     public static StringList toStringList(org.json.JSONArray array) {
         StringList list = new StringList();
         for (int i = 0; array != null && i < array.length(); i++) {
