@@ -4,5 +4,14 @@
 package unnamed;
 
 public abstract class lu {
+    /** Where nu 1 hands its collecting block (a producer's launcher): compile-only. */
+    public Launcher k;
+
     public abstract Object c(Object item, v90 continuation);
+
+    public static final class Launcher {
+        public void f(Object block) {
+            throw new UnsupportedOperationException("lu.k is not written yet");
+        }
+    }
 }

@@ -10,8 +10,13 @@ public final class y80 {
       UiNodes.slot(composer, 1, content);
    }
 
-   /** detectHorizontalDragGestures (PointerDragHandler): the stand-in UI sends no pointer events; compile-only. */
-   public static Object l(PointerInputScope scope, uk0 callbacks, v90 continuation) {
+   /** A pointer-input gesture detector over its callbacks (PointerDragHandler's horizontal drag, with its continuation;
+    *  nn 0's, from Kotlin without one): the stand-in UI sends no pointer events; compile-only. */
+   public static Object l(PointerInputScope scope, Object callbacks) {
+      throw new UnsupportedOperationException("y80.l is not written yet");
+   }
+
+   public static Object l(PointerInputScope scope, Object callbacks, v90 continuation) {
       throw new UnsupportedOperationException("y80.l is not written yet");
    }
 }
