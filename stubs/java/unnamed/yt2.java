@@ -21,6 +21,11 @@ public final class yt2 {
       throw new UnsupportedOperationException("yt2 is not written yet");
    }
 
+   /** scroll(priority, block), a suspend call to Kotlin (nt2.b). */
+   public Object g(x02 priority, Object block, kotlin.coroutines.Continuation continuation) {
+      throw new UnsupportedOperationException("yt2 is not written yet");
+   }
+
    public long d(Object scope, long offset, int source) {
       throw new UnsupportedOperationException("yt2 is not written yet");
    }
