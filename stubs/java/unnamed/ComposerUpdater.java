@@ -66,4 +66,9 @@ public class ComposerUpdater {
    /** visitDescendants of a modifier node: none in the stand-in (see traverseAncestors). */
    public static void traverseDescendants(AbstractView node, kotlin.jvm.functions.Function1 visitor) {
    }
+
+   /** TextUnit packing (DensityScale): the unit type with the value's float bits. */
+   public static long packUnit(float value, long unitType) {
+      return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+   }
 }

@@ -8,6 +8,14 @@ public final class PackedSize {
       this.packedValue = packedValue;
    }
 
+   public static float width(long packed) {
+      return Float.intBitsToFloat((int) (packed >> 32));
+   }
+
+   public static float height(long packed) {
+      return Float.intBitsToFloat((int) (packed & 4294967295L));
+   }
+
    /** Size equality on the packed value (ShaderBrush). */
    public static boolean equalsPacked(long first, long second) {
       return first == second;

@@ -1,0 +1,11 @@
+// Stands in for: compose ui's Size(width, height) packing under the app's name (width in the high 32 bits).
+package unnamed;
+
+public final class SizePacking {
+   private SizePacking() {
+   }
+
+   public static long pack(float width, float height) {
+      return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+   }
+}
