@@ -1,15 +1,35 @@
 package unnamed;
 
-// protobuf-lite's Reader as ProtoSchema.mergeFrom names it (the pending change-list operations use this
-// name for their arguments too); no members are read yet.
-public interface InputStream2 {
+// protobuf-lite's Reader as ProtoSchema.mergeFrom names it (the change-list operations use this name for their
+// arguments too). Compile-only: nothing in the build makes one, as no protobuf message is parsed here; its reads throw.
+public abstract class InputStream2 {
+   /** The last tag read (UnknownFieldUtil), and the coded input it reads from. */
+   public int lastTag;
+   public Object reader;
+
+   private static UnsupportedOperationException notWritten() {
+      return new UnsupportedOperationException("InputStream2 is not written yet");
+   }
+
+   public int readTag() {
+      throw notWritten();
+   }
+
+   public void checkWireType(int wireType) {
+      throw notWritten();
+   }
+
+   public ByteString readBytes() {
+      throw notWritten();
+   }
+
    /** An operation's object argument (AppendSlotOperation): compile-only, see SlotOperation. */
-   default Object d(int index) {
-      throw new UnsupportedOperationException("InputStream2.d is not written yet");
+   public Object d(int index) {
+      throw notWritten();
    }
 
    /** An operation's int argument (RemoveSlotOperation): compile-only. */
-   default int c(int index) {
-      throw new UnsupportedOperationException("InputStream2.c is not written yet");
+   public int c(int index) {
+      throw notWritten();
    }
 }
