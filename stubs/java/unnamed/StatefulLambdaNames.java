@@ -188,6 +188,11 @@ abstract class ContentDrawContext {
 }
 
 final class DrawHelpers {
+   /** DrawScope.drawRect(color, ...) as TimedValueController fills its area: compile-only (nothing is drawn). */
+   static void fillArea(DrawContext scope, long color, long topLeft, float alpha, int defaults) {
+      throw new UnsupportedOperationException("DrawHelpers is not written yet");
+   }
+
    static void drawOutline(ContentDrawContext context, ShapeOutline outline, PaintBrush brush, float alpha, Object style, int defaults) {
       throw new UnsupportedOperationException("DrawHelpers is not written yet");
    }

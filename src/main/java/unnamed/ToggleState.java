@@ -15,6 +15,8 @@ public final class ToggleState {
    public float scaleY;
    public long offset;
    public long elapsed;
+   /** A pending colour override (TimedValueController reads it while expanded); nothing sets it here. */
+   public PendingColors pending;
 
    public ToggleState() {
       // Both states start false, so nothing is pending until an expanded state is actually
@@ -33,6 +35,11 @@ public final class ToggleState {
 
    public final boolean getExpanded() {
       return (Boolean)this.expandedState.getValue();
+   }
+
+   /** getExpanded under the name TimedValueController calls. */
+   public final boolean isExpanded() {
+      return getExpanded();
    }
 
    public final boolean isCollapsePending() {

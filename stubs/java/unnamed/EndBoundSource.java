@@ -1,0 +1,6 @@
+// Compile-only: TimedValueController's end bound source (`value`).
+package unnamed;
+
+public class EndBoundSource {
+   public BoundValue value;
+}
