@@ -39,6 +39,11 @@ public final class CollectionUtils {
       return CollectionText.joinToString(list, separator, prefix, postfix, truncated, defaults);
    }
 
+   /** joinToString(separator, prefix, postfix, transform) (PersistentMap's toString). */
+   public static String f0(java.util.Set iterable, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+      return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+   }
+
    /** take(n). */
    public static List m0(Iterable iterable, int n) {
       return kotlin.collections.CollectionsKt.take(iterable, n);
