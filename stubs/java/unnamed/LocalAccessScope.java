@@ -1,0 +1,5 @@
+// Compile-only: compose ui's CompositionLocalAccessorScope, the argument ViewAccessorLambda's local getters ignore.
+package unnamed;
+
+public interface LocalAccessScope {
+}
