@@ -75,9 +75,6 @@ class na implements androidx.compose.runtime.DisposableEffectResult {
    }
 }
 
-class ConfigHolder {
-}
-
 class kd {
    androidx.compose.runtime.State e;
    KdAnimation a;

@@ -62,9 +62,6 @@ final class BackPlugin implements Function0 {
 final class ValueConverter {
 }
 
-final class ActionScope {
-}
-
 final class BorderState {
    final ActionScope valueState = new ActionScope();
 
