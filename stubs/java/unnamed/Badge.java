@@ -4,6 +4,11 @@ package unnamed;
 
 public class Badge {
     /** The compound-key-hash step of node emission under ComposeScreenContent's name (see ng2.s). */
+    /** Canvas.restoreToCount after ScrollPainter's clip: compile-only (nothing is drawn). */
+    public static void restore(CanvasHandle canvas, long saveCount) {
+        throw new UnsupportedOperationException("Badge.restore is not written yet");
+    }
+
     public static void group(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
         ng2.s(keyHash, composer, setter, same);
     }
@@ -69,6 +74,20 @@ public class Badge {
     // toString builder's start and end.
     public static int combineHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** combineHash under RoundRect's name. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    /** The toString builder's last steps: a separator, the last value, and the text. */
+    public static String appendLast(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
+
+    public static StringBuilder joinToBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     public static StringBuilder createBuilder(String prefix, float first, String middle, float second, String next) {

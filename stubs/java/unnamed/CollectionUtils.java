@@ -20,6 +20,10 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.first(list);
    }
 
+   public static Object last(List list) {
+      return kotlin.collections.CollectionsKt.last(list);
+   }
+
    /** getOrNull. */
    public static Object c0(List list, int index) {
       return kotlin.collections.CollectionsKt.getOrNull(list, index);
@@ -33,6 +37,11 @@ public final class CollectionUtils {
    /** joinToString(separator) with its defaults mask (UserListItemContent's card line). */
    public static String f0(List list, String separator, String prefix, String postfix, String truncated, int defaults) {
       return CollectionText.joinToString(list, separator, prefix, postfix, truncated, defaults);
+   }
+
+   /** joinToString(separator, prefix, postfix, transform) (PersistentMap's toString). */
+   public static String f0(java.util.Set iterable, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+      return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
    }
 
    /** take(n). */

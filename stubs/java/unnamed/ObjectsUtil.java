@@ -10,6 +10,20 @@ public final class ObjectsUtil extends TextFields {
    private ObjectsUtil() {
    }
 
+   /** ui.geometry's RoundRect(left, top, right, bottom, cornerRadius): one radius for all four corners. */
+   public static RoundRect createDefault(float left, float top, float right, float bottom, long cornerRadius) {
+      return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+   }
+
+   /** foundation's average visible line size of a lazy layout (sizes of the visible items over their count). */
+   public static int averageLineSize(Owner layout) {
+      int total = 0;
+      for (Object item : layout.visibleItems) {
+         total += ((PageItem) item).size;
+      }
+      return layout.visibleItems.isEmpty() ? 0 : total / layout.visibleItems.size();
+   }
+
    /** material3's HorizontalDivider(modifier, thickness, color). */
    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
       UiNodes.leaf(composer, "divider", UiNodes.mod(modifier));

@@ -72,22 +72,12 @@ final class TaskHandle {
    }
 }
 
-final class Completion {
-   void complete(Object value) {
-      throw new UnsupportedOperationException("Completion is not written yet");
-   }
-}
-
 final class ConnectionState {
    // Also the online/offline choice that SettingsSectionLambda 8 and 9 compare by reference.
    static final ConnectionState ONLINE = new ConnectionState();
    static final ConnectionState OFFLINE = new ConnectionState();
 
    TaskHandle activeJob;
-}
-
-final class PendingRequest {
-   Completion completion;
 }
 
 // Also kotlin's MatchResult (kind 15: groupValues of a regex match, which MiscUtils.findMatch makes).
@@ -198,6 +188,11 @@ abstract class ContentDrawContext {
 }
 
 final class DrawHelpers {
+   /** DrawScope.drawRect(color, ...) as TimedValueController fills its area: compile-only (nothing is drawn). */
+   static void fillArea(DrawContext scope, long color, long topLeft, float alpha, int defaults) {
+      throw new UnsupportedOperationException("DrawHelpers is not written yet");
+   }
+
    static void drawOutline(ContentDrawContext context, ShapeOutline outline, PaintBrush brush, float alpha, Object style, int defaults) {
       throw new UnsupportedOperationException("DrawHelpers is not written yet");
    }
@@ -342,12 +337,6 @@ final class StretchState {
    }
 
    final Pager pager = new Pager();
-}
-
-final class AnimatedFloat {
-   Object getValue() {
-      throw new UnsupportedOperationException("AnimatedFloat is not written yet");
-   }
 }
 
 abstract class LayerScope {

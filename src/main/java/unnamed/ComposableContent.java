@@ -16,8 +16,17 @@ public final class ComposableContent implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 2: ItemCard's inner content over its item; the first commit does not show that body (compile-only). */
+    public ComposableContent(CardItem item, byte kind) {
+        this.json = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            throw new UnsupportedOperationException("ComposableContent kind 2 is not written yet");
+        }
         // The first commit's attachment row (SecurityContentLambda's default kind: icon, name, "<n> KB").
         return new SecurityContentLambda(json, (byte) -1).g(LayoutScopes.INSTANCE, composer, changed);
     }
