@@ -7,6 +7,8 @@ public abstract class AbstractView {
    public AbstractView h = this;
    /** The same, under the name DelegatableNode callers read. */
    public AbstractView node = this;
+   /** DelegatableNode's owner view (ResultMapper's kind 13 refreshes it); the stand-in's nodes have none. */
+   public ComposeHostView owner;
    /** isAttached, under its two field names (set together in setAttached). */
    public boolean u;
    public boolean isAttached;

@@ -8,4 +8,9 @@ public class ComposeHostView extends MainActivityComposeView {
    public ComposeHostView(MainActivity activity) {
       super(activity);
    }
+
+   /** Compile-only: ResultMapper's kind 25, which nothing builds. */
+   public void refresh() {
+      throw new UnsupportedOperationException("compile-only");
+   }
 }

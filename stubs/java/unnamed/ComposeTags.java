@@ -61,4 +61,25 @@ public class ComposeTags {
    public ComposeTags(int tag) {
       this.tag = tag;
    }
+
+   /** LayoutNode's invalidation and relayout requests (ResultMapper's node kinds): the stand-in lays nothing out. */
+   public void invalidateDraw() {
+   }
+
+   public void invalidateMeasure(boolean forceRequest) {
+   }
+
+   public void invalidatePlacement(boolean forceRequest) {
+   }
+
+   public static void requestRemeasure(ComposeTags node, boolean forceRequest, int defaults) {
+   }
+
+   public static void requestRelayout(ComposeTags node, boolean forceRequest, int defaults) {
+   }
+
+   /** LayoutNode's error handler: the error goes on. */
+   public void handleError(Throwable error) {
+      throw error instanceof RuntimeException ? (RuntimeException) error : new IllegalStateException(error);
+   }
 }

@@ -41,6 +41,7 @@ final class Paddings {
 
 final class AndroidLocals {
    static final CompositionLocalKey CONTEXT = q7.b;
+   static final CompositionLocalKey context = CONTEXT;
    static final CompositionLocalKey VIEW = new CompositionLocalKey(() -> {
       throw new IllegalStateException("CompositionLocal LocalView not present");
    });

@@ -28,6 +28,11 @@ public final class CoroutineBuilders {
         return launch(scope, context, block, defaults);
     }
 
+    /** CompositionLocalMap's read of one local (ResultMapper's kind 15). */
+    public static Object readLocal(ComposerCache locals, CompositionLocalKey local) {
+        return locals.real.get(local.real);
+    }
+
     /** kotlin.comparisons' compareValues (nulls first). */
     public static int compareValues(Object a, Object b) {
         return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);

@@ -4,4 +4,13 @@ package unnamed;
 public final class Texts extends DialogHelper {
    private Texts() {
    }
+
+   /** A Kotlin string template's concatenation (ResultMapper's range text). */
+   public static String join(Object... parts) {
+      StringBuilder text = new StringBuilder();
+      for (Object part : parts) {
+         text.append(part);
+      }
+      return text.toString();
+   }
 }

@@ -6,6 +6,7 @@ public final class UiLocals {
    public static final CompositionLocalKey localDensity = new CompositionLocalKey(() -> {
       throw new IllegalStateException("CompositionLocal LocalDensity not present");
    });
+   public static final CompositionLocalKey density = localDensity;
 
    private UiLocals() {
    }

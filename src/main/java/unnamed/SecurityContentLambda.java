@@ -665,7 +665,7 @@ public final class SecurityContentLambda implements y01 {
                         nameChangeHandler = new ResultMapper((byte) 28);
                         composer19.k0(nameChangeHandler);
                     }
-                    f90.h(optString15, (t01) nameChangeHandler, fullWidth, false, true, null, Lists.NAME_FIELD_LABEL, null, null, null, Lists.NAME_FIELD_SUPPORT, null, null, null, false, 0, 0, null, null, composer19, 1597872, 384, 8384424);
+                    f90.h(optString15, (kotlin.jvm.functions.Function1) nameChangeHandler, fullWidth, false, true, null, Lists.NAME_FIELD_LABEL, null, null, null, Lists.NAME_FIELD_SUPPORT, null, null, null, false, 0, 0, null, null, composer19, 1597872, 384, 8384424);
                 } else {
                     composer19.U();
                 }

@@ -70,7 +70,7 @@ public final class ResultMapper implements Function1 {
             return Texts.join("[", range.start, ", ", range.end, ")");
          }
          case 6:
-            return ((ValueHolder) o).value;
+            return ((ValueHolder) o).getValue();
          case 7:
             // Only strictly positive values give true; 0 and negatives give false.
             return ((Long) o).longValue() <= 0L ? false : positive;
