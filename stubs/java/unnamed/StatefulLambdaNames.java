@@ -86,10 +86,6 @@ final class ConnectionState {
    TaskHandle activeJob;
 }
 
-final class PendingRequest {
-   Completion completion;
-}
-
 // Also kotlin's MatchResult (kind 15: groupValues of a regex match, which MiscUtils.findMatch makes).
 final class GroupHandle {
    private final List values;

@@ -1,6 +1,6 @@
 // Stands in for: the app's merged suspend lambda under its short name m, as MapActionSuspendLambda 2 launches it after
-// PayPal's return (kind 19, over the shell's message host LockedRunner). No file shows what kind 19 tells, and the
-// message host is not built (LockedRunner waits in pending/), so it does nothing.
+// PayPal's return (kind 19, over the shell's message host LockedRunner). No file shows what kind 19 tells, so it does
+// nothing.
 package unnamed;
 
 
