@@ -61,6 +61,14 @@ public final class ComposeKeys {
    /** The default text style (LocalTextStyle's default). */
    public static final TextStyle DEFAULT = new TextStyle();
 
+   /** The object OverlayContent's sheet body calls ModalBottomSheet's content through (compile-only, see SheetState). */
+   public static final ComposeKeys INSTANCE = new ComposeKeys();
+
    private ComposeKeys() {
+   }
+
+   public void drawContent(boolean enabled, Scope scope, Object modifier, SheetState sheetState, SheetLayout layout, float maxWidth,
+         float elevation, Composer composer, int changed, int defaults) {
+      throw new UnsupportedOperationException("compile-only: ModalBottomSheet's content is not in the first commit");
    }
 }

@@ -5,12 +5,21 @@ public final class ColorSet {
     public final long color2;
     public final long color3;
     public final long color4;
+    public final long iconColor;
+    public final long contentColor;
+    public final long disabledIconColor;
+    public final long disabledContentColor;
 
     public ColorSet(long color1, long color2, long color3, long color4) {
         this.color1 = color1;
         this.color2 = color2;
         this.color3 = color3;
         this.color4 = color4;
+        // The same four under the names OverlayContent reads (the order of material3's four-colour sets)
+        this.iconColor = color1;
+        this.contentColor = color2;
+        this.disabledIconColor = color3;
+        this.disabledContentColor = color4;
     }
 
     // A value of 16 marks an unspecified color and keeps the current one

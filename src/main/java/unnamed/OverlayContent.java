@@ -32,6 +32,12 @@ public final class OverlayContent implements Function2 {
       this.style = style;
    }
 
+   // The overlay that ContentLambda 13 draws over its box calls this class under render; that body is not in the
+   // first commit, and nothing builds ContentLambda 13: compile-only.
+   public final void render(NoArgFunction action, Composer composer, int changed) {
+      throw new UnsupportedOperationException("compile-only: the overlay body is not in the first commit");
+   }
+
    @Override
    public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
