@@ -35,6 +35,23 @@ public class AndroidComposeView extends View {
    public final Sink outOfFrameActions = new Sink(new kotlin.collections.ArrayDeque<>());
    /** Actions to run after changes are applied (NodeInvalidator's scheduled invalidation). */
    public final ObserverQueue invalidationQueue = new ObserverQueue();
+   /** What ViewLayoutTask's kinds read (the views handler, the system-property callback, hover resends); the stand-in
+    *  hosts no child views and dispatches no input, so it sets none of them. */
+   public android.view.ViewGroup childContainer;
+   public static ChangeCallback propertiesChangeCallback;
+   public static Class systemPropertiesClass;
+   public static java.lang.reflect.Method addChangeCallbackMethod;
+   public static final ObjectPool attachedViews = new ObjectPool(Integer.MAX_VALUE);
+   public androidx.compose.runtime.MutableState booleanState;
+   public android.view.MotionEvent lastMotionEvent;
+   public long postedEventTime;
+   public Runnable resendRunnable;
+   public Runnable pendingCallback;
+
+   public android.content.res.Configuration getConfiguration() {
+      return getResources().getConfiguration();
+   }
+
    /** A hover exit waiting to be sent (AndroidOwnerRunnable kind 1). */
    public boolean hoverExitPending;
    public android.view.MotionEvent pendingHoverExitEvent;
