@@ -1,6 +1,6 @@
-// Stands in for: material3's SnackbarVisuals under the app's name, the request that LockedRunner (SnackbarHostState)
-// publishes; no member is called on it.
+// Compile-only: what LockedRunner.runExclusive publishes while it holds its mutex (a snackbar's message, material3's
+// SnackbarVisuals-like); the first commit shows no member of it and nothing calls runExclusive.
 package unnamed;
 
-public interface ExclusiveRequest {
+public final class ExclusiveRequest {
 }

@@ -1,18 +1,13 @@
-// Stands in for: the pending request that StatefulLambda 6 completes, and material3's SnackbarDataImpl, the request
-// that LockedRunner (SnackbarHostState) publishes with the continuation that awaits it. In a file of its own, so that
-// the Kotlin compiler sees it on a clean build.
+// A request published while it waits (LockedRunner's state: the request and its completion; StatefulLambda kind 6
+// completes and clears it). Public in its own file, as Kotlin's LockedRunner.kt builds it.
 package unnamed;
 
-final class PendingRequest {
-   Completion completion;
-   ExclusiveRequest request;
-   nt continuation;
+public final class PendingRequest {
+   public final Object request;
+   public Completion completion;
 
-   PendingRequest() {
-   }
-
-   PendingRequest(ExclusiveRequest request, nt continuation) {
+   public PendingRequest(Object request, Completion completion) {
       this.request = request;
-      this.continuation = continuation;
+      this.completion = completion;
    }
 }

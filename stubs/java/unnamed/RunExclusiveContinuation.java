@@ -1,24 +1,23 @@
-// Stands in for: the continuation of LockedRunner.runExclusive (not in the first commit), written as the first
-// commit's own continuations are (ResumableStepContinuation): it keeps the label, the result and the locals across
-// a suspension, and resumes runExclusive with them.
+// The continuation of LockedRunner.runExclusive (a suspend function compiled by hand): its label, result and the
+// request and mutex it keeps across suspension; resuming calls runExclusive again with it.
 package unnamed;
 
 public final class RunExclusiveContinuation extends x90 {
-    public final LockedRunner runner;
-    public int label;
-    public Object result;
-    public ExclusiveRequest request;
-    public f12 lock;
+   public final LockedRunner owner;
+   public Object result;
+   public int label;
+   public ExclusiveRequest request;
+   public f12 lock;
 
-    public RunExclusiveContinuation(LockedRunner runner, x90 continuation) {
-        super(continuation);
-        this.runner = runner;
-    }
+   public RunExclusiveContinuation(LockedRunner owner, x90 completion) {
+      super(completion);
+      this.owner = owner;
+   }
 
-    @Override
-    public final Object q(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return this.runner.runExclusive(null, this);
-    }
+   @Override
+   public Object q(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return owner.runExclusive(request, this);
+   }
 }

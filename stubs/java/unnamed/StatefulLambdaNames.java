@@ -72,12 +72,6 @@ final class TaskHandle {
    }
 }
 
-final class Completion {
-   void complete(Object value) {
-      throw new UnsupportedOperationException("Completion is not written yet");
-   }
-}
-
 final class ConnectionState {
    // Also the online/offline choice that SettingsSectionLambda 8 and 9 compare by reference.
    static final ConnectionState ONLINE = new ConnectionState();

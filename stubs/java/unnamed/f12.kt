@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
@@ -9,10 +10,10 @@ class f12 private constructor(private val mutex: Mutex) : Mutex by mutex {
 
     suspend fun d() = mutex.lock(null)
 
-    /** lock from a hand-written state machine (LockedRunner): COROUTINE_SUSPENDED, or Unit once held. */
-    @Suppress("UNCHECKED_CAST")
-    fun d(continuation: v90): Any? =
-        (suspend { mutex.lock(null) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    /** lock with the caller's own continuation (LockedRunner, a hand-compiled suspend function). */
+    fun d(continuation: x90): Any? =
+        @Suppress("UNCHECKED_CAST")
+        (suspend { mutex.lock(null) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     fun f(owner: Any?) = mutex.unlock(owner)
 }
