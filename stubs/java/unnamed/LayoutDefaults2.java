@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class LayoutDefaults2 implements SnapshotMutationPolicy {
    public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+   /** compose's MonotonicFrameClock.Key (FrameClockAwaiter's key). */
+   public static final kotlin.coroutines.CoroutineContext.Key frameClockKey = androidx.compose.runtime.MonotonicFrameClock.Key;
    /** A value SelectionHandler reads and drops (its class's initialisation); the first commit does not show it. */
    public static int c;
 

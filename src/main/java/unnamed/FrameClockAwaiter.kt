@@ -122,7 +122,7 @@ class FrameClockAwaiter : ContextElement2 {
         return CoroutineContextSupport.minusKey(this, key)
     }
 
-    override fun <E : CoroutineContext.Element?> get(key: CoroutineContext.Key<E>): E? {
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         return CoroutineContextSupport.get(this, key)
     }
 
