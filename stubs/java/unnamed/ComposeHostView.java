@@ -9,8 +9,8 @@ public class ComposeHostView extends MainActivityComposeView {
       super(activity);
    }
 
-   /** Compile-only: ResultMapper's kind 25, which nothing builds. */
+   /** The refresh ResultMapper kinds 13 and 25 ask of an attached owner view: the first commit does not show it. */
    public void refresh() {
-      throw new UnsupportedOperationException("compile-only");
+      throw new UnsupportedOperationException("ComposeHostView.refresh is not written yet");
    }
 }

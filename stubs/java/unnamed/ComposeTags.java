@@ -62,7 +62,14 @@ public class ComposeTags {
       this.tag = tag;
    }
 
-   /** LayoutNode's invalidation and relayout requests (ResultMapper's node kinds): the stand-in lays nothing out. */
+   // Node requests that ResultMapper kinds 10 and 16-22 make of attached nodes: the stand-in lays out and draws
+   // nothing, so there is nothing to redo.
+   public static void requestRemeasure(ComposeTags node, boolean forceRequest, int defaults) {
+   }
+
+   public static void requestRelayout(ComposeTags node, boolean forceRequest, int defaults) {
+   }
+
    public void invalidateDraw() {
    }
 
@@ -72,14 +79,14 @@ public class ComposeTags {
    public void invalidatePlacement(boolean forceRequest) {
    }
 
-   public static void requestRemeasure(ComposeTags node, boolean forceRequest, int defaults) {
-   }
-
-   public static void requestRelayout(ComposeTags node, boolean forceRequest, int defaults) {
-   }
-
-   /** LayoutNode's error handler: the error goes on. */
+   /** An error while updating a node's layer: handed on. */
    public void handleError(Throwable error) {
-      throw error instanceof RuntimeException ? (RuntimeException) error : new IllegalStateException(error);
+      if (error instanceof RuntimeException) {
+         throw (RuntimeException) error;
+      }
+      if (error instanceof Error) {
+         throw (Error) error;
+      }
+      throw new IllegalStateException(error);
    }
 }

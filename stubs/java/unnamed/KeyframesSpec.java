@@ -1,23 +1,28 @@
-// Stands in for: compose animation's KeyframesSpec.KeyframesSpecConfig (its duration and `at`, a keyframe whose easing
-// may be set) and FastOutSlowInEasing (Easings.standard), as ResultMapper's last kind fills one. Compile-only: the
-// stand-in UI does not animate, so nothing fills one.
+// Stands in for: compose animation's KeyframesSpec.KeyframesSpecConfig under the app's name (ResultMapper's default
+// kind fills one): a duration and value keyframes at times, each with an optional easing.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class KeyframesSpec {
-   public int durationMillis;
+   public int durationMillis = 300;
+   public final List<Keyframe> keyframes = new ArrayList<>();
 
    public Keyframe at(Object value, int timeMillis) {
-      throw new UnsupportedOperationException("compile-only: the stand-in UI does not animate");
+      Keyframe keyframe = new Keyframe(value, timeMillis);
+      keyframes.add(keyframe);
+      return keyframe;
    }
 
    public static final class Keyframe {
+      public final Object value;
+      public final int timeMillis;
       public Object easing;
-   }
-}
 
-final class Easings {
-   static final Easing standard = Easing.DEFAULT;
-
-   private Easings() {
+      Keyframe(Object value, int timeMillis) {
+         this.value = value;
+         this.timeMillis = timeMillis;
+      }
    }
 }

@@ -1,6 +1,5 @@
-// Stands in for: androidx.compose.ui.node.NodeCoordinator (LayoutCoordinator), its OwnedLayer and the platform layer
-// (LayerImpl), and OwnerScope, as ResultMapper's kinds 10, 11 and 23 read them. Compile-only: the stand-in UI has no
-// coordinators or layers, so nothing makes one.
+// Compile-only: compose ui's NodeCoordinator as ResultMapper kinds 10 and 11 read it (its node, layer, attached
+// state, layer update); the stand-in UI lays nothing out, so nothing builds one.
 package unnamed;
 
 public abstract class LayoutCoordinator {
@@ -10,15 +9,4 @@ public abstract class LayoutCoordinator {
    public abstract boolean isAttached();
 
    public abstract void updateLayerParameters(boolean invokeOnLayoutChange);
-}
-
-interface OwnedLayer {
-}
-
-abstract class LayerImpl implements OwnedLayer {
-   abstract void invalidate();
-}
-
-interface OwnerScope {
-   boolean isValid();
 }

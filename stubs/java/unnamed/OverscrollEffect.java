@@ -1,31 +1,19 @@
-// Stands in for: compose foundation's Android overscroll effect, its configuration (EffectConfig: glow colour and
-// draw padding), LocalOverscrollConfiguration (EffectLocals) and the effect's marker (OverscrollDefaults), as
-// ResultMapper's kind 15 reads them. Compile-only: no local provides a configuration, so no effect is made.
+// Stands in for: foundation's AndroidEdgeEffectOverscrollEffect under the app's name (ResultMapper kind 15 makes one
+// from the context, density and configuration). The stand-in UI draws no edge effects: it keeps what it is given.
 package unnamed;
 
 import android.content.Context;
 
 public final class OverscrollEffect {
+   public final Context context;
+   public final Density density;
+   public final long color;
+   public final Object padding;
+
    public OverscrollEffect(Context context, Density density, long color, Object padding) {
-      throw new UnsupportedOperationException("compile-only: the stand-in UI draws no overscroll");
-   }
-}
-
-final class EffectConfig {
-   long color;
-   Object padding;
-}
-
-final class EffectLocals {
-   static final CompositionLocalKey configuration = new CompositionLocalKey(() -> null);
-
-   private EffectLocals() {
-   }
-}
-
-final class OverscrollDefaults {
-   static final int marker = 0;
-
-   private OverscrollDefaults() {
+      this.context = context;
+      this.density = density;
+      this.color = color;
+      this.padding = padding;
    }
 }

@@ -1,16 +1,6 @@
-// Stands in for: the releasable handle and its holder, and kotlin's OpenEndRange (HalfOpenRange), as ResultMapper's
-// kinds 9 and 5 read them. Compile-only: nothing in the build makes one.
+// Stands in for: a releasable resource under the app's name (ResultMapper kind 9 releases a holder's).
 package unnamed;
 
-interface Releasable {
+public interface Releasable {
    void release();
-}
-
-abstract class ReleasableHolder {
-   Releasable releasable;
-}
-
-abstract class HalfOpenRange {
-   Object start;
-   Object end;
 }

@@ -5,12 +5,8 @@ public final class Texts extends DialogHelper {
    private Texts() {
    }
 
-   /** A Kotlin string template's concatenation (ResultMapper's range text). */
-   public static String join(Object... parts) {
-      StringBuilder text = new StringBuilder();
-      for (Object part : parts) {
-         text.append(part);
-      }
-      return text.toString();
+   /** A string template's parts joined (ResultMapper kind 5's "[start, end)"). */
+   public static String join(String first, Object second, String third, Object fourth, String fifth) {
+      return first + second + third + fourth + fifth;
    }
 }

@@ -6,6 +6,8 @@ public final class UiLocals {
    public static final CompositionLocalKey localDensity = new CompositionLocalKey(() -> {
       throw new IllegalStateException("CompositionLocal LocalDensity not present");
    });
+
+   /** The same local under the name ResultMapper reads. */
    public static final CompositionLocalKey density = localDensity;
 
    private UiLocals() {

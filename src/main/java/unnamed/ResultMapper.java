@@ -15,11 +15,16 @@ import org.json.JSONObject;
 /**
  * Unrelated small functions selected by kind. Most cast the argument and return Unit.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements t01 {
    public final byte kind;
 
    public ResultMapper(byte kind) {
       this.kind = kind;
+   }
+
+   @Override
+   public Object i(Object o) {
+      return invoke(o);
    }
 
    @Override
