@@ -25,10 +25,20 @@ public final class CacheHolder {
         return Collections.unmodifiableMap(a);
     }
 
-    public void d(Key2 key, Object value) {
+    /** checkNotFrozen (KindFunction1 4 calls it before removing from the map). */
+    public void b() {
         if (frozen) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
+    }
+
+    /** set under KindFunction1 4's name. */
+    public void c(Key2 key, Object value) {
+        d(key, value);
+    }
+
+    public void d(Key2 key, Object value) {
+        b();
         if (value == null) {
             a.remove(key);
         } else if (value instanceof Set) {

@@ -12,6 +12,15 @@ public final class ComposeUtils {
         scope.set(toggleableStateKey, state);
     }
 
+    /** Two semantics setters of KindFunction1 (kinds 0, 6 and 28) whose properties no file shows: compile-only. */
+    public static void h(Scope scope, int value) {
+        throw new UnsupportedOperationException("compile-only: KindFunction1 is not built");
+    }
+
+    public static void k(Scope scope) {
+        throw new UnsupportedOperationException("compile-only: KindFunction1 is not built");
+    }
+
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierUtils2.materialize(composer, modifier);
     }

@@ -74,6 +74,17 @@ data class MarkerData(
     @JvmField val badgeCount: Int,
     @JvmField val distanceKm: Double?,
 ) {
+    // The same values under the names KindFunction1's marker key (kinds 24 and 25) reads.
+    @JvmField val a = meetingId
+    @JvmField val b = title
+    @JvmField val c = latitude
+    @JvmField val d = longitude
+    @JvmField val l = available
+    @JvmField val m = highlighted
+    @JvmField val i = nowCount
+    @JvmField val j = plannedCount
+    @JvmField val k = badgeCount
+
     companion object {
         /** A place of GET meeting-places as its marker; distanceKm from the location when one is known. */
         @JvmStatic
