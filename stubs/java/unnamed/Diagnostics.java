@@ -5,6 +5,11 @@ public final class Diagnostics {
     private Diagnostics() {
     }
 
+    /** OkHttp's leaked-connection warning as TrimTask calls it: compile-only (the served OkHttp warns itself). */
+    public static void warn() {
+        throw new UnsupportedOperationException("compile-only: the served OkHttp cleans its own pool");
+    }
+
     /** Reached only when a listener is registered, which the host without Play services never does. */
     public static void reportUnexpectedNull() {
     }

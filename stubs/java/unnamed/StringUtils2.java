@@ -23,4 +23,12 @@ public final class StringUtils2 {
     public static List toImmutableList(List list) {
         return _UtilJvmKt.toImmutableList(list);
     }
+
+    /** OkHttp's closeQuietly, as TrimTask closes an evicted connection's socket. */
+    public static void release(Object resource) {
+        try {
+            ((java.io.Closeable) resource).close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }
