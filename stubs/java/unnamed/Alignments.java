@@ -34,4 +34,18 @@ public final class Alignments {
 
    private Alignments() {
    }
+
+   /** Arrangement's placeCenter: the sizes centred in the total, in reverse order where asked. */
+   public static void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+      int consumed = 0;
+      for (int size : sizes) {
+         consumed += size;
+      }
+      float current = (totalSize - consumed) / 2f;
+      for (int step = 0; step < sizes.length; step++) {
+         int index = reverse ? sizes.length - 1 - step : step;
+         outPositions[index] = Math.round(current);
+         current += sizes[index];
+      }
+   }
 }

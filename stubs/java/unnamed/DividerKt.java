@@ -14,4 +14,11 @@ public final class DividerKt {
    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
       UiNodes.leaf(composer, "divider", UiNodes.mod(modifier));
    }
+
+   /** ContentScale.Inside's fill-min-dimension scale: the smaller of the width and height ratios (packed float sizes). */
+   public static float fitScale(long srcSize, long dstSize) {
+      float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+      float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+      return Math.min(widthScale, heightScale);
+   }
 }

@@ -3,4 +3,12 @@
 package unnamed;
 
 public interface HorizontalArrangement {
+   /** Arrangement.Horizontal's arrange and spacing, as MultiKindHolder overrides them; the stand-in lays nothing out. */
+   default void arrangeHorizontally(LayoutDensity density, int totalSize, int[] sizes, RenderContext direction, int[] outPositions) {
+      throw new UnsupportedOperationException("compile-only: layout is not rebuilt");
+   }
+
+   default float spacing() {
+      return 0f;
+   }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface gi {
+   /** Arrangement.Vertical's arrange, as MultiKindHolder overrides it; the stand-in lays nothing out. */
+   default void arrangeVertically(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions) {
+      throw new UnsupportedOperationException("compile-only: layout is not rebuilt");
+   }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Each constructor fixes kind, which selects the behaviour of computeScale, toString and
  * construct.
  */
-class MultiKindHolder(@JvmField val kind: Byte) : HorizontalArrangement, VerticalArrangement, ContextKey,
+class MultiKindHolder(@JvmField val kind: Byte) : HorizontalArrangement, gi, ContextKey,
     ScaleComputation, OffsetTranslation, InstanceConstructor, RegistrarProcessor, CipherSuiteLookup {
 
     /**
