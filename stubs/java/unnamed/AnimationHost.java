@@ -4,4 +4,6 @@ package unnamed;
 
 public class AnimationHost {
     public Object state;
+    /** The animated value that TaskContinuation 6 animates (compile-only: nothing makes that kind). */
+    public AnimatedFloat animation;
 }

@@ -16,6 +16,11 @@ public final class CacheHolder {
         this.frozen = frozen;
     }
 
+    /** What TaskContinuation 4 reads of the first preferences (no file shows which): compile-only. */
+    public Object content() {
+        throw new UnsupportedOperationException("compile-only: nothing makes a TaskContinuation");
+    }
+
     /** asMap under ActionSuspendLambda 10's name. */
     public Map getValues() {
         return a();

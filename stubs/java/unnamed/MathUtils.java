@@ -50,6 +50,11 @@ public final class MathUtils {
         return new Spec();
     }
 
+    /** spring under TaskContinuation 5's name. */
+    public static Spec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return ensureInitialized(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /** currentValueOf(node, local) of a CompositionLocalConsumerModifierNode: the stand-in's modifier nodes are not in a
      *  composition (ClickableIndicationUpdater's node is compile-only), so nothing is read; throws if run. */
     public static Object currentValueOf(AbstractView node, CompositionLocalKey local) {

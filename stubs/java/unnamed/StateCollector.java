@@ -11,6 +11,11 @@ public final class StateCollector {
    private StateCollector() {
    }
 
+   /** The collector that TaskContinuation 13 builds (a FlowCollector role of this name): compile-only. */
+   StateCollector(Holder holder, CollectingOwner owner, int kind) {
+      throw new UnsupportedOperationException("compile-only: nothing makes a TaskContinuation");
+   }
+
    public static ValueHolder collectAsState(StateFlow flow, Composer composer) {
       State state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
       return state::getValue;

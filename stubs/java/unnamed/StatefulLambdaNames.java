@@ -334,12 +334,6 @@ final class StretchState {
    final Pager pager = new Pager();
 }
 
-final class AnimatedFloat {
-   Object getValue() {
-      throw new UnsupportedOperationException("AnimatedFloat is not written yet");
-   }
-}
-
 abstract class LayerScope {
    long size;
 

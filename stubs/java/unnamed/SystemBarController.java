@@ -8,6 +8,12 @@ public abstract class SystemBarController {
         return 1.0f;
     }
 
+    /** Animatable.animateTo with defaults (TaskContinuation 5): compile-only, the stand-in UI does not animate. */
+    public static Object animate(Object animatable, Object target, Object spec, boolean flag, Object block, kotlin.coroutines.Continuation continuation,
+            int defaults) {
+        throw new UnsupportedOperationException("compile-only: the stand-in UI does not animate");
+    }
+
     public abstract void setNavigationBarLight(boolean light);
 
     public abstract void setStatusBarLight(boolean light);
