@@ -1,26 +1,18 @@
-// Stands in for: the app's merged composable lambdas that OverlayContent's item body wraps: the icon slot (SectionContent
-// kind 2) and the text slot (BodyContent kind 1). Compile-only: their bodies are not in the first commit and nothing
-// builds OverlayContent's item body.
+// Compile-only: a merged composable lambda (kind 2: a menu item's leading icon under its colour, OverlayContent 0); the
+// first commit does not show its body, so it throws if run.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+public final class SectionContent implements x01 {
+   public final kotlin.jvm.functions.Function2 content;
+   public final byte kind;
 
-public final class SectionContent implements Function2 {
-   public SectionContent(Function2 icon, byte kind) {
+   public SectionContent(kotlin.jvm.functions.Function2 content, byte kind) {
+      this.content = content;
+      this.kind = kind;
    }
 
    @Override
-   public Object invoke(Object composer, Object changed) {
-      throw new UnsupportedOperationException("compile-only: SectionContent's body is not in the first commit");
-   }
-}
-
-final class BodyContent implements Function2 {
-   BodyContent(Function2 icon, Function2 text, byte kind) {
-   }
-
-   @Override
-   public Object invoke(Object composer, Object changed) {
-      throw new UnsupportedOperationException("compile-only: BodyContent's body is not in the first commit");
+   public Object h(Object composer, Object changed) {
+      throw new UnsupportedOperationException("SectionContent is not written yet");
    }
 }

@@ -1,14 +1,6 @@
-// Stands in for: material3's SheetState under a third name (see DataSource, dz2), and the layout that ModalBottomSheet's
-// content is drawn with (SheetLayout), as OverlayContent's sheet body reads them. Compile-only: nothing in the build
-// composes that sheet, so nothing makes one.
+// Compile-only: material3's SheetState as OverlayContent 1 hands it to the modal sheet's content (ComposeKeys.drawContent);
+// no member is read. (The written sheets are SheetNodes'.)
 package unnamed;
 
-public class SheetState extends DataSource {
-   private SheetState() {
-   }
-}
-
-final class SheetLayout {
-   private SheetLayout() {
-   }
+public final class SheetState {
 }

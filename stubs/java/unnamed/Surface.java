@@ -1,5 +1,5 @@
-// Stands in for: androidx.compose.runtime's CompositionLocalProvider (one value) under the name OverlayContent calls it
-// by; hands on to the real one.
+// Stands in for: compose runtime's CompositionLocalProvider(value, content) under the name OverlayContent calls
+// (Surface.provide): the content composed with the value provided, on the real runtime.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -32,12 +32,6 @@ public final class OverlayContent implements Function2 {
       this.style = style;
    }
 
-   // The overlay that ContentLambda 13 draws over its box calls this class under render; that body is not in the
-   // first commit, and nothing builds ContentLambda 13: compile-only.
-   public final void render(NoArgFunction action, Composer composer, int changed) {
-      throw new UnsupportedOperationException("compile-only: the overlay body is not in the first commit");
-   }
-
    @Override
    public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
@@ -92,5 +86,13 @@ public final class OverlayContent implements Function2 {
             return unit;
          }
       }
+   }
+
+   /**
+    * The overlay that ContentLambda kind 13 draws over a box's content under this name (another role of the merged
+    * name): the first commit does not show it and nothing builds that kind; compile-only.
+    */
+   public void render(NoArgFunction action, Composer composer, int changed) {
+      throw new UnsupportedOperationException("OverlayContent.render is not written yet");
    }
 }
