@@ -15,5 +15,10 @@ class f12 private constructor(private val mutex: Mutex) : Mutex by mutex {
         @Suppress("UNCHECKED_CAST")
         (suspend { mutex.lock(null) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+    /** The same from a suspend lambda's own state machine (GuardedSuspendTask). */
+    fun d(continuation: a73): Any? =
+        @Suppress("UNCHECKED_CAST")
+        (suspend { mutex.lock(null) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     fun f(owner: Any?) = mutex.unlock(owner)
 }

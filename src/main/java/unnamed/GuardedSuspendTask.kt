@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
  * the action.
  */
 class GuardedSuspendTask(
-    @JvmField val context: x02,
+    @JvmField val priority: x02,
     @JvmField val guard: c12,
     @JvmField val action: x01,
     @JvmField val input: Any?,
@@ -30,7 +30,7 @@ class GuardedSuspendTask(
     override fun n(v: v90?, q: Any?): v90 {
         // Each call gets its own instance, so runs never share saved state. The scope is held in
         // record until step 0 replaces it with the z02.
-        val task = GuardedSuspendTask(context, guard, action, input, v)
+        val task = GuardedSuspendTask(priority, guard, action, input, v)
         task.record = q
         return task
     }
@@ -50,7 +50,7 @@ class GuardedSuspendTask(
                 if (state.toInt() == 0) {
                     k80.P(result)
                     val job = (this.record as hb0).h().q(d31.M) as rc1
-                    record = z02(context, job)
+                    record = z02(priority, job)
                     mutatorGuard = guard
                     // The record goes to the guard before the lock is requested, so it is
                     // registered for the whole time this task waits.
