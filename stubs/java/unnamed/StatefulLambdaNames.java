@@ -223,6 +223,11 @@ final class MiscUtils {
       }
       return new GroupHandle(values);
    }
+
+   /** kotlin.ranges' coerceIn (TextSelectionManager). */
+   static int coerceIn(int value, int minimum, int maximum) {
+      return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+   }
 }
 
 final class NumberParsing {

@@ -15,7 +15,12 @@ interface IntrinsicsSource {
 }
 
 /** AnnotatedString: text, span styles, paragraph styles (lists of SpanRange). */
-open class StyledText(@JvmField val text: String, @JvmField val spanStyles: List<*>?, @JvmField val paragraphStyles: List<*>? = null)
+open class StyledText(@JvmField val text: String, @JvmField val spanStyles: List<*>?, @JvmField val paragraphStyles: List<*>? = null) {
+    /** Plain text alone (TextSelectionManager's empty text), and the text under the name it reads. */
+    constructor(text: String) : this(text, null)
+
+    @JvmField val value = text
+}
 
 /** AnnotatedString.Range. */
 class SpanRange(@JvmField val start: Int, @JvmField val end: Int, @JvmField val item: Any?)

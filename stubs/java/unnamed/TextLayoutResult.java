@@ -1,17 +1,29 @@
-// Stands in for: compose ui.text's TextLayoutResult and its MultiParagraph (the line queries TextNodeAccessibility
-// asks), and compose ui's SemanticsNode (its bounds). Compile-only: the stand-in UI lays out no text, so nothing makes
+// Stands in for: compose ui.text's TextLayoutResult (its input, size, line and direction queries) and its MultiParagraph
+// (ParagraphLayout, the line queries TextNodeAccessibility and TextSelectionManager ask), compose ui's SemanticsNode (its
+// bounds) and LayoutCoordinates (NodeCoordinates), the selection registrar (SelectionDispatcher) and the handle
+// position (SelectionHandles). Compile-only: the stand-in UI lays out no text, so nothing makes
 // one. (The first commit's MultiParagraphLayout, pending, holds MultiParagraph's body under other member names.)
 package unnamed;
 
 public abstract class TextLayoutResult {
     public MultiParagraph multiParagraph;
+    public long size;
+    public Input layoutInput;
+
+    public abstract AnchorDirection getDirection(int offset);
 
     public abstract int getLineIndexForOffset(int offset);
 
     public abstract AnchorDirection getParagraphDirection(int offset);
+
+    public abstract static class Input {
+        public StyledText text;
+    }
 }
 
-abstract class MultiParagraph {
+abstract class ParagraphLayout {
+    boolean didExceedMaxLines;
+    float height;
     int lineCount;
 
     abstract int getLineForOffset(int offset);
@@ -21,6 +33,22 @@ abstract class MultiParagraph {
     abstract int getLineForVerticalPosition(float vertical);
 
     abstract int getLineEnd(int line, boolean visibleEnd);
+}
+
+abstract class MultiParagraph extends ParagraphLayout {
+}
+
+abstract class NodeCoordinates {
+    abstract boolean isAttached();
+}
+
+interface SelectionDispatcher {
+}
+
+final class SelectionHandles {
+    static long getHandlePosition(TextLayoutResult layout, int offset, boolean isStart, boolean handlesCrossed) {
+        throw new UnsupportedOperationException("compile-only: the stand-in UI lays out no text");
+    }
 }
 
 abstract class SemanticsNode {
