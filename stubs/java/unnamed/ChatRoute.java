@@ -5,6 +5,15 @@ package unnamed;
 import android.graphics.Matrix;
 
 public class ChatRoute {
+   /** The inverted infinite rect that a selection's content bounds start from (MessageListAction: none found). */
+   public static final FlowCollector EMPTY_BOUNDS = new FlowCollector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+         Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+   /** LayoutCoordinates.visibleBounds under another role of this name: compile-only (no layout). */
+   static FlowCollector visibleBounds(LayoutCoordinates coordinates) {
+      throw new UnsupportedOperationException("compile-only: the stand-in UI lays nothing out");
+   }
+
    public static void mapPoints(Matrix matrix, float[] points) {
       matrix.mapPoints(points);
    }

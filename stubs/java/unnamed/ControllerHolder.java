@@ -6,4 +6,9 @@ import java.util.ArrayList;
 
 public class ControllerHolder {
    public final ArrayList nodes = new ArrayList();
+
+   /** HapticFeedback.performHapticFeedback(TextHandleMove) under another role of this name (MessageListAction): compile-only. */
+   public static void trigger(Object hapticFeedback) {
+      throw new UnsupportedOperationException("compile-only: the stand-in UI has no text selection");
+   }
 }

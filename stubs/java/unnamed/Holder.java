@@ -3,4 +3,6 @@ package unnamed;
 
 public class Holder {
    public Object value;
+   /** ObjectRef's own field name, as MessageListAction reads it (a Holder is read under one name by its user). */
+   public Object element;
 }

@@ -114,6 +114,11 @@ public final class Lists {
     /** The 2FA disable card's button label (DialogContentRenderer): ScreenContentLambda5 3, "Deaktivieren". */
     public static final SendMessageIcon buttonContent = new SendMessageIcon(-4302, false, new ScreenContentLambda5((byte) 3));
 
+    /** kotlin's listOf of two elements (MessageListAction). */
+    public static List listOf(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
+
     /** kotlin's listOf(vararg) of strings. */
     public static List<String> listOf(String[] elements) {
         return Arrays.asList(elements);

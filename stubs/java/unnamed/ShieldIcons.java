@@ -14,6 +14,11 @@ public class ShieldIcons extends StateFactory {
       return offset(value, min, max);
    }
 
+   /** kotlin.ranges coerceIn(int) under the name MessageListAction calls. */
+   public static int coerceIn(int value, int min, int max) {
+      return offset(value, min, max);
+   }
+
    /** kotlin.ranges coerceIn(float). */
    public static float coerceIn(float value, float min, float max) {
       return kotlin.ranges.RangesKt.coerceIn(value, min, max);

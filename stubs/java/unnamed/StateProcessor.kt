@@ -5,9 +5,17 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-open class StateProcessor {
+open class StateProcessor() : Function2<Any?, Any?, Any?> {
+    /** The merged coroutine's kind 8 (MessageListAction: the selected text once a drag ends), launched as a block. */
+    constructor(owner: Any?, text: Holder, range: Holder, id: kotlin.jvm.internal.Ref.LongRef, completion: Continuation<*>?, kind: Byte) : this() {
+        throw UnsupportedOperationException("StateProcessor's kind 8 is not written yet")
+    }
+
     open fun process(state: StateData, completion: Continuation<*>): Any? =
         throw UnsupportedOperationException("StateProcessor.process is not written yet")
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        throw UnsupportedOperationException("StateProcessor is not written yet")
 }
 
 class StateData

@@ -14,8 +14,11 @@ interface IntrinsicsSource {
     fun isStale(): Boolean
 }
 
+/** AnnotatedString under the name MessageListAction types a selectable's text by. */
+interface AnnotatedText
+
 /** AnnotatedString: text, span styles, paragraph styles (lists of SpanRange). */
-open class StyledText(@JvmField val text: String, @JvmField val spanStyles: List<*>?, @JvmField val paragraphStyles: List<*>? = null) {
+open class StyledText(@JvmField val text: String, @JvmField val spanStyles: List<*>?, @JvmField val paragraphStyles: List<*>? = null) : AnnotatedText {
     /** Plain text alone (TextSelectionManager's empty text), and the text under the name it reads. */
     constructor(text: String) : this(text, null)
 

@@ -12,6 +12,8 @@ public abstract class TextLayoutResult {
 
     public abstract AnchorDirection getDirection(int offset);
 
+    public abstract FlowCollector getBoundingBox(int offset);
+
     public abstract int getLineIndexForOffset(int offset);
 
     public abstract AnchorDirection getParagraphDirection(int offset);
@@ -38,8 +40,7 @@ abstract class ParagraphLayout {
 abstract class MultiParagraph extends ParagraphLayout {
 }
 
-abstract class NodeCoordinates {
-    abstract boolean isAttached();
+abstract class NodeCoordinates extends LayoutCoordinates {
 }
 
 interface SelectionDispatcher {

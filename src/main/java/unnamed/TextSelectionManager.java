@@ -16,11 +16,17 @@ public final class TextSelectionManager {
 
     public final ValueProvider scrollProvider;
 
+    // The same id and layout provider under the names MessageListAction reads (a Selectable's)
+    public final long selectableId;
+    public final ValueProvider layoutResultProvider;
+
     // Lock guarding lastLayout and cachedLineIndex
     public final TextSelectionManager self;
 
     public TextSelectionManager(long sessionId, ValueProvider focusProvider, ValueProvider layoutProvider, ValueProvider scrollProvider, SelectionDispatcher dispatcher) {
         this.sessionId = sessionId;
+        this.selectableId = sessionId;
+        this.layoutResultProvider = layoutProvider;
         this.focusProvider = focusProvider;
         this.layoutProvider = layoutProvider;
         this.scrollProvider = scrollProvider;
@@ -93,6 +99,15 @@ public final class TextSelectionManager {
             return null;
         }
         return coordinates;
+    }
+
+    /** getFocusedNode and getSelection under the Selectable names MessageListAction calls. */
+    public final NodeCoordinates getLayoutCoordinates() {
+        return getFocusedNode();
+    }
+
+    public final Selection getSelectAllSelection() {
+        return getSelection();
     }
 
     public final Selection getSelection() {

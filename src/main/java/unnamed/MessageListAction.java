@@ -54,7 +54,7 @@ public final class MessageListAction implements Function0 {
             if(model.selectionChanged && model.isActive()) {
                Holder text = new Holder();
                Holder range = new Holder();
-               LongHolder selectableId = new LongHolder();
+               kotlin.jvm.internal.Ref.LongRef selectableId = new kotlin.jvm.internal.Ref.LongRef();
                NetworkState registry = model.registry;
                ArrayList list = registry.sort(model.requireLayoutCoordinates());
                // Starts past the end so that previous() walks the sorted list backwards.
