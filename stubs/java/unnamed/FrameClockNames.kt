@@ -1,7 +1,7 @@
 // Stands in for: the private state that FrameClockAwaiter's three frame clocks work in: AndroidUiDispatcher's
 // (FrameState: its choreographer, lock, pending callbacks, scheduled flag and frame callback), BroadcastFrameClock's
 // (FrameSource, the awaiter queue SuspendingProducerState and its FrameRequest), PausableMonotonicFrameClock's latch
-// (GateState), the callback wrapper and the cancellation handlers. Compile-only: FrameClockAwaiter's only caller, LifecycleCoroutineObserver, is pending, and the
+// (GateState, AwaiterLatch: real), the callback wrapper and the cancellation handlers. Compile-only: FrameClockAwaiter's only caller, LifecycleCoroutineObserver, is pending, and the
 // host view runs the real BroadcastFrameClock.
 package unnamed
 
@@ -27,10 +27,16 @@ class FrameRequest {
     var callback: Function1<Long, Any?>? = null
 }
 
-class GateState {
-    val lock = Any()
-    var open = false
-    val waiters: Any = ArrayList<Any?>()
+/** PausableMonotonicFrameClock's Latch under both its names (LifecycleCoroutineObserver opens it on start). */
+open class AwaiterLatch {
+    @JvmField val lock = Any()
+    @JvmField var open = false
+    @JvmField var awaiters = java.util.ArrayList<Any?>()
+    @JvmField var spare = java.util.ArrayList<Any?>()
+}
+
+class GateState : AwaiterLatch() {
+    val waiters: Any get() = awaiters
 }
 
 class FrameCallbackWrapper(continuation: CancellableContinuation, clock: FrameClockAwaiter, callback: Function1<Long, Any?>?) :

@@ -11,6 +11,11 @@ open class StateProcessor() : Function2<Any?, Any?, Any?> {
         throw UnsupportedOperationException("StateProcessor's kind 8 is not written yet")
     }
 
+    /** Kind 10 (LifecycleCoroutineObserver: the recomposer's run on create). */
+    constructor(holder: Holder, controller: Any?, owner: Any?, observer: Any?, completion: Continuation<*>?, kind: Byte) : this() {
+        throw UnsupportedOperationException("StateProcessor's kind 10 is not written yet")
+    }
+
     open fun process(state: StateData, completion: Continuation<*>): Any? =
         throw UnsupportedOperationException("StateProcessor.process is not written yet")
 

@@ -33,7 +33,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
             case ON_START:
                 FrameClockAwaiter frameClockAwaiter = this.awaiter;
                 if (frameClockAwaiter != null) {
-                    AwaiterLatch latch = (AwaiterLatch) frameClockAwaiter.state;
+                    AwaiterLatch latch = (AwaiterLatch) frameClockAwaiter.getSecondary();
                     // The latch opens only once; later ON_START events find it open and skip this
                     // block. The nested lock on the same object is reentrant.
                     synchronized (latch.lock) {
