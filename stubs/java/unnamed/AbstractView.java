@@ -24,6 +24,12 @@ public abstract class AbstractView {
    public int kindMask;
    public int aggregateChildMask;
    public AbstractView next;
+   /** The coordinator's node, the child link and the two masks under the names SubtreeVisitor reads; the stand-in builds
+    *  no node chains, so none is set (as kindMask, aggregateChildMask and next are not). */
+   public AbstractView coordinator;
+   public AbstractView child;
+   public int childMask;
+   public int typeMask;
 
    public boolean shouldAutoInvalidate() {
       return true;

@@ -1,10 +1,10 @@
 // Stands in for: androidx.compose.runtime.collection.MutableVector (final in the runtime, so not a subtype):
-// the backing array and size that callers read as fields.
+// the backing array and size that callers read as fields. NodeStack and NodeQueue are its other names.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class ActionHandler5 {
+public class ActionHandler5 {
     public Object[] elements;
     /** The backing array under NodeCollector's name, kept in step with elements. */
     public Object[] items;

@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class BaseModifierNode extends DelegateNode {
+   /** The first delegate (SubtreeVisitor walks the delegates through their child links); none is kept here. */
+   public AbstractView delegate;
+
    public final void attachSource(Source delegate) {
       AbstractView node = (AbstractView) delegate;
       node.setAttached(true);

@@ -5,6 +5,11 @@ public final class Diagnostics {
     private Diagnostics() {
     }
 
+    /** compose's throwIllegalStateException (SubtreeVisitor's unattached-node check). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** OkHttp's leaked-connection warning as TrimTask calls it: compile-only (the served OkHttp warns itself). */
     public static void warn() {
         throw new UnsupportedOperationException("compile-only: the served OkHttp cleans its own pool");

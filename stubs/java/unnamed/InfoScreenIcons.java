@@ -93,4 +93,14 @@ public class InfoScreenIcons {
    public static ImageVector notificationsIcon() { return NOTIFICATIONS_ICON_ART; }
    public static ImageVector mainIcon() { return MAIN_ICON_ART; }
    public static ImageVector extraSlotsIcon() { return EXTRA_SLOTS_ICON_ART; }
+
+   /** addLayoutNodeChildrenToStack (SubtreeVisitor): compile-only, the stand-in builds no node chains. */
+   public static void pushChildren(NodeStack stack, AbstractView node) {
+      throw new UnsupportedOperationException("compile-only: the stand-in builds no node chains");
+   }
+
+   /** MutableVector.pop of a possibly absent stack (SubtreeVisitor). */
+   public static AbstractView popNext(NodeStack stack) {
+      return stack == null || stack.size == 0 ? null : (AbstractView) stack.removeAt(stack.size - 1);
+   }
 }

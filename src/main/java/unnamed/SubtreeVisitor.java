@@ -78,9 +78,9 @@ public final class SubtreeVisitor
                                     continue nodes;
                                 }
                             }
-                            else if ((marker.typeMask & 0x20) != 0 && marker instanceof DelegatingNode)
+                            else if ((marker.typeMask & 0x20) != 0 && marker instanceof BaseModifierNode)
                             {
-                                AbstractView delegate = ((DelegatingNode) marker).delegate;
+                                AbstractView delegate = ((BaseModifierNode) marker).delegate;
                                 int count = 0;
 
                                 // Exactly one delegate carrying bit 0x20 becomes the next marker
