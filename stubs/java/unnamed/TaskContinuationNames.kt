@@ -2,11 +2,11 @@
 // scope (CollectorScope), an awaiting runner (SuspendRunner), flows collected with an explicit continuation
 // (ProbeOwner, CollectingOwner, ProbeCollector), a lazy list's scroll (PositionedTarget), an awaitable
 // (AwaitableSource, SuspendHelpers), a DataStore's first value (StoreOwner, FlowStore, IconLookup, EmptyValues),
-// Animatables (AnimatedHolder, AnimatedValue), scoped jobs (SourceOwner, ScopedTask, ScopedWorker, ScopedJob), the text
-// selection's context-menu actions (SelectionHost, TextHandler, PackedPoint, TextSpan = TextRange) and the text field
-// selection manager's cut (SelectionManager with its value, CursorMode, PasswordFilter, TextNodeUtil,
-// StyledTextBuilder, ClipConversions, PlatformClipboard), and a plain suspend action (SuspendAction). Compile-only:
-// nothing in the build makes a TaskContinuation, so none of these is made or run.
+// Animatables (AnimatedValue; AnimatedHolder is FloatAnimationNames.kt's), scoped jobs (SourceOwner, ScopedTask,
+// ScopedWorker, ScopedJob), the text selection's context-menu actions (SelectionHost, TextHandler, PackedPoint,
+// TextSpan = TextRange) and the text field selection manager's cut (SelectionManager with its value, CursorMode,
+// PasswordFilter, TextNodeUtil, StyledTextBuilder, ClipConversions, PlatformClipboard), and a plain suspend action
+// (SuspendAction). Compile-only: nothing in the build makes a TaskContinuation, so none of these is made or run.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -72,10 +72,6 @@ object IconLookup {
 
 object EmptyValues {
     @JvmField val none: Any? = null
-}
-
-abstract class AnimatedHolder {
-    abstract val animatable: Any?
 }
 
 abstract class AnimatedValue
