@@ -7,6 +7,14 @@ public final class g70 {
       throw new IllegalStateException("CompositionLocal LocalDensity not present");
    });
 
+   /** LocalViewConfiguration and LocalHapticFeedback under this name (EngineShutdownTask): provided by no host here. */
+   public static final CompositionLocalKey t = new CompositionLocalKey(() -> {
+      throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+   });
+   public static final CompositionLocalKey l = new CompositionLocalKey(() -> {
+      throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
+   });
+
    private g70() {
    }
 

@@ -6,6 +6,11 @@ package unnamed;
 public final class nr1 {
    public static final SendMessageIcon g = Placeholders.rowContent(-1);
 
+   /** currentValueOf(node, local) under this name (EngineShutdownTask; see MathUtils.currentValueOf). */
+   public static Object s(AbstractView node, CompositionLocalKey local) {
+      return MathUtils.currentValueOf(node, local);
+   }
+
    private nr1() {
    }
 
