@@ -16,6 +16,11 @@ public final class CacheHolder {
         this.frozen = frozen;
     }
 
+    /** What TaskContinuation 4 reads of the first preferences (no file shows which): compile-only. */
+    public Object content() {
+        throw new UnsupportedOperationException("compile-only: nothing makes a TaskContinuation");
+    }
+
     /** asMap under ActionSuspendLambda 10's name. */
     public Map getValues() {
         return a();
@@ -25,10 +30,20 @@ public final class CacheHolder {
         return Collections.unmodifiableMap(a);
     }
 
-    public void d(Key2 key, Object value) {
+    /** checkNotFrozen (KindFunction1 4 calls it before removing from the map). */
+    public void b() {
         if (frozen) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
+    }
+
+    /** set under KindFunction1 4's name. */
+    public void c(Key2 key, Object value) {
+        d(key, value);
+    }
+
+    public void d(Key2 key, Object value) {
+        b();
         if (value == null) {
             a.remove(key);
         } else if (value instanceof Set) {

@@ -10,6 +10,11 @@ public final class nr1 {
       return yi3.a;
    });
 
+   /** currentValueOf(node, local) under this name (EngineShutdownTask; see MathUtils.currentValueOf). */
+   public static Object s(AbstractView node, CompositionLocalKey local) {
+      return MathUtils.currentValueOf(node, local);
+   }
+
    private nr1() {
    }
 
