@@ -340,6 +340,14 @@ public final class ConversationScreen {
         List<Long> selected = (List<Long>) selection.getValue();
         ChatMessageRow row = new ChatMessageRow(messages, vm, conversation, restricted, byId, !restricted, !selected.isEmpty(), selected, selection, sheet,
                 messages, scope, pageLoader, highlighted, self, preview, contextMenu, actionTarget, actionType);
+        // The first scroll once the messages are there (PagePreloadCoroutine): to the newest, once; the list's item count
+        // is the status (the stand-in list composes every message).
+        StateCell scrolled = remember(Boolean.FALSE, composer);
+        StateCell itemCount = remember(0, composer);
+        itemCount.setValue(messages.size());
+        LocationUsageCounter seen = (LocationUsageCounter) keep(composer, () -> new LocationUsageCounter(0));
+        Effects.launchedEffect(id, messages.size(), (Function2) (s, c) -> PagePreloadCoroutineKt.preloadPages(messages, -1, pageLoader, scrolled,
+                itemCount, seen, (kotlin.coroutines.Continuation) c), composer);
         SpacerUtils.lazyColumn(null, pageLoader, null, null, null, null, true, null, (Function1) list -> {
             ((pi1) list).b0(messages.size(), i -> messages.get((Integer) i).optLong("id"), null, new SendMessageIcon(-1168711948, true, row));
             return Unit.INSTANCE;
@@ -670,9 +678,20 @@ public final class ConversationScreen {
         }
     }
 
-    /** One row of the conversation list: a tap opens it; the delete button asks before it deletes. */
+    /** The delete button's width behind a conversation row, how far the row swipes open (not shown by the first commit). */
+    static final float DELETE_WIDTH = 80f;
+
+    /**
+     * One row of the conversation list: a tap opens it; the delete button asks before it deletes. Swiping the row left
+     * reveals that button (PointerDragHandler: the row follows the drag up to the button's width and stays open past 35%).
+     * The stand-in sends no drags and the reader sees the button behind the row, so a tap on it is what a person's swipe
+     * and tap would do.
+     */
     public static void conversationRow(long id, Function0 onOpen, Function0 onDelete, Object content, Composer composer, int changed) {
-        UiNodes.open(composer, "row", UiElement.click("row", onOpen, null, true));
+        jb2 offset = (jb2) keep(composer, () -> new jb2(0f));
+        StateCell revealed = remember(Boolean.FALSE, composer);
+        UiNodes.open(composer, "row", PointerInputElement.pointerInput(UiElement.click("row", onOpen, null, true), id,
+                new PointerDragHandler(DELETE_WIDTH, offset, revealed)));
         ((Function2) content).invoke(composer, 0);
         ButtonRow.iconButton(onDelete, null, true, null, null, null, null, (Function2) (c, ch) -> {
             SurfaceComposables.icon(ButtonRow.closeIcon(), "Unterhaltung löschen", null, 0L, (Composer) c, 0, 12);

@@ -93,4 +93,49 @@ public class ConversationListTest {
       view.dispose();
       server.state.tables.get("conversations").put(301L, seeded);
    }
+   @Test
+   public void aRowSwipedPastAThirdOfTheDeleteButtonStaysOpenAndShorterSnapsBack() throws Exception {
+      BackendServer.start();
+      BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.login("anna@example.org", "Sonnenblume-42", "", c));
+      SnapshotStateHolder vm = new SnapshotStateHolder(api);
+      vm.restoreSession();
+      vm.launchAction(new AccountApiCall(2, null, (byte) 2));
+      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+      view.setContent((c, changed) -> {
+         DpSpacing.e(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, (Composer) c, 0);
+         return Unit.INSTANCE;
+      });
+      ComposeTags root = ScreenReader.rootOf(view);
+      waitFor(root, s -> s.contains("\"Emil\""));
+      // The row's pointer input: the stand-in sends no drag, so the test hands the drag detector's steps to the row's states.
+      PointerDragHandler swipe = swipeOf(root);
+      new ScrollClampAction(swipe.threshold, swipe.stateHolder).invoke(new DragInput(), -30f);
+      new ShakeEffect(swipe.threshold, swipe.stateHolder, swipe.callback).invoke();
+      assertEquals(Boolean.TRUE, swipe.callback.getValue());
+      assertEquals(-swipe.threshold, swipe.stateHolder.getFloatValue(), 0f);
+      new ScrollClampAction(swipe.threshold, swipe.stateHolder).invoke(new DragInput(), swipe.threshold - 20f);
+      new ShakeEffect(swipe.threshold, swipe.stateHolder, swipe.callback).invoke();
+      assertEquals(Boolean.FALSE, swipe.callback.getValue());
+      assertEquals(0f, swipe.stateHolder.getFloatValue(), 0f);
+      view.dispose();
+   }
+
+   private static PointerDragHandler swipeOf(ComposeTags node) {
+      java.util.List<Modifier> elements = new java.util.ArrayList<>();
+      if (node.modifier instanceof Modifier) {
+         ((Modifier) node.modifier).elements(elements);
+      }
+      for (Modifier m : elements) {
+         if (m instanceof PointerInputElement && ((PointerInputElement) m).handler instanceof PointerDragHandler) {
+            return (PointerDragHandler) ((PointerInputElement) m).handler;
+         }
+      }
+      for (ComposeTags child : node.children) {
+         PointerDragHandler found = swipeOf(child);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
 }
