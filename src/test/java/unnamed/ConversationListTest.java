@@ -94,7 +94,7 @@ public class ConversationListTest {
       server.state.tables.get("conversations").put(301L, seeded);
    }
    @Test
-   public void aRowSwipedPastAThirdOfTheDeleteButtonStaysOpenAndShorterSnapsBack() throws Exception {
+   public void aRowSwipedPast35PercentOfTheDeleteButtonStaysOpenAndLessSnapsBack() throws Exception {
       BackendServer.start();
       BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.login("anna@example.org", "Sonnenblume-42", "", c));
       SnapshotStateHolder vm = new SnapshotStateHolder(api);
