@@ -169,6 +169,7 @@ public class Launcher {
             here.setLongitude(Double.parseDouble(at[1]));
             here.setAccuracy(10f);
             here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
             shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
             break;
          }
