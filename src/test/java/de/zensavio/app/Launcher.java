@@ -203,7 +203,8 @@ public class Launcher {
             break;
          }
          case "member": {
-            // Another member, on their own phone: member <email> <password> <to whom> <message>
+            // Another member, on their own phone: member <email> <password> <to whom> <message> (the message "voice": a
+            // voice message recorded there)
             String[] what = rest.split("\\s+", 4);
             member(what[0], what[1], what[2], what[3]);
             break;
@@ -287,6 +288,12 @@ public class Launcher {
       for (int i = 0; i < conversations.length(); i++) {
          JSONObject conversation = conversations.getJSONObject(i);
          if (to.equals(conversation.optString("other_display_name"))) {
+            if (message.equals("voice")) {
+               call(phone, token, "POST", "conversations/" + conversation.getLong("id") + "/audio", new okhttp3.MultipartBody.Builder()
+                     .setType(okhttp3.MultipartBody.FORM).addFormDataPart("special_data_consent", "1")
+                     .addFormDataPart("audio", "voice.m4a", RequestBody.create(PhoneAudio.recording(3000), MediaType.get("audio/mp4"))).build());
+               return;
+            }
             call(phone, token, "POST", "conversations/" + conversation.getLong("id") + "/messages", new JSONObject().put("body", message));
             return;
          }
@@ -294,9 +301,10 @@ public class Launcher {
       throw new IllegalStateException(email + " has no conversation with " + to);
    }
 
-   private static JSONObject call(OkHttpClient phone, String token, String method, String path, JSONObject body) throws Exception {
+   private static JSONObject call(OkHttpClient phone, String token, String method, String path, Object body) throws Exception {
       Request.Builder request = new Request.Builder().url("https://backend.example/api/v1/" + path)
-            .method(method, body == null ? null : RequestBody.create(body.toString(), MediaType.get("application/json")));
+            .method(method, body == null ? null : body instanceof RequestBody ? (RequestBody) body
+                  : RequestBody.create(body.toString(), MediaType.get("application/json")));
       if (token != null) {
          request.header("Authorization", "Bearer " + token);
       }

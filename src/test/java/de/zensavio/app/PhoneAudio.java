@@ -36,17 +36,20 @@ public class PhoneAudio extends ShadowMediaRecorder {
    @Implementation
    protected void stop() {
       super.stop();
-      // 16 kbit/s of sound for each second recorded, after the file type box.
-      byte[] sound = new byte[(int) Math.max(2000, (SystemClock.uptimeMillis() - startedAt) * 2)];
-      for (int i = 0; i < sound.length; i++) {
-         sound[i] = (byte) (Math.sin(i / 4.0) * 100);
-      }
       try (FileOutputStream out = new FileOutputStream(getOutputPath())) {
-         out.write(ByteBuffer.allocate(24).putInt(24).put("ftypM4A ".getBytes()).putInt(0).put("M4A isom".getBytes()).array());
-         out.write(ByteBuffer.allocate(8).putInt(8 + sound.length).put("mdat".getBytes()).array());
-         out.write(sound);
+         out.write(recording(SystemClock.uptimeMillis() - startedAt));
       } catch (IOException e) {
          throw new UncheckedIOException(e);
       }
+   }
+
+   /** What a microphone heard for that long: 16 kbit/s of sound for each second, after the file type box. */
+   static byte[] recording(long millis) {
+      byte[] sound = new byte[(int) Math.max(2000, millis * 2)];
+      for (int i = 0; i < sound.length; i++) {
+         sound[i] = (byte) (Math.sin(i / 4.0) * 100);
+      }
+      return ByteBuffer.allocate(32 + sound.length).putInt(24).put("ftypM4A ".getBytes()).putInt(0).put("M4A isom".getBytes())
+            .putInt(8 + sound.length).put("mdat".getBytes()).put(sound).array();
    }
 }
