@@ -140,4 +140,9 @@ public class ButtonRow implements Function0<Object> {
    public static ImageVector dialogIcon() { return DIALOG_ICON_ART; }
    public static ImageVector closeIcon() { return CLOSE_ICON_ART; }
    public static ImageVector buttonIcon() { return BUTTON_ICON_ART; }
+
+    /** Its text role: drawMultiParagraph with a brush (MultiParagraphLayout.paintWithBrush). Compile-only. */
+    static void j(MultiParagraphLayout paragraph, ContentCanvas canvas, VelocityHandler brush, float alpha, cy2 shadow, ta3 decoration, am0 drawStyle) {
+        throw MultiParagraphCompileOnly.fail();
+    }
 }

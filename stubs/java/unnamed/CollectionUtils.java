@@ -73,4 +73,14 @@ public final class CollectionUtils {
    public static List distinct(Iterable iterable) {
       return kotlin.collections.CollectionsKt.distinct(iterable);
    }
+
+   /** addAll(collection, elements): W(elements, destination). */
+   public static boolean W(Iterable elements, java.util.Collection destination) {
+      return kotlin.collections.CollectionsKt.addAll(destination, elements);
+   }
+
+   /** plus. */
+   public static java.util.ArrayList j0(java.util.Collection first, Iterable second) {
+      return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
+   }
 }

@@ -1,5 +1,6 @@
 // Holds, among other roles, the app's name for kotlin.jvm.internal.Intrinsics.areEqual (ConstantKey) and material3's
-// HorizontalDivider (f, ProfileScreen). Its text-layout role (MultiParagraphLayout) is not written here.
+// HorizontalDivider (f, ProfileScreen). Its text-layout role (MultiParagraphLayout's paragraph searches t, u, v, w) is
+// compile-only, as MultiParagraphNames' paragraphs are.
 package unnamed;
 
 public final class DividerKt {
@@ -20,5 +21,25 @@ public final class DividerKt {
       float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
       float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
       return Math.min(widthScale, heightScale);
+   }
+
+   /** findParagraphByIndex (compile-only). */
+   static int t(java.util.ArrayList paragraphs, int index) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+
+   /** findParagraphByLineIndex (compile-only). */
+   static int u(java.util.ArrayList paragraphs, int lineIndex) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+
+   /** findParagraphByY (compile-only). */
+   static int v(java.util.ArrayList paragraphs, float y) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+
+   /** findParagraphsByRange (compile-only). */
+   static void w(java.util.ArrayList paragraphs, long range, sp action) {
+      throw MultiParagraphCompileOnly.fail();
    }
 }

@@ -6,8 +6,14 @@ public class FlowCollector extends BoundsRect {
    public static final FlowCollector Zero = new FlowCollector(0.0F, 0.0F, 0.0F, 0.0F);
    public static final FlowCollector ZERO = Zero;
 
+   /** top and bottom under the names MultiParagraphLayout reads. */
+   public final float b;
+   public final float d;
+
    public FlowCollector(float left, float top, float right, float bottom) {
       super(left, top, right, bottom);
+      this.b = top;
+      this.d = bottom;
    }
 
    /** Rect.intersect. */

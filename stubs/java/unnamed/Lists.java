@@ -58,6 +58,11 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
+    /** lastIndex under its short name. */
+    public static int D(List list) {
+        return lastIndex(list);
+    }
+
     /** listOf(vararg elements) under its short name. */
     @SafeVarargs
     public static <T> List<T> G(T... elements) {

@@ -18,7 +18,7 @@ interface IntrinsicsSource {
 interface AnnotatedText
 
 /** AnnotatedString: text, span styles, paragraph styles (lists of SpanRange). */
-open class StyledText(@JvmField val text: String, @JvmField val spanStyles: List<*>?, @JvmField val paragraphStyles: List<*>? = null) : AnnotatedText {
+open class StyledText(@JvmField val text: String, @JvmField val spanStyles: List<*>?, @JvmField val paragraphStyles: List<*>? = null) : xd(text), AnnotatedText {
     /** Plain text alone (TextSelectionManager's empty text), and the text under the name it reads. */
     constructor(text: String) : this(text, null)
 
@@ -61,14 +61,14 @@ interface FontResolver {
 class ParagraphMeasure(
     @JvmField val text: String, @JvmField val style: TextStyleSpec, @JvmField val spanStyles: List<*>, @JvmField val placeholders: List<*>,
     @JvmField val fontResolver: FontResolver, @JvmField val density: ScreenDensity, @JvmField val compatMode: Boolean,
-) : IntrinsicsSource {
+) : IntrinsicsSource, x9 {
     override fun minIntrinsicWidth(): Float = 0f
     override fun maxIntrinsicWidth(): Float = 0f
     override fun isStale(): Boolean = false
 }
 
 /** ParagraphIntrinsicInfo. */
-class ParagraphEntry(@JvmField val intrinsics: ParagraphMeasure, @JvmField val start: Int, @JvmField val end: Int)
+class ParagraphEntry(@JvmField val intrinsics: ParagraphMeasure, @JvmField val start: Int, @JvmField val end: Int) : eb2(intrinsics, start, end)
 
 /** A run of one direction on a line (LayoutHelper's BidiRun). */
 class BidiRun(@JvmField val start: Int, @JvmField val end: Int, @JvmField val isRtl: Boolean)

@@ -5,6 +5,12 @@ public final class p80 {
    private p80() {
    }
 
+   /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the defaults (0, Infinity) for the mask's bits. */
+   public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+      return Constraints.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.Infinity : maxWidth,
+            (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
+   }
+
    public static int f(long constraints, int height) {
       return Math.max(Constraints.minHeight(constraints), Math.min(Constraints.maxHeight(constraints), height));
    }

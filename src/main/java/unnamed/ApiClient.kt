@@ -35,6 +35,10 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
     @JvmField var fifth: Any? = null
     @JvmField var third: Any? = null
     @JvmField var fourth: Any? = null
+    /** MultiParagraphIntrinsics' annotatedString, placeholders and infoList under the names MultiParagraphLayout reads. */
+    @JvmField var url: Any? = null
+    @JvmField var method: Any? = null
+    @JvmField var delegate: Any? = null
 
     constructor(text: StyledText, density: ScreenDensity, fontResolver: FontResolver, style: TextStyleSpec, placeholders: List<*>, compatMode: Boolean) {
         first = text
@@ -174,6 +178,9 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
             entries.add(ParagraphEntry(measure, start, end))
         }
         fifth = entries
+        url = text
+        method = placeholders
+        delegate = entries
     }
 
     constructor(values: Map<*, *>) {
@@ -984,6 +991,9 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
         }
         ResultHandler.failState("Platform applicationContext not initialized")
     }
+
+    /** LayoutHelper's lineEndToVisibleEnd (MultiParagraphLayout; compile-only: the stand-in UI lays out no text). */
+    fun y(lineEnd: Int, lineStart: Int): Int = throw UnsupportedOperationException("compile-only: the stand-in UI lays out no text")
 
     companion object {
         @JvmStatic
