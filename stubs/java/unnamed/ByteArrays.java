@@ -24,4 +24,9 @@ public class ByteArrays extends SupportUiState {
          JSONObject safety, JSONObject item, JSONObject detail, String notice, Object slot8, String error, int mask) {
       return (ByteArrays) copyOf(s, loading, busy, legal, document, safety, item, detail, notice, slot8, error, mask);
    }
+
+   /** kotlin's Array.indexOf under its short name (DensityWrapper). */
+   public static int U(Object[] array, Object element) {
+      return kotlin.collections.ArraysKt.indexOf(array, element);
+   }
 }

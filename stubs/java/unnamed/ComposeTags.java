@@ -36,6 +36,11 @@ public class ComposeTags {
    public boolean deactivated;
    public boolean needsSync;
    public final LayoutDelegate owner = new LayoutDelegate();
+   /** The layoutDelegate under the names LayoutNodeBase and MeasureResult read. */
+   public final LayoutDelegate N = owner;
+   public final LayoutDelegate layoutDelegate = owner;
+   /** The node's owner (LayoutNodeBase); unset, as the stand-in's nodes have no Owner. */
+   public na2 u;
    public final i52 outerCoordinator = new i52();
 
    public boolean isMeasuring() {
@@ -91,5 +96,19 @@ public class ComposeTags {
          throw (Error) error;
       }
       throw new IllegalStateException(error);
+   }
+
+   /** isAttached under LayoutNodeBase's name. */
+   public boolean I() {
+      return isAttached();
+   }
+
+   /** requestLookaheadRemeasure / requestRemeasure (LayoutNodeBase); compile-only: the stand-in never measures. */
+   public void T(boolean forceRequest) {
+      throw LayoutNodeCompileOnly.fail();
+   }
+
+   public void V(boolean forceRequest) {
+      throw LayoutNodeCompileOnly.fail();
    }
 }

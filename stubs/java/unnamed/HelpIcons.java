@@ -36,4 +36,11 @@ public abstract class HelpIcons {
    public static Object runSuspend(Object argument, kotlin.coroutines.Continuation continuation) {
       throw new UnsupportedOperationException("runSuspend is not in the first commit");
    }
+
+   /** IntOffset.round(Offset): each packed float half rounded to an int half (LayoutNodeBase). */
+   public static long Y(long offset) {
+      int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+      int y = Math.round(Float.intBitsToFloat((int) offset));
+      return ((long) x << 32) | (y & 0xFFFFFFFFL);
+   }
 }

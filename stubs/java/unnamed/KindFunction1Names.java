@@ -31,7 +31,17 @@ final class lu0 {
    }
 }
 
+/** Placeable.PlacementScope (DensityWrapper's kinds): a ruler's value, density, direction, parent width, font scale. */
 abstract class nd2 {
+   abstract float a(FloatHalfMapper line, float defaultValue);
+
+   abstract float b();
+
+   abstract ve1 c();
+
+   abstract int e();
+
+   abstract float o();
 }
 
 final class ch1 {
@@ -60,8 +70,22 @@ abstract class m02 {
    abstract Object g(j51 value);
 }
 
-abstract class df {
-   abstract void g(j51 value);
+/** Also LayoutNodeBase's ruler buffer (count, keys, values, states; removals and additions): one name, two roles. */
+class df {
+   int a;
+   Object b = new FloatHalfMapper[4];
+   Object c = new float[4];
+   Object d = new byte[4];
+   Object e = new Entry();
+   Object f = new Entry();
+
+   void g(j51 value) {
+      throw new UnsupportedOperationException("compile-only: KindFunction1 is not built");
+   }
+
+   void g(FloatHalfMapper key) {
+      throw LayoutNodeCompileOnly.fail();
+   }
 }
 
 abstract class ko1 {

@@ -4,6 +4,8 @@ package unnamed;
 
 public class i52 {
    public i52 C;
+   /** The coordinator's layoutNode (LayoutNodeBase.requestFocus); unset, as the stand-in builds no coordinators. */
+   public ComposeTags B;
    /** The first node of the chain (NodeChain.head), which the stand-in never builds. */
    public AbstractView head;
 

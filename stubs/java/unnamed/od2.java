@@ -5,4 +5,6 @@ package unnamed;
 public abstract class od2 extends MeasuredItem {
    public int h;
    public int i;
+   /** The placeable's apparent-to-real offset (LayoutNodeBase.X); unset, as nothing is placed. */
+   public long l;
 }

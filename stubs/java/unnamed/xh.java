@@ -1,5 +1,5 @@
 // Stands in for: a merged Function0 (kind 24: an action button of UpdateScreenLambda kind 15; kind 21: the sheet drag
-// handle's expand action, ExpandSemanticsAction).
+// handle's expand action, ExpandSemanticsAction; kind 15: DensityWrapper's ruler read).
 // Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
 package unnamed;
 
@@ -19,6 +19,14 @@ public final class xh implements i01 {
    }
 
    public xh(DataSource sheetState, kotlinx.coroutines.CoroutineScope scope, DataSource target, byte kind) {
+      this.first = null;
+      this.second = null;
+      this.third = null;
+      this.kind = kind;
+   }
+
+   /** Kind 15: a ruler's read in a placement scope (DensityWrapper); compile-only, as the rest. */
+   public xh(x01 calculation, Holder coordinates, FloatHalfMapper line, byte kind) {
       this.first = null;
       this.second = null;
       this.third = null;

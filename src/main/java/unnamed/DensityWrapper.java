@@ -20,7 +20,7 @@ public final class DensityWrapper extends nd2 {
                 // A line with its own source is resolved by that source and never reaches the walk
                 // below.
                 if (line.source != null) {
-                    return ((Number) line.source.h(this, Float.valueOf(f))).floatValue();
+                    return ((Number) line.source.invoke(this, Float.valueOf(f))).floatValue();
                 }
                 break;
             default:
@@ -29,7 +29,7 @@ public final class DensityWrapper extends nd2 {
 
         LayoutNodeBase node = (LayoutNodeBase) this.target;
         // When node.v is set, f is returned without looking anything up.
-        if (node.v) {
+        if (node.isReleased) {
             return f;
         }
         Holder coordinatesEntity = new Holder();
@@ -39,7 +39,7 @@ public final class DensityWrapper extends nd2 {
         while (true) {
             // NaN means no value was found, so a NaN stored in the table counts as missing too.
             float aHalf = Float.NaN;
-            df modifier = ((LayoutNodeBase) coordinatesEntity.h).x;
+            df modifier = ((LayoutNodeBase) coordinatesEntity.h).pendingBuffer;
             if (modifier != null) {
                 int lineIndex = ByteArrays.U((FloatHalfMapper[]) modifier.b, line);
                 if (lineIndex >= 0) {
@@ -52,19 +52,19 @@ public final class DensityWrapper extends nd2 {
                 return line.mixFloatHalves(aHalf, coordinatesEntity2.x0(), node.x0());
             }
             LayoutNodeBase layoutNode = (LayoutNodeBase) coordinatesEntity.h;
-            x01 function2 = layoutNode.o;
+            x01 function2 = layoutNode.lastProvider;
             if (function2 != null) {
                 // Runs only when both o and p exist and p accepts the line. The lookup entry is
                 // created once per line and cached in r, then refreshed with E0() on every call.
                 // The table is read again after p0 has run.
-                t01 predicate = layoutNode.p;
+                t01 predicate = layoutNode.lastSizeSpec;
                 if (predicate != null && (Boolean) predicate.i(line)) {
                     LayoutNodeBase coordinatesEntity3 = (LayoutNodeBase) coordinatesEntity.h;
-                    Store2 mutableScatterMap = coordinatesEntity3.r;
+                    Store2 mutableScatterMap = coordinatesEntity3.lookaheadMap;
                     if (mutableScatterMap == null) {
                         long[] emptyKeys = hs2.a;
                         mutableScatterMap = new Store2();
-                        coordinatesEntity3.r = mutableScatterMap;
+                        coordinatesEntity3.lookaheadMap = mutableScatterMap;
                     }
                     qd2 lookupAlignmentLine = (qd2) mutableScatterMap.g(line);
                     if (lookupAlignmentLine == null) {
@@ -80,7 +80,7 @@ public final class DensityWrapper extends nd2 {
                     }
                     LayoutNodeBase coordinatesEntity4 = (LayoutNodeBase) coordinatesEntity.h;
                     coordinatesEntity4.p0(node.A0(), line);
-                    df lookupModifierInfo = coordinatesEntity4.x;
+                    df lookupModifierInfo = coordinatesEntity4.pendingBuffer;
                     if (lookupModifierInfo != null) {
                         int lineIndex2 = ByteArrays.U((FloatHalfMapper[]) lookupModifierInfo.b, line);
                         if (lineIndex2 >= 0) {
