@@ -4,11 +4,13 @@
 // snapshot observer, `un3` a weak node reference, `pv0` the observer's read keys, `hf1` LayoutState (as LayoutNodeBase names it), `MeasurePass`
 // (the layoutDelegate's measure pass), `g5`/`tr1`/`mf1` the focus owner, `ql3` VerticalAlignmentLine,
 // `k91`/`qa1`/`xa1`/`wi`/`hs2` helpers (the size check, IntOffset/IntSize equality, indexOf, the empty scatter keys),
-// `ue1` the lookup coordinates. Compile-only: the stand-in UI lays nothing out and has no coordinators, so nothing
+// `ue1` the lookup coordinates, `RulerScope` and `NodeWrapper` (MeasureResult's),
+// `HorizontalScrollPlacement`. Compile-only: the stand-in UI lays nothing out and has no coordinators, so nothing
 // makes a LayoutNodeBase; each member throws if run.
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 final class LayoutNodeCompileOnly {
    private LayoutNodeCompileOnly() {
@@ -214,4 +216,27 @@ abstract class ue1 implements HalfPacker {
    abstract long c(long offset);
 
    abstract long L();
+}
+
+/** MeasureResult's rulers scope (IntrinsicMeasureScope.isLookingAhead). */
+interface RulerScope {
+   boolean isLookingAhead();
+}
+
+/** The layoutDelegate's pass delegate as MeasureResult reads it: the lookahead delegate and the placement scope. */
+abstract class NodeWrapper {
+   LayoutNodeBase lookaheadDelegate;
+   Object placementCallback;
+}
+
+/** HorizontalScrollLayoutModifier's placement block (the scroll offset within the window). */
+final class HorizontalScrollPlacement implements Function1<Object, Object> {
+   HorizontalScrollPlacement(HorizontalScrollLayoutModifier modifier, MeasureScope scope, Placeable placeable, int width) {
+      throw LayoutNodeCompileOnly.fail();
+   }
+
+   @Override
+   public Object invoke(Object placementScope) {
+      throw LayoutNodeCompileOnly.fail();
+   }
 }

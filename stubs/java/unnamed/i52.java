@@ -6,6 +6,8 @@ public class i52 {
    public i52 C;
    /** The coordinator's layoutNode (LayoutNodeBase.requestFocus); unset, as the stand-in builds no coordinators. */
    public ComposeTags B;
+   /** The same, under the name MeasureResult reads (unset as well). */
+   public ComposeTags layoutNode;
    /** The first node of the chain (NodeChain.head), which the stand-in never builds. */
    public AbstractView head;
 

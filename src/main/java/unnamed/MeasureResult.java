@@ -13,10 +13,10 @@ public final class MeasureResult implements LayoutResult {
     public final Map alignmentLines;
     public final Function1 placement;
     public final RulerScope rulers;
-    public final LayoutScope layoutScope;
+    public final i52 layoutScope;
     public final Function1 placeChildren;
 
-    public MeasureResult(int i, int i2, Map map, Function1 function1, RulerScope rulerScope, LayoutScope layoutScope, Function1 function12) {
+    public MeasureResult(int i, int i2, Map map, Function1 function1, RulerScope rulerScope, i52 layoutScope, Function1 function12) {
         this.width = i;
         this.height = i2;
         this.alignmentLines = map;
@@ -38,7 +38,7 @@ public final class MeasureResult implements LayoutResult {
      */
     @Override
     public final void placeChildren() {
-        LayoutScope layoutScope = this.layoutScope;
+        i52 layoutScope = this.layoutScope;
         ComposeTags layoutNode = layoutScope.layoutNode;
         boolean zIsLookingAhead = this.rulers.isLookingAhead();
         Function1 function1 = this.placeChildren;

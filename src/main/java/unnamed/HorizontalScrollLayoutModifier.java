@@ -21,7 +21,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier
     }
     
     @Override
-    public final MeasureResult measure(final MeasureScope scope, final Measurable measurable, final long constraints) {
+    public final vr1 measure(final MeasureScope scope, final Measurable measurable, final long constraints) {
         long childConstraints;
         // The intrinsic width is queried at the incoming max height. Only a child strictly
         // narrower than maxWidth keeps the original constraints; a child exactly maxWidth wide
