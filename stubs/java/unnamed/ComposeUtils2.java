@@ -55,4 +55,9 @@ public final class ComposeUtils2 {
    public static void b(Modifier2 modifier, bc3 model, SendMessageIcon onNavigate, Composer composer, int changed) {
       throw new UnsupportedOperationException("ComposeUtils2.b is not written yet");
    }
+
+   /** The text field's result update (LayoutMeasurePolicy's listeners); compile-only. */
+   static void applyUpdate(LayoutState state, Update hint, ResultHolder holder) {
+      throw LayoutMeasureCompileOnly.fail();
+   }
 }

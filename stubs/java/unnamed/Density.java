@@ -23,6 +23,11 @@ public interface Density {
       return fontScale();
    }
 
+   /** Int.toDp: pixels to dp. */
+   default float pxIntToDp(int px) {
+      return px / density();
+   }
+
    /** Dp.roundToPx. */
    default int U(float dp) {
       return Math.round(B0(dp));

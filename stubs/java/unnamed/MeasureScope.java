@@ -10,6 +10,15 @@ public interface MeasureScope extends Density {
       return LayoutDirection.Ltr;
    }
 
+   /** The selection state's checks as LayoutMeasurePolicy asks them of its scope; compile-only. */
+   default boolean isActive() {
+      throw LayoutMeasureCompileOnly.fail();
+   }
+
+   default boolean isReady() {
+      throw LayoutMeasureCompileOnly.fail();
+   }
+
    default vr1 layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return new Result(width, height, alignmentLines, placementBlock);
    }

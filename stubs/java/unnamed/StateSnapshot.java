@@ -20,4 +20,9 @@ public class StateSnapshot extends Snapshot {
    public final long getId() {
       return g();
    }
+
+   /** The runtime's tracer for the section (LayoutMeasurePolicy); compile-only. */
+   public kotlin.jvm.functions.Function1 getTracer$runtime_release() {
+      throw LayoutMeasureCompileOnly.fail();
+   }
 }

@@ -5,18 +5,37 @@
 // one. (The first commit's MultiParagraphLayout, pending, holds MultiParagraph's body under other member names.)
 package unnamed;
 
-public abstract class TextLayoutResult {
+public class TextLayoutResult {
     public MultiParagraph multiParagraph;
     public long size;
     public Input layoutInput;
+    /** Its input, MultiParagraph and size as LayoutMeasurePolicy makes and reads them, and the two line positions it
+     * reads as width and height. */
+    public LayoutInput input;
+    public MultiParagraphLayout layout;
+    public long packedSize;
+    public float width;
+    public float height;
 
-    public abstract AnchorDirection getDirection(int offset);
+    public TextLayoutResult(LayoutInput input, MultiParagraphLayout layout, long size) {
+        throw new UnsupportedOperationException("compile-only: the stand-in UI lays out no text");
+    }
 
-    public abstract FlowCollector getBoundingBox(int offset);
+    public AnchorDirection getDirection(int offset) {
+        throw new UnsupportedOperationException("compile-only: the stand-in UI lays out no text");
+    }
 
-    public abstract int getLineIndexForOffset(int offset);
+    public FlowCollector getBoundingBox(int offset) {
+        throw new UnsupportedOperationException("compile-only: the stand-in UI lays out no text");
+    }
 
-    public abstract AnchorDirection getParagraphDirection(int offset);
+    public int getLineIndexForOffset(int offset) {
+        throw new UnsupportedOperationException("compile-only: the stand-in UI lays out no text");
+    }
+
+    public AnchorDirection getParagraphDirection(int offset) {
+        throw new UnsupportedOperationException("compile-only: the stand-in UI lays out no text");
+    }
 
     public abstract static class Input {
         public StyledText text;

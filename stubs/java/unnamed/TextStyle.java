@@ -3,4 +3,9 @@
 package unnamed;
 
 public class TextStyle extends TextStyleSpec {
+
+   /** hasSameLayoutAffectingAttributes (LayoutMeasurePolicy); compile-only. */
+   public boolean hasSameStyle(TextStyle other) {
+      throw LayoutMeasureCompileOnly.fail();
+   }
 }

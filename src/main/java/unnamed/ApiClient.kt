@@ -992,6 +992,11 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
         ResultHandler.failState("Platform applicationContext not initialized")
     }
 
+    /** maxIntrinsicWidth and hasStaleResolvedFonts under the names LayoutMeasurePolicy calls. */
+    fun getDescent(): Float = maxIntrinsicWidth()
+
+    fun isInvalid(): Boolean = isStale()
+
     /** LayoutHelper's lineEndToVisibleEnd (MultiParagraphLayout; compile-only: the stand-in UI lays out no text). */
     fun y(lineEnd: Int, lineStart: Int): Int = throw UnsupportedOperationException("compile-only: the stand-in UI lays out no text")
 

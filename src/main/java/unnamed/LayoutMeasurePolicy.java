@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
@@ -63,7 +65,7 @@ public final class LayoutMeasurePolicy implements PaddingValues {
         } finally {
             Trace_androidKt.endSection(currentThreadTraceState, section, tracer);
         }
-        LayoutResult newLayout;
+        TextLayoutResult newLayout;
         if (cached != null) {
             newLayout = cached.result;
         } else {
@@ -73,7 +75,7 @@ public final class LayoutMeasurePolicy implements PaddingValues {
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         boolean softWrap = layoutInput.softWrap;
         int maxWidth = Integer.MAX_VALUE;
-        LayoutResult layoutResult = null;
+        TextLayoutResult layoutResult = null;
         // Reuse the previous layout when nothing that affects it has changed.
         if (newLayout != null) {
             MultiParagraphLayout previousLayout = newLayout.layout;
@@ -105,8 +107,8 @@ public final class LayoutMeasurePolicy implements PaddingValues {
                     int width = TeamIcons.toIntPx(previousLayout.width);
                     // Width goes in the high 32 bits and height in the low 32. For example, 120 by
                     // 40 packs to (120L << 32) | 40.
-                    long size = SizeUtils.packSize(constraints, TeamIcons.toIntPx(previousLayout.height) & 0xffffffffL | (long) width << 32);
-                    layoutResult = new LayoutResult(input, previousLayout, size);
+                    long size = SizeUtils.packSize(constraints, TeamIcons.toIntPx(previousLayout.totalHeight) & 0xffffffffL | (long) width << 32);
+                    layoutResult = new TextLayoutResult(input, previousLayout, size);
                 }
             }
         }
@@ -137,11 +139,11 @@ public final class LayoutMeasurePolicy implements PaddingValues {
             long constraints2 = ConstraintsKt.pack(0, maxWidth, 0, Constraints.minHeightOf(constraints));
             MultiParagraphLayout multiParagraphLayout = new MultiParagraphLayout(paragraphIntrinsics, constraints2, Integer.MAX_VALUE, 1);
             long size = SizeUtils.packSize(constraints, (long) TeamIcons.toIntPx(multiParagraphLayout.width) << 32
-                    | TeamIcons.toIntPx(multiParagraphLayout.height) & 0xffffffffL);
+                    | TeamIcons.toIntPx(multiParagraphLayout.totalHeight) & 0xffffffffL);
             LayoutInput layoutInput2 = new LayoutInput((AnnotatedString) layoutInput.text, (TextStyle) layoutInput.style,
                     (List) layoutInput.placeholders, Integer.MAX_VALUE, layoutInput.softWrap, 1, (Density) layoutInput.density,
                     layoutDirection, (FontFamilyResolver) layoutInput.fontResolver, constraints);
-            layoutResult = new LayoutResult(layoutInput2, multiParagraphLayout, size);
+            layoutResult = new TextLayoutResult(layoutInput2, multiParagraphLayout, size);
         }
         long packedSize = layoutResult.packedSize;
         // Unpacks the size in the same layout: width is the high 32 bits and height the low 32.
