@@ -60,4 +60,13 @@ public final class ComposeUtils2 {
    static void applyUpdate(LayoutState state, Update hint, ResultHolder holder) {
       throw LayoutMeasureCompileOnly.fail();
    }
+
+   /** The text field's cursor handle and selection handles (ProfileSection kind 2); compile-only. */
+   static void renderCursorHint(MeasureScope scope, boolean show, Composer composer, int changed) {
+      throw LayoutMeasureCompileOnly.fail();
+   }
+
+   static void renderSelection(MeasureScope scope, Composer composer, int changed) {
+      throw LayoutMeasureCompileOnly.fail();
+   }
 }

@@ -3,7 +3,7 @@
 // `LayoutInput` (TextLayoutInput), `TextLayoutSubject` (TextLayoutResultProxy), `IntrinsicsProvider`/`Validatable`
 // (the selection manager's validity), `Density2` (IntrinsicMeasureScope), `MeasureContext` (its MeasureScope),
 // `FontFamilyResolver`, `Dimens` (Offset's isSpecified), `DpValue` (a Dp), `RecomputeJob` (the selection's update job),
-// `PlacementBlock` (the empty placement), `LineKeys` (FirstBaseline, LastBaseline), `Trace_androidKt` (the runtime's
+// `PlacementBlock` (the empty placement), `InteractionMode` (HandleState), `LineKeys` (FirstBaseline, LastBaseline), `Trace_androidKt` (the runtime's
 // trace section), `SizeUtils.packSize` (constrain), `ConstraintsKt.pack`. Compile-only: the stand-in UI lays out no
 // text, so nothing makes a LayoutMeasurePolicy; each member throws if run.
 package unnamed;
@@ -33,6 +33,16 @@ abstract class LayoutState {
    abstract TextLayoutSubject measureCache();
 
    abstract boolean isValid();
+
+   /** The handle state and the current pointer event (ProfileSection). */
+   abstract InteractionMode mode();
+
+   abstract PointerEvent event();
+}
+
+/** HandleState. */
+enum InteractionMode {
+   None, Selection, Cursor
 }
 
 abstract class LayoutInputs {
@@ -112,7 +122,7 @@ final class DpValue {
 }
 
 final class RecomputeJob implements Function2<Object, Object, Object> {
-   RecomputeJob(MeasureScope scope, ScopeHolder holder, Object continuation, byte kind) {
+   RecomputeJob(MeasureScope scope, SuspendFunction2 block, Object continuation, byte kind) {
       throw LayoutMeasureCompileOnly.fail();
    }
 

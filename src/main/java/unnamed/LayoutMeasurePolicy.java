@@ -19,10 +19,10 @@ public final class LayoutMeasurePolicy implements PaddingValues {
     public final Update layoutDirectionHint;
     public final ResultHolder resultHolder;
     public final Density fontScaleProvider;
-    public final ScopeHolder coroutineScope;
+    public final SuspendFunction2 coroutineScope;
     public final int maxLines;
 
-    public LayoutMeasurePolicy(LayoutState layoutState, MeasureScope measureScope, IntrinsicsProvider intrinsicsProvider, CoroutineScope density, Function1 function1, Update layoutDirectionHint, ResultHolder resultHolder, Density fontScaleProvider, ScopeHolder coroutineScope, int n) {
+    public LayoutMeasurePolicy(LayoutState layoutState, MeasureScope measureScope, IntrinsicsProvider intrinsicsProvider, CoroutineScope density, Function1 function1, Update layoutDirectionHint, ResultHolder resultHolder, Density fontScaleProvider, SuspendFunction2 coroutineScope, int n) {
         this.layoutState = layoutState;
         this.measureScope = measureScope;
         this.intrinsicsProvider = intrinsicsProvider;

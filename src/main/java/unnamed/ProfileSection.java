@@ -20,7 +20,7 @@ public final class ProfileSection implements Function2 {
     public final boolean suppressed;
     public final Object onAction;
     public final Object onSecondaryAction;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final Object onConfirm;
     public final Object onDismiss;
     public final Object payload;
@@ -57,7 +57,7 @@ public final class ProfileSection implements Function2 {
         Object obj4 = this.payload;
         Object obj5 = this.onDismiss;
         Object obj6 = this.onConfirm;
-        FunctionBase obj7 = this.callback;
+        kotlin.Function obj7 = this.callback;
         Object obj8 = this.onSecondaryAction;
         Object obj9 = this.onAction;
         Object obj10 = this.model;
