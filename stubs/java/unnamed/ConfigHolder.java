@@ -3,4 +3,8 @@
 package unnamed;
 
 public class ConfigHolder {
+   /** ScaledFloatJob.kt's decay spec (the fling behaviour's): no ConfigHolder is made in the build. */
+   public Object getSpec() {
+      throw new UnsupportedOperationException("compile-only: no ConfigHolder is made");
+   }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public final class FloatHolder {
    public float h;
+
+   public float getValue() {
+      return h;
+   }
+
+   public void setValue(float value) {
+      h = value;
+   }
 }

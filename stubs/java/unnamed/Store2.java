@@ -1,5 +1,34 @@
-// Stands in for: androidx.collection's MutableScatterMap (final, so not a subtype; only its construction is used).
+// Stands in for: androidx.collection's MutableScatterMap under the app's name (final, so not a subtype): hands on to
+// the served one; `values` and `metadata` (its open-addressing arrays, which MultiValueMap scans) are kept in step
+// after each change.
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 public final class Store2 {
+   private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
+   public Object[] values = map.values;
+   public long[] metadata = map.metadata;
+
+   public Object get(Object key) {
+      return map.get(key);
+   }
+
+   public boolean isEmpty() {
+      return map.isEmpty();
+   }
+
+   public Object put(Object key, Object value) {
+      return sync(map.put(key, value));
+   }
+
+   public Object remove(Object key) {
+      return sync(map.remove(key));
+   }
+
+   private Object sync(Object result) {
+      values = map.values;
+      metadata = map.metadata;
+      return result;
+   }
 }

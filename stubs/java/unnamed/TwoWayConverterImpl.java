@@ -9,4 +9,8 @@ public final class TwoWayConverterImpl {
       this.convertToVector = convertToVector;
       this.convertFromVector = convertFromVector;
    }
+
+   public Object fromVector(Object vector) {
+      return ((kotlin.jvm.functions.Function1) convertFromVector).invoke(vector);
+   }
 }
