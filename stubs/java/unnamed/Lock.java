@@ -9,7 +9,17 @@ public final class Lock {
    /** The kernel's lock. */
    public static final Object c = SnapshotKt.getLock();
 
+   /** emptyLambda (advanceGlobalSnapshot's block) and the apply observers: SingleSubscriptionFlowManager's names for the
+    * kernel's private state, which the served runtime keeps to itself; compile-only, as nothing makes that manager. */
+   public static final Object a = null;
+   public static java.util.List h = java.util.Collections.emptyList();
+
    private Lock() {
+   }
+
+   /** advanceGlobalSnapshot (internal in the served runtime): compile-only. */
+   public static void b(Object block) {
+      throw new UnsupportedOperationException("compile-only: nothing makes a SingleSubscriptionFlowManager");
    }
 
    /** currentSnapshot */

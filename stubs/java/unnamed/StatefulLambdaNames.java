@@ -37,6 +37,13 @@ final class ObserverLambda implements androidx.lifecycle.LifecycleEventObserver 
 final class DisposeAction {
    DisposeAction(Object owner, Object item, byte kind) {
    }
+
+   DisposeAction(Object owner, byte kind) {
+   }
+
+   void e() {
+      throw new UnsupportedOperationException("compile-only: nothing makes a SingleSubscriptionFlowManager");
+   }
 }
 
 final class SimpleDisposeAction {
