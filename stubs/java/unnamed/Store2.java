@@ -9,6 +9,10 @@ public final class Store2 {
    private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
    public Object[] values = map.values;
    public long[] metadata = map.metadata;
+   /** metadata, keys and values under the names LayoutNodeBase scans them by. */
+   public long[] a = map.metadata;
+   public Object[] b = map.keys;
+   public Object[] c = map.values;
 
    public Object get(Object key) {
       return map.get(key);
@@ -29,6 +33,31 @@ public final class Store2 {
    private Object sync(Object result) {
       values = map.values;
       metadata = map.metadata;
+      a = map.metadata;
+      b = map.keys;
+      c = map.values;
       return result;
+   }
+
+   /** get, set, remove, removeValueAt and clear under LayoutNodeBase's names. */
+   public Object g(Object key) {
+      return map.get(key);
+   }
+
+   public void m(Object key, Object value) {
+      sync(map.put(key, value));
+   }
+
+   public Object k(Object key) {
+      return remove(key);
+   }
+
+   public Object l(int index) {
+      return sync(map.removeValueAt(index));
+   }
+
+   public void a() {
+      map.clear();
+      sync(null);
    }
 }
