@@ -3,4 +3,14 @@
 package unnamed;
 
 public final class ItemAdded {
+   public final float value;
+
+   public ItemAdded(float value) {
+      this.value = value;
+   }
+
+   /** Dp.equals over two raw values (ThresholdAnimationJob.kt compares levels by it). */
+   public static boolean areEqual(float a, float b) {
+      return Float.compare(a, b) == 0;
+   }
 }

@@ -74,7 +74,11 @@ object EmptyValues {
     @JvmField val none: Any? = null
 }
 
-abstract class AnimatedValue
+/** Animatable; ThresholdAnimationJob.kt reads its value state and snaps it (`current`, `jumpTo`). */
+abstract class AnimatedValue {
+    abstract val current: androidx.compose.runtime.State<Any?>
+    abstract fun jumpTo(continuation: Continuation<*>, target: Any?): Any?
+}
 
 abstract class SourceOwner {
     abstract val source: Any?
