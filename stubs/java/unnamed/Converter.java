@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Converter {
+   /** A Saver's restore function as TypedConverter reads it: compile-only (nothing builds a TypedConverter). */
+   Object secondary = null;
 }

@@ -18,4 +18,9 @@ public final class Diagnostics {
     /** Reached only when a listener is registered, which the host without Play services never does. */
     public static void reportUnexpectedNull() {
     }
+
+    /** kotlin's NoWhenBranchMatchedException, as TypedConverter's unknown annotation kind throws it. */
+    public static void noBranchMatched() {
+        throw new IllegalStateException("no when branch matched");
+    }
 }

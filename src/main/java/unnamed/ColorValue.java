@@ -11,6 +11,15 @@ public class ColorValue implements Comparable {
     public static final ColorValue Bold;
     public static final ColorValue ExtraBold;
     public final int weight;
+    // Color's names as TypedConverter's span kind reads this one: compile-only (nothing builds a TypedConverter).
+    public static final int MARKER = 0;
+    public static final long UNSPECIFIED = 16L;
+    public long value;
+
+    public ColorValue(long value) {
+        this(1);
+        throw new UnsupportedOperationException("compile-only: TypedConverter is not built");
+    }
 
     public ColorValue(int i) {
         // The weight is stored before the check, and values outside the range are reported through
