@@ -3,4 +3,10 @@
 package unnamed;
 
 public class Spec {
+   public Spec() {
+   }
+
+   /** LayoutDefaults' spring with a visibility threshold (packed floats); the threshold is not read. */
+   public Spec(FloatCoder visibilityThreshold) {
+   }
 }
