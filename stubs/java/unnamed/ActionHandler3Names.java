@@ -56,6 +56,7 @@ class rc3 {
 
 class qj1 {
    s91 d;
+   q23 c;
    ea0 v;
    ea0 w;
    rc3 e;

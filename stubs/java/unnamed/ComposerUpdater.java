@@ -71,4 +71,9 @@ public class ComposerUpdater {
    public static long packUnit(float value, long unitType) {
       return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
    }
+
+   /** compose ui's Key equality as DpadKeyHandler tests it: the event's key code is the given one. */
+   public static boolean f(int keyCode, android.view.KeyEvent event) {
+      return event.getKeyCode() == keyCode;
+   }
 }

@@ -9,4 +9,10 @@ public final class s90 extends ShieldIcons {
    public static ra1 W(int from, int to) {
       return new ra1(from, to - 1);
    }
+
+   /** compose ui's KeyEvent.type (KeyEventType: 1 up, 2 down, 0 unknown), as DpadKeyHandler reads it. */
+   public static int E(android.view.KeyEvent event) {
+      int action = event.getAction();
+      return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+   }
 }

@@ -491,6 +491,11 @@ public final class TypedConverter implements ValueMapper {
         }
     }
 
+    // The app's Function1 name for convert, as DpadKeyHandler's kind 2 calls it.
+    public final Object i(Object o) {
+        return convert(o);
+    }
+
     public TypedConverter(byte type) {
         this.type = type;
     }

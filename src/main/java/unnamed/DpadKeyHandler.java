@@ -11,7 +11,7 @@ import java.util.List;
  * an {@code xd1}-wrapped {@link android.view.KeyEvent} from a D-pad, moves focus or performs
  * the center action, and returns whether the event was consumed.
  */
-public final class DpadKeyHandler implements Function1 {
+public final class DpadKeyHandler implements t01 {
 
     public final byte keyKind;
 
