@@ -12,6 +12,11 @@ import kotlinx.coroutines.Job;
 // Holds, among other roles, the app's names for kotlinx.coroutines' launch (s, launch$default with
 // defaults 3: default context and start).
 public final class CoroutineBuilders {
+    /** ActionHandler2 kind 3's call (collector, current and new playback): compile-only, nothing builds it. */
+    public static Object collectWith(jm2 collector, Playback current, Playback next) {
+        throw new UnsupportedOperationException("compile-only: ActionHandler2 is not built");
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class Playback {
+   /** ActionHandler2's reads (isAttached, the position with a default): compile-only, nothing builds it. */
+   public boolean isReady() {
+      throw new UnsupportedOperationException("compile-only: ActionHandler2 is not built");
+   }
+
+   public long positionOr(long fallback) {
+      throw new UnsupportedOperationException("compile-only: ActionHandler2 is not built");
+   }
 }

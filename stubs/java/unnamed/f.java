@@ -11,4 +11,9 @@ public final class f extends ArrangementAlignment {
    public static void n(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** kotlin's KotlinNothingValueException after a failure, as ActionHandler2 calls it. */
+   public static void e() {
+      throw new IllegalStateException();
+   }
 }
