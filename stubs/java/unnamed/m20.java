@@ -36,4 +36,9 @@ public final class m20 {
    public static List m0(Iterable items, int count) {
       return CollectionsKt.take(items, count);
    }
+
+   /** firstOrNull (MultiContentMeasurePolicyImpl). */
+   public static Object b0(List list) {
+      return CollectionsKt.firstOrNull(list);
+   }
 }

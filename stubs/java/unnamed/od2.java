@@ -7,4 +7,9 @@ public abstract class od2 extends MeasuredItem {
    public int i;
    /** The placeable's apparent-to-real offset (LayoutNodeBase.X); unset, as nothing is placed. */
    public long l;
+
+   /** get(alignmentLine); compile-only, as nothing is measured. */
+   public int X(Object alignmentLine) {
+      throw new UnsupportedOperationException("od2.X is not written yet");
+   }
 }

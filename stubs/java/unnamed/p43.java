@@ -6,6 +6,11 @@ public final class p43 extends ComposerUpdater {
       applyKeyHash(composer);
    }
 
+   /** Int.sp: a TextUnit (type in the high half, float value in the low half). */
+   public static long e(int value) {
+      return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+   }
+
    private p43() {
    }
 }

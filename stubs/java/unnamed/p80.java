@@ -14,4 +14,13 @@ public final class p80 {
    public static int f(long constraints, int height) {
       return Math.max(Constraints.minHeight(constraints), Math.min(Constraints.maxHeight(constraints), height));
    }
+
+   /** Constraints.offset(horizontal, vertical), and with the defaults (0) for the mask's bits. */
+   public static long i(int horizontal, int vertical, long constraints) {
+      return Constraints.offset(horizontal, vertical, constraints);
+   }
+
+   public static long j(long constraints, int horizontal, int vertical, int mask) {
+      return Constraints.offset((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, constraints);
+   }
 }

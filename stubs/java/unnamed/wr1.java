@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface wr1 extends LayoutMeasureScope {
+public interface wr1 extends LayoutMeasureScope, nb1 {
    default vr1 l0(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return layout(width, height, alignmentLines, placementBlock);
    }

@@ -19,4 +19,10 @@ public final class y80 {
    public static Object l(PointerInputScope scope, Object callbacks, v90 continuation) {
       throw new UnsupportedOperationException("y80.l is not written yet");
    }
+
+   /** ListItem's calculateHeight; compile-only, as layout is not rebuilt. */
+   public static int o(nb1 scope, int leading, int trailing, int headline, int overline, int supporting, int lineCount,
+         int verticalPadding, long constraints) {
+      throw new UnsupportedOperationException("y80.o is not written yet");
+   }
 }

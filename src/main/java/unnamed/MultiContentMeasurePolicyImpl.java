@@ -7,7 +7,7 @@ import java.util.List;
  * Lays out a list item from five content slots in this fixed order: headline, overline,
  * supporting, leading, trailing. Only the first measurable of each slot is used.
  */
-public final class MultiContentMeasurePolicyImpl implements ur1 {
+public final class MultiContentMeasurePolicyImpl extends ur1 {
     public final cm1 measurePolicy;
 
     public MultiContentMeasurePolicyImpl(cm1 measurePolicy) {
