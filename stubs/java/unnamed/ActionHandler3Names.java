@@ -33,6 +33,8 @@ class s91 {
 }
 
 class jc3 {
+   /** TextFieldValue's annotated string (SelectionGestureHandler); compile-only. */
+   xd a;
 }
 
 class c81 {
@@ -63,6 +65,11 @@ class qj1 {
 
    boolean b() {
       return false;
+   }
+
+   /** The text layout result (SelectionGestureHandler); compile-only. */
+   Object d() {
+      throw new UnsupportedOperationException("qj1.d is not written yet");
    }
 }
 

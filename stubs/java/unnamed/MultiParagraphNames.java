@@ -108,6 +108,19 @@ final class dd3 {
    private dd3() {
    }
 
+   /** The boxed TextRange and its equals/collapsed checks (SelectionGestureHandler). */
+   dd3(long packed) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+
+   static boolean a(long range, Object other) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+
+   static boolean c(long range) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+
    static int f(long range) {
       throw MultiParagraphCompileOnly.fail();
    }

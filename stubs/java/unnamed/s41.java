@@ -10,6 +10,9 @@ public class s41 {
    /** ApplyOnDeactivatedNodeAssertion (the init block of the node; SemanticsMerger's default kind runs it). */
    public static final hs q = new hs((byte) 0);
 
+   /** SelectionAdjustment.None under this short name (SelectionGestureHandler); compile-only. */
+   public static final dv2 L = null;
+
    s41() {
    }
 }
