@@ -102,38 +102,6 @@ abstract class uc3 {
    abstract float b(int line);
 }
 
-final class dd3 {
-   static long b;
-
-   private dd3() {
-   }
-
-   /** The boxed TextRange and its equals/collapsed checks (SelectionGestureHandler). */
-   dd3(long packed) {
-      throw MultiParagraphCompileOnly.fail();
-   }
-
-   static boolean a(long range, Object other) {
-      throw MultiParagraphCompileOnly.fail();
-   }
-
-   static boolean c(long range) {
-      throw MultiParagraphCompileOnly.fail();
-   }
-
-   static int f(long range) {
-      throw MultiParagraphCompileOnly.fail();
-   }
-
-   static int e(long range) {
-      throw MultiParagraphCompileOnly.fail();
-   }
-
-   static boolean b(long first, long second) {
-      throw MultiParagraphCompileOnly.fail();
-   }
-}
-
 final class l91 {
    private l91() {
    }

@@ -1,0 +1,35 @@
+// Stands in for: compose ui.text's TextRange helpers under its short name; compile-only (moved out of
+// MultiParagraphNames.java so that Kotlin finds it on a clean build: ne2.kt).
+package unnamed;
+
+final class dd3 {
+   static long b;
+
+   private dd3() {
+   }
+
+   /** The boxed TextRange and its equals/collapsed checks (SelectionGestureHandler). */
+   dd3(long packed) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+
+   static boolean a(long range, Object other) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+
+   static boolean c(long range) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+
+   static int f(long range) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+
+   static int e(long range) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+
+   static boolean b(long first, long second) {
+      throw MultiParagraphCompileOnly.fail();
+   }
+}
