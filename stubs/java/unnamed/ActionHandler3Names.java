@@ -32,11 +32,6 @@ class ea0 {
 class s91 {
 }
 
-class jc3 {
-   /** TextFieldValue's annotated string (SelectionGestureHandler); compile-only. */
-   xd a;
-}
-
 class c81 {
 }
 

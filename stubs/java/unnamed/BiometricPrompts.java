@@ -75,21 +75,6 @@ final class cp {
    }
 }
 
-/** Three captured parts under one short name (a merged class): the prompt's (i prompt, j info, k error state) or kind 1's callbacks. */
-final class cc {
-   final Object i;
-   final Object j;
-   final Object k;
-   final byte kind;
-
-   cc(Object i, Object j, Object k, byte kind) {
-      this.i = i;
-      this.j = j;
-      this.k = k;
-      this.kind = kind;
-   }
-}
-
 /** The prompt controller's type under ScreenContentLambda3's name. */
 abstract class BiometricHelper {
 }

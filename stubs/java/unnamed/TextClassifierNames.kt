@@ -30,7 +30,9 @@ class xd2 {
 
 interface je2
 
-class fl0(owner: ne2, block: Any?, completion: Any?)
+class fl0(owner: ne2, block: Any?, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("fl0 is not written yet")
+}
 
 class y93(@JvmField val a: CharSequence, @JvmField val b: Long, @JvmField val c: TextClassification,
     @JvmField val d: List<Drawable?>)

@@ -9,6 +9,15 @@ public final class bc3 {
    public ex0 l;
    public long o;
    public int t;
+   /** The offset mapping, the value-change callback and the last selection written (TimestampUpdater); unset. */
+   public a72 b;
+   public t01 c;
+   public dd3 w;
+
+   /** TextFieldValue with the given text and selection (TimestampUpdater). */
+   public static jc3 b(xd text, long selection) {
+      throw new UnsupportedOperationException("bc3.b is not written yet");
+   }
 
    public boolean i() {
       throw new UnsupportedOperationException("bc3.i is not written yet");

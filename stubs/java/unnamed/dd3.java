@@ -2,8 +2,10 @@
 // MultiParagraphNames.java so that Kotlin finds it on a clean build: ne2.kt).
 package unnamed;
 
-final class dd3 {
+public final class dd3 {
    static long b;
+   /** The boxed range (TimestampUpdater); unset. */
+   long a;
 
    private dd3() {
    }

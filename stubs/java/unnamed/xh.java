@@ -33,6 +33,14 @@ public final class xh implements i01 {
       this.kind = kind;
    }
 
+   /** TimestampUpdater's second block (its owner, target and frame); compile-only, as the rest. */
+   public xh(c90 owner, vj3 target, fr frame, byte kind) {
+      this.first = null;
+      this.second = null;
+      this.third = null;
+      this.kind = kind;
+   }
+
    @Override
    public Object a() {
       throw new UnsupportedOperationException("xh is not written yet");
