@@ -15,7 +15,7 @@ class ScaledFloatJob(
     val scale: Float,
     val config: ConfigHolder,
     val repository: Repository,
-    completion: Continuation<Unit>?,
+    completion: Continuation<Unit>? = null,
 ) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
 
