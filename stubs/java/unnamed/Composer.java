@@ -96,6 +96,10 @@ public class Composer {
       sync();
    }
 
+   public void W() { startDefaults(); }
+   public void q() { endDefaults(); }
+   public boolean A() { return real.getDefaultsInvalid(); }
+
    /** Ends the innermost group: a node when isNode, otherwise a replace group. */
    public void end(boolean isNode) {
       if (isNode) {

@@ -7,7 +7,7 @@ public final class DefaultShapes {
    public static final ShapeSpec medium = new ShapeSpec(12.0F);
    public static final ShapeSpec large = new ShapeSpec(16.0F);
    public static final ShapeSpec largeIncreased = new ShapeSpec(20.0F);
-   public static final ShapeSpec extraLarge = new ShapeSpec(28.0F);
+   public static final CornerBasedShape extraLarge = new CornerBasedShape(28.0F);
    public static final ShapeSpec extraLargeIncreased = new ShapeSpec(32.0F);
    public static final ShapeSpec extraExtraLarge = new ShapeSpec(48.0F);
 

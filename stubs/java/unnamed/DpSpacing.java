@@ -13,6 +13,9 @@ public final class DpSpacing {
     /** Modifier.padding(all) under TotpSetupComposable's name. */
     public static UiModifier padding(Modifier modifier, float all) { return ComponentsKt.padding(modifier, all); }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 0: horizontal is 0). */
+    public static UiModifier w0(Modifier modifier, float horizontal, float vertical, int defaults) { return ComponentsKt.padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, vertical); }
+
     public static UiModifier v0(Modifier modifier, float horizontal, float vertical) { return ComponentsKt.padding(modifier, horizontal, vertical); }
 
     public static void e(ApiHolder viewModel, ActionRunnable onTeamChat, ActionRunnable onAgeVerification, Long conversationId, ActionRunnable onCloseConversation, Composer composer, int changed) {

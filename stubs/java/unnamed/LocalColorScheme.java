@@ -10,4 +10,7 @@ public final class LocalColorScheme {
 
    private LocalColorScheme() {
    }
+
+   /** Compile-only: a colour by its token (HintBannerDefaults, which nothing calls, reads it). */
+   public static long d(Object token, Composer composer) { throw new UnsupportedOperationException("compile-only"); }
 }

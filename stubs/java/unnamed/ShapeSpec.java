@@ -2,7 +2,7 @@
 // it keeps only its corner size in dp.
 package unnamed;
 
-public class ShapeSpec {
+public class ShapeSpec implements Shape {
    public final float corner;
 
    public ShapeSpec(float corner) {

@@ -7,6 +7,7 @@ public final class ShapeSet {
     public final ShapeSpec extraExtraLarge;
     public final ShapeSpec extraLarge;
     public final ShapeSpec extraSmall;
+    public final CornerBasedShape e = DefaultShapes.extraLarge;
     public final ShapeSpec extralargeIncreased;
     public final ShapeSpec large;
     public final ShapeSpec largeShape;
