@@ -1,13 +1,15 @@
 // Stands in for: androidx.compose.material3.Button under another of the app's names (see ButtonRow), with the
 // parameter lists UserProfileContent calls: TextButton(onClick, modifier, enabled, shape, colors, contentPadding,
 // content) and Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); with
-// contentColorFor (the stand-in draws no colours) and a button content whose body is unknown (draws nothing).
+// contentColorFor (the stand-in draws no colours) and the permission prompt's button content (ContentLambda 10): its
+// label "Berechtigungen" (SwitchContentLambda 6) in the button's row.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class Buttons extends ButtonRow {
-   public static final SendMessageIcon defaultContent = Placeholders.rowContent(-20);
+   public static final SendMessageIcon defaultContent = new SendMessageIcon(-20, false,
+         (y01) (scope, composer, changed) -> new SwitchContentLambda((byte) 6).invoke(composer, changed));
 
    private Buttons() {
    }

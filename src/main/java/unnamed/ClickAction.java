@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * it gets into the state (a text field's onValueChange, a switch's onCheckedChange: TotpSetupComposable 28 the
  * current password, SettingsSectionLambda's fields and switch); as a click it puts its captured subject into the
  * state (kind 2: the device whose removal the devices dialog asks about). Kind 1: RegionPickerContent's dropdown entry.
- * As a click over more captures (ContentLambda 4 and 10) it is compile-only: the issues of those variants write them.
+ * As a click over more captures: kind 4 is the permission prompt's button (ContentLambda 10: preferences, callback,
+ * context, launcher and the prompt's visibility, handed to DeferredAction 4); ContentLambda 4's kind is compile-only.
  * ClickAction2, ClickAction3 and TextChangeAction are its other names (SettingsSectionLambda's).
  */
 public class ClickAction implements Function1<Object, Object>, NoArgFunction, t01, i01 {
@@ -37,6 +38,9 @@ public class ClickAction implements Function1<Object, Object>, NoArgFunction, t0
 
     @Override
     public Object invoke() {
+        if (captures != null && kind == 4) {
+            return new DeferredAction(captures[0], captures[1], captures[2], captures[3], state, (byte) 4).invoke();
+        }
         if (captures != null) {
             throw new UnsupportedOperationException("ClickAction kind " + kind + " as a click action is not written yet");
         }

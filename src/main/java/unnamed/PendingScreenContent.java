@@ -56,20 +56,10 @@ final class NotificationHelper {
     }
 }
 
-/** The notification-permission result: the system setting is read again. */
-final class PermissionResultLambda implements ValueCallback {
-    private final Context context;
-    private final MutableState enabled;
-
+/** The notification-permission result: the system setting is read again (StatefulLambda 16 under EmptyStateView's name). */
+final class PermissionResultLambda extends StatefulLambda implements ValueCallback {
     PermissionResultLambda(Context context, MutableState enabled, byte kind) {
-        this.context = context;
-        this.enabled = enabled;
-    }
-
-    @Override
-    public Object invoke(Object granted) {
-        enabled.setValue(new NotificationHelper(context).manager.areNotificationsEnabled());
-        return yi3.a;
+        super(context, enabled, kind);
     }
 }
 

@@ -176,6 +176,39 @@ public final class StateLambda extends Action implements x01 {
         };
     }
 
+    /**
+     * The first start's permission prompt, shown while "shown_v2_fcm" is not stored (once for the install): the first
+     * commit's title, text and close icon (SwitchContentLambda 4, 5 and 3; closing is FcmPromptFlagWriter) and its
+     * button (ContentLambda 10: DeferredAction 4 asks Android for what is missing). Android's answer stores the flag,
+     * hides the prompt and hands the notification state on, as DeferredAction 4 does with nothing missing: to the push
+     * token's sync, which sends the token or clears it by that state (PushTokenRegistrar.canShowNotifications).
+     */
+    private void permissionPrompt(r11 composer) {
+        android.content.SharedPreferences preferences = activity.getSharedPreferences("zensavio_ui_preferences", 0);
+        StateCell visible = (StateCell) remember(composer, StateFactory.mutableStateOf(!preferences.getBoolean("shown_v2_fcm", false)));
+        OneArgFunction onNotifications = allowed -> {
+            PushTokenRegistrar registrar = (PushTokenRegistrar) container.pushTokenRegistrar;
+            return Coroutines.launch(registrar.scope, null, new RegisterTokenTask(registrar, null, (byte) 0), 3);
+        };
+        PermissionLauncher launcher = (PermissionLauncher) remember(composer, new PermissionLauncher(activity, granted -> {
+            new FcmPromptFlagWriter(preferences, visible, (byte) 0).invoke();
+            return onNotifications.invoke(ComposeUtils2.hasNotificationPermission(activity));
+        }));
+        boolean shown = Boolean.TRUE.equals(visible.getValue());
+        composer.a0(shown ? 7 : 6);
+        if (shown) {
+            Function2 close = (c, ch) -> {
+                ButtonRow.iconButton(new FcmPromptFlagWriter(preferences, visible, (byte) 1), null, true, null, null, null, null,
+                        new SwitchContentLambda((byte) 3), (Composer) c, 0, 0);
+                return yi3.a;
+            };
+            AlertDialogs.alertDialog(new FcmPromptFlagWriter(preferences, visible, (byte) 0),
+                    new ContentLambda(activity, preferences, onNotifications, launcher, visible, (byte) 10), null, close, null,
+                    new SwitchContentLambda((byte) 4), new SwitchContentLambda((byte) 5), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         r11 composer = (r11) obj;
@@ -229,6 +262,7 @@ public final class StateLambda extends Action implements x01 {
             composer.p(false);
             composer.p(false);
         }
+        permissionPrompt(composer);
         SupportScreens.legalDocument(vm, composer);
         SupportScreens.update(vm, resumeCount, composer);
         return yi3.a;

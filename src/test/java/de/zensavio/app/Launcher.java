@@ -67,6 +67,7 @@ public class Launcher {
    private boolean away;
    private BackendServer server;
    private final Map<Long, String> pushTokens = new HashMap<>();
+   private int notifications;
 
    @Test
    public void start() throws Exception {
@@ -74,8 +75,6 @@ public class Launcher {
       PhoneAudio.speaker();
       // The phone's Android Keystore (software stand-in).
       unnamed.AndroidKeyStoreStandIn.install();
-      // A phone below Android 13 shows notifications without asking.
-      shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
       deliver(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED));
       for (String line : Files.readAllLines(Path.of(System.getProperty("script")))) {
@@ -343,11 +342,25 @@ public class Launcher {
       return root;
    }
 
-   /** The screen; before it, what the app opened outside itself (browser, settings, installer) and the device push tokens the backend now holds. */
+   /**
+    * The screen; before it, what the app opened outside itself (browser, settings, installer), the device push tokens
+    * the backend now holds and the notifications the phone shows when their number changed.
+    */
    private void show() {
+      StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
+      if (shown.length != notifications) {
+         notifications = shown.length;
+         if (shown.length == 0) {
+            System.out.println("(the phone shows no notification)");
+         }
+         for (StatusBarNotification posted : shown) {
+            System.out.println("(the phone shows the notification \"" + posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE) + "\")");
+         }
+      }
       for (Intent opened; (opened = shadowOf(app).getNextStartedActivity()) != null; ) {
          System.out.println("(the app opened " + opened.getAction() + " " + (opened.getData() == null ? "" : opened.getData() + " ")
-               + (opened.getType() == null ? "" : opened.getType()) + ")");
+               + (opened.getType() == null ? "" : opened.getType())
+               + (opened.hasExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) ? String.join(", ", opened.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) : "") + ")");
       }
       if (!server.state.pushTokens.equals(pushTokens)) {
          System.out.println("(the backend's push tokens by device: " + server.state.pushTokens + ")");
