@@ -159,10 +159,12 @@ public class ChatViewModel extends ViewModel {
         loadState.setValue(new LoadState(false, null, null));
     }
 
-    /** On each section switch (ActionSuspendLambda 7): the notices and errors of the sections left behind (photos, support). */
+    /** On each section switch (ActionSuspendLambda 7): the notices and errors of the sections left behind (photos, support, team chat). */
     public void clearErrors() {
         photoState.setValue(PhotoUiState.copy(photoState.getValue(), false, false, null, null, null, null, null, 31));
         supportState.setValue(SupportUiState.copyOf(supportState.getValue(), false, false, null, null, null, null, null, null, null, null, 383));
+        teamChatState.setValue(TeamChatUiState.copyOf(teamChatState.getValue(), false, false, null, null, null, null, 15));
+        uiState.setValue(ChatUiState.copy(uiState.getValue(), false, null, null, 6));
     }
 
     public void clearInput() {

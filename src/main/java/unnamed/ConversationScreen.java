@@ -189,11 +189,13 @@ public final class ConversationScreen {
         }, composer);
 
         // The partner's profile: the header's profile icon sets profileTarget (StateResetAction2 5); its row starts loading the
-        // profile into detailState (ProfileClickAction 17), and a load that starts opens it too.
+        // profile into detailState (ProfileClickAction 17), and a load after the conversation opened opens it too, whether a
+        // redraw sees it loading or (the backend answering before the next frame) already there.
         MainViewModel model = (MainViewModel) vm;
-        boolean profileLoading = ((DetailState) StateCollector.collectAsState(model.detailState, composer).getValue()).loading;
-        Effects.launchedEffect(profileLoading, null, (Function2) (s, c) -> {
-            if (profileLoading) {
+        DetailState profileDetail = (DetailState) StateCollector.collectAsState(model.detailState, composer).getValue();
+        DetailState[] detailAtOpen = (DetailState[]) keep(composer, () -> new DetailState[] {profileDetail});
+        Effects.launchedEffect(profileDetail, null, (Function2) (s, c) -> {
+            if (profileDetail != detailAtOpen[0] && !new DetailState().equals(profileDetail)) {
                 profileTarget.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
@@ -502,6 +504,8 @@ public final class ConversationScreen {
                 media.start();
                 recorder.setValue(media);
                 recording.setValue(file);
+                // Recording runs: a refused microphone's notice is over.
+                editor.showError(null);
             } catch (Exception e) {
                 editor.showError("Die Aufnahme konnte nicht gestartet werden.");
             }

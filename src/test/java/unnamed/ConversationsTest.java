@@ -199,12 +199,17 @@ public class ConversationsTest {
    }
 
    @Test
-   public void aRefusedMicrophoneRecordsNothing() throws Exception {
+   @org.robolectric.annotation.Config(shadows = de.zensavio.app.PhoneAudio.class)
+   public void aRefusedMicrophoneRecordsNothingAndItsNoticeGoesOnceAnAllowedRecordingStarts() throws Exception {
       ScreenReader.tap(root, "Sprachnachricht aufnehmen");
       // Android's permission dialog, refused: the answer reaches the screen through its launcher's callback.
       org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
       activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
       waitFor(s -> s.contains("\"Ohne Mikrofon-Freigabe ist keine Sprachnachricht möglich.\""));
+      ScreenReader.tap(root, "Sprachnachricht aufnehmen");
+      request = shadowOf(activity).getLastRequestedPermission();
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+      waitFor(s -> s.contains("\"Aufnahme beenden\"") && !s.contains("Ohne Mikrofon-Freigabe"));
    }
 
    @Test
@@ -272,7 +277,13 @@ public class ConversationsTest {
 
    @Test
    public void theHeaderRowOpensThePartnersProfile() throws Exception {
+      int asked = server.log.size();
       ScreenReader.tap(root, "online");
+      // The backend answers before the screen's next frame: that redraw finds the profile already loaded, never loading.
+      for (int i = 0; i < 200 && !server.log.subList(asked, server.log.size()).contains("GET /api/v1/members/103"); i++) {
+         Thread.sleep(10);
+      }
+      Thread.sleep(300);
       waitFor(s -> s.contains("\"Mitglied blockieren\"") && !s.contains("optionsIcon"));
       ScreenReader.tap(root, "Zurück");
       waitFor(s -> s.contains("optionsIcon") && s.contains("Kaffee am Samstag?"));

@@ -134,6 +134,35 @@ public class ShellTest {
    }
 
    @Test
+   public void theTeamChatReopensWithoutTheNoticesOfItsLastVisit() throws Exception {
+      ComposeTags root = shell(null);
+      // At the consent gate, private text messages allowed: the team chat's text needs it.
+      waitFor(root, s -> s.contains("Auswahl speichern"));
+      ScreenReader.toggle(root, "Private Textnachrichten & Team-Dokumente");
+      ScreenReader.tap(root, "Auswahl speichern");
+      waitFor(root, s -> s.contains("Team-Chat"));
+      ScreenReader.tap(root, "Team-Chat");
+      waitFor(root, s -> s.contains("field"));
+      ScreenReader.type(root, "Nachricht", "Hallo Team");
+      waitFor(root, s -> s.contains("Hallo Team"));
+      ScreenReader.tap(root, "Senden");
+      waitFor(root, s -> s.contains("Nachricht kostenfrei gesendet."));
+      // What an image sent there leaves (FileUploadCoroutine's notice).
+      vm.uiState.setValue(new ChatUiState(false, "Bild kostenfrei gesendet.", null));
+      ScreenReader.tap(root, "Zurück");
+      waitFor(root, s -> s.contains("Profil & Konto"));
+      ScreenReader.tap(root, "Profil & Konto");
+      waitFor(root, s -> s.contains("\"Support\""));
+      ScreenReader.tap(root, "Support");
+      waitFor(root, s -> s.contains("Zurück zur Startseite"));
+      ScreenReader.tap(root, "Zurück zur Startseite");
+      waitFor(root, s -> s.contains("Team-Chat"));
+      ScreenReader.tap(root, "Team-Chat");
+      String screen = waitFor(root, s -> s.contains("\"Hallo Team\""));
+      assertFalse(screen, screen.contains("kostenfrei gesendet."));
+   }
+
+   @Test
    public void abmeldenSignsOut() throws Exception {
       ComposeTags root = home();
       ScreenReader.tap(root, "Abmelden");
