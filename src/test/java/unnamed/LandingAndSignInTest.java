@@ -5,11 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenWait.waitFor;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import backend.BackendServer;
 import de.zensavio.app.MainActivity;
 import de.zensavio.app.ZensaVioApplication;
+import de.zensavio.app.push.ZensaVioFirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
+import java.util.Map;
 import java.security.Security;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -21,9 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** Issue 22's jobs from the app's root (MainActivity) against the backend stand-in. */
+/** Issue 22's and 31's jobs from the app's root (MainActivity) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LandingAndSignInTest {
    private final ZensaVioApplication app = (ZensaVioApplication) RuntimeEnvironment.getApplication();
@@ -131,5 +143,36 @@ public class LandingAndSignInTest {
       // Clara's photo loaded; Emil, who has none, keeps the placeholder and no load fails.
       String screen = waitFor(root, s -> s.contains("\"Emil\"") && s.contains("icon image \"Profilbild\""));
       assertTrue(screen, screen.contains("icon imageLoading \"Profilbild\"") && !screen.contains("imageFailed"));
+   }
+
+   /** Issue 31: the first start's prompt asks Android for both permissions; a refusal is kept and posts no push. */
+   @Test
+   public void thePermissionPromptAsksForBothAndARefusalPostsNoPush() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ComposeTags root = ScreenReader.rootOf(activity.getWindow().getDecorView());
+      waitFor(root, s -> s.contains("\"Berechtigungen für Kiezpunkt\""));
+      ScreenReader.tap(root, "Berechtigungen");
+      ShadowActivity.IntentForResult dialog = shadowOf(activity).getNextStartedActivityForResult();
+      String[] asked = dialog.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+      assertEquals(List.of(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS), List.of(asked));
+      shadowOf(activity).receiveResult(dialog.intent, Activity.RESULT_OK, new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {-1, -1}));
+      waitFor(root, s -> !s.contains("Berechtigungen für Kiezpunkt"));
+      assertTrue(ui().getBoolean("shown_v2_fcm", false));
+      ((SessionStore) app.container.sessionStore).saveSession(new AuthSession("access", "refresh", 7L));
+      Robolectric.setupService(ZensaVioFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(Map.of("kind", "transactional",
+            "push_job_id", "5", "device_id", "7", "notification_type", "message", "reference_type", "team_conversation")));
+      assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+   }
+
+   @Test
+   public void closingThePermissionPromptAsksNothingAndKeepsItAwayAtTheNextStart() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ComposeTags root = ScreenReader.rootOf(activity.getWindow().getDecorView());
+      ScreenReader.tap(root, "Hinweis schließen");
+      waitFor(root, s -> !s.contains("Berechtigungen für Kiezpunkt"));
+      assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+      assertTrue(ui().getBoolean("shown_v2_fcm", false));
+      assertFalse(ScreenReader.print(start()).contains("Berechtigungen für Kiezpunkt"));
    }
 }
