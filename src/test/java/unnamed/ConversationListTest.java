@@ -17,22 +17,28 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest {
    private final AccountApi api = (AccountApi) ((ZensaVioApplication) RuntimeEnvironment.getApplication()).container.accountApi;
+   private SnapshotStateHolder vm;
 
-   @Test
-   public void aConversationOpensOverTheListIsReadAndTheListDeletesAfterAsking() throws Exception {
-      BackendServer server = BackendServer.start();
-      java.util.Map<Long, com.google.gson.JsonObject> seeded = new java.util.HashMap<>();
-      server.state.tables.get("conversations").forEach((id, conversation) -> seeded.put(id, conversation.deepCopy()));
-      BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.login("anna@example.org", "Sonnenblume-42", "", c));
-      SnapshotStateHolder vm = new SnapshotStateHolder(api);
+   /** Signs in, then the shell's chats section; its section switch loads the list as it enters the section. */
+   private AndroidComposeView chats(String email, String password) throws Exception {
+      BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.login(email, password, "", c));
+      vm = new SnapshotStateHolder(api);
       vm.restoreSession();
-      // The shell's section switch loads the list as it enters the section.
       vm.launchAction(new AccountApiCall(2, null, (byte) 2));
       AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
       view.setContent((c, changed) -> {
          DpSpacing.e(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, (Composer) c, 0);
          return Unit.INSTANCE;
       });
+      return view;
+   }
+
+   @Test
+   public void aConversationOpensOverTheListIsReadAndTheListDeletesAfterAsking() throws Exception {
+      BackendServer server = BackendServer.start();
+      java.util.Map<Long, com.google.gson.JsonObject> seeded = new java.util.HashMap<>();
+      server.state.tables.get("conversations").forEach((id, conversation) -> seeded.put(id, conversation.deepCopy()));
+      AndroidComposeView view = chats("anna@example.org", "Sonnenblume-42");
       ComposeTags root = ScreenReader.rootOf(view);
       // Clara's row: her name, the last message's time and text, then her unread count.
       java.util.regex.Pattern claraUnread = java.util.regex.Pattern.compile("\"Clara\"\n(  \"[^\n]*\"\n){2}  \"1\"\n");
@@ -68,15 +74,7 @@ public class ConversationListTest {
       message.addProperty("body", "Bist du da?");
       conversation.getAsJsonArray("messages").add(message);
       // Clara is not 18+ verified: her conversation shows only the notice, so Anna's new message stays unread.
-      BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.login("clara@example.org", "Lavendel-3", "", c));
-      SnapshotStateHolder vm = new SnapshotStateHolder(api);
-      vm.restoreSession();
-      vm.launchAction(new AccountApiCall(2, null, (byte) 2));
-      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
-      view.setContent((c, changed) -> {
-         DpSpacing.e(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, (Composer) c, 0);
-         return Unit.INSTANCE;
-      });
+      AndroidComposeView view = chats("clara@example.org", "Lavendel-3");
       ComposeTags root = ScreenReader.rootOf(view);
       waitFor(root, s -> s.contains("\"Bist du da?\"") && vm.unreadCounts.getValue().messageUnread > 0);
       // Other tests' messages may be there too: what counts is that opening changes neither the marker nor the count.
@@ -96,15 +94,7 @@ public class ConversationListTest {
    @Test
    public void aRowSwipedPast35PercentOfTheDeleteButtonStaysOpenAndLessSnapsBack() throws Exception {
       BackendServer.start();
-      BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.login("anna@example.org", "Sonnenblume-42", "", c));
-      SnapshotStateHolder vm = new SnapshotStateHolder(api);
-      vm.restoreSession();
-      vm.launchAction(new AccountApiCall(2, null, (byte) 2));
-      AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
-      view.setContent((c, changed) -> {
-         DpSpacing.e(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, (Composer) c, 0);
-         return Unit.INSTANCE;
-      });
+      AndroidComposeView view = chats("anna@example.org", "Sonnenblume-42");
       ComposeTags root = ScreenReader.rootOf(view);
       waitFor(root, s -> s.contains("\"Emil\""));
       // The row's pointer input: the stand-in sends no drag, so the test hands the drag detector's steps to the row's states.
