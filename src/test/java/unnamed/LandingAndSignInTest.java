@@ -175,4 +175,15 @@ public class LandingAndSignInTest {
       assertTrue(ui().getBoolean("shown_v2_fcm", false));
       assertFalse(ScreenReader.print(start()).contains("Berechtigungen für Kiezpunkt"));
    }
+
+   @Test
+   public void withBothPermissionsHeldThePromptsButtonAsksNothingAndClosesIt() throws Exception {
+      shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ComposeTags root = ScreenReader.rootOf(activity.getWindow().getDecorView());
+      ScreenReader.tap(root, "Berechtigungen");
+      waitFor(root, s -> !s.contains("Berechtigungen für Kiezpunkt"));
+      assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+      assertTrue(ui().getBoolean("shown_v2_fcm", false));
+   }
 }
