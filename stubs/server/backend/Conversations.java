@@ -191,32 +191,28 @@ final class Conversations {
         });
         // A sent gift's picture (the gift message's image when it names no url): one colour for each gift of the catalog.
         server.route("GET /api/v1/virtual-gifts/sends/{id}/image", request -> {
-            long self = Auth.session(state, request).accountId;
-            for (JsonObject conversation : state.table("conversations").values()) {
-                if (!conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) continue;
-                for (JsonElement message : conversation.getAsJsonArray("messages")) {
-                    JsonObject gift = message.getAsJsonObject().getAsJsonObject("virtual_gift");
-                    if (gift != null && text(gift, "id").equals(request.params.get("id"))) {
-                        return new BackendServer.Download("image/png", Support.png("gift " + text(gift, "gift_id")));
-                    }
-                }
-            }
-            throw new ApiError(404, "not_found", "Geschenk nicht gefunden.");
+            JsonObject gift = giftMessage(state, Auth.session(state, request).accountId, request.params.get("id")).getAsJsonObject("virtual_gift");
+            return new BackendServer.Download("image/png", Support.png("gift " + text(gift, "gift_id")));
         });
         server.route("POST /api/v1/virtual-gifts/sends/{id}/seen", request -> {
             long self = Auth.session(state, request).accountId;
-            for (JsonObject conversation : state.table("conversations").values()) {
-                if (!conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) continue;
-                for (JsonElement message : conversation.getAsJsonArray("messages")) {
-                    JsonObject gift = message.getAsJsonObject().getAsJsonObject("virtual_gift");
-                    if (gift != null && text(gift, "id").equals(request.params.get("id")) && message.getAsJsonObject().get("sender_id").getAsLong() != self) {
-                        gift.addProperty("seen", true);
-                        return obj("seen", true);
-                    }
-                }
-            }
-            throw new ApiError(404, "not_found", "Geschenk nicht gefunden.");
+            JsonObject message = giftMessage(state, self, request.params.get("id"));
+            if (message.get("sender_id").getAsLong() == self) throw new ApiError(404, "not_found", "Geschenk nicht gefunden.");
+            message.getAsJsonObject("virtual_gift").addProperty("seen", true);
+            return obj("seen", true);
         });
+    }
+
+    /** The gift message of a send id in one of self's conversations, else 404. */
+    private static JsonObject giftMessage(State state, long self, String sendId) throws ApiError {
+        for (JsonObject conversation : state.table("conversations").values()) {
+            if (!conversation.getAsJsonArray("member_ids").contains(new JsonPrimitive(self))) continue;
+            for (JsonElement message : conversation.getAsJsonArray("messages")) {
+                JsonObject gift = message.getAsJsonObject().getAsJsonObject("virtual_gift");
+                if (gift != null && text(gift, "id").equals(sendId)) return message.getAsJsonObject();
+            }
+        }
+        throw new ApiError(404, "not_found", "Geschenk nicht gefunden.");
     }
 
     static final String TEXT_CONSENT = "Ich willige ein, dass meine Textnachricht zum Geschenk verarbeitet und zugestellt wird.";

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * state (kind 2: the device whose removal the devices dialog asks about). Kind 1: RegionPickerContent's dropdown entry.
  * As a click over more captures: kind 4 is the permission prompt's button (ContentLambda 10: preferences, callback,
  * context, launcher and the prompt's visibility, handed to DeferredAction 4); ContentLambda 4's kind is compile-only.
- * ClickAction2, ClickAction3 and TextChangeAction are its other names (SettingsSectionLambda's).
+ * ClickAction2, ClickAction3 and TextChangeAction are its other names (SettingsSectionLambda's), as are ConsentAction,
+ * UserLookup and SupportAction.
  */
 public class ClickAction implements Function1<Object, Object>, NoArgFunction, t01, i01 {
     public final Object subject;

@@ -1,20 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-/** The text consent's checkbox (ComposableLambdaAdapter 1, kind 5): the box's new value goes into the consent state. */
-final class ConsentAction implements Function1 {
-   private final MutableState state;
-
+/** The text consent's checkbox (ComposableLambdaAdapter 1, kind 5): a ClickAction that puts the box's new value into the consent state. */
+final class ConsentAction extends ClickAction {
    ConsentAction(MutableState state, byte kind) {
-      this.state = state;
-   }
-
-   @Override
-   public Object invoke(Object value) {
-      state.setValue(value);
-      return Unit.INSTANCE;
+      super(state, kind);
    }
 }

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** The support header's button click (SettingsSectionLambda 27, over its state): kind 0 opens the new request's form (the state is its flag). */
-public final class SupportAction implements i01 {
-    public final s02 state;
-    public final byte kind;
-
+/** The support header's button click (SettingsSectionLambda 27, over its state): kind 0, a ClickAction that opens the new request's form (true into its flag). */
+public final class SupportAction extends ClickAction {
     public SupportAction(s02 state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        state.setValue(Boolean.TRUE);
-        return yi3.a;
+        super(Boolean.TRUE, state, kind);
     }
 }

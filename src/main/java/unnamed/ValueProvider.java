@@ -13,16 +13,16 @@ public final class ValueProvider implements i01
     }
 
 
-    /**
-     * Cases 0 and 2 return source.current. Case 1 and every other index return the provider's
-     * value cast to Playback, which throws if the value is some other type.
-     */
     /** The same value under the name TextSelectionManager reads its providers by. */
     public final Object get()
     {
         return a();
     }
 
+    /**
+     * Cases 0 and 2 return source.current. Case 1 and every other index return the provider's
+     * value cast to Playback, which throws if the value is some other type.
+     */
     @Override
     public final Object a()
     {

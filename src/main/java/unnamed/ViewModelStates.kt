@@ -219,9 +219,10 @@ data class SubmitState(
 /** The meeting-point suggestion's state as SettingsSectionLambda 22 reads it (ViewState: meetingPlaceState). */
 open class SuggestionFormState(@JvmField val isSending: Boolean)
 
-/** SettingsSectionLambda 1's and 6's label states (compile-only: nothing builds those kinds). */
+/** SettingsSectionLambda 1's label state (compile-only: nothing builds that kind). */
 data class PaymentCheckState(@JvmField val isChecking: Boolean = false)
 
+/** SettingsSectionLambda 6's label state ("Speichern…" while CompatUtils.consentChoices saves). */
 data class SelectionSaveState(@JvmField val isSaving: Boolean = false)
 
 /** SettingsSectionLambda 10 to 12's choice. */
