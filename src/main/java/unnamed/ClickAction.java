@@ -39,10 +39,10 @@ public class ClickAction implements Function1<Object, Object>, NoArgFunction, t0
 
     @Override
     public Object invoke() {
-        if (captures != null && kind == 4) {
-            return new DeferredAction(captures[0], captures[1], captures[2], captures[3], state, (byte) 4).invoke();
-        }
         if (captures != null) {
+            if (kind == 4) {
+                return new DeferredAction(captures[0], captures[1], captures[2], captures[3], state, (byte) 4).invoke();
+            }
             throw new UnsupportedOperationException("ClickAction kind " + kind + " as a click action is not written yet");
         }
         state.setValue(subject);
