@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import backend.BackendServer;
+import de.zensavio.app.MainActivity;
 import de.zensavio.app.ZensaVioApplication;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -17,8 +18,10 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 // The account jobs through their screens, hosted with the backend stand-in; Clara's account is the one they change.
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +42,29 @@ public class AccountScreensTest {
       AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
       view.setContent(content);
       return ScreenReader.rootOf(view);
+   }
+
+   /** The signed-in account's user as the server has it now. */
+   private JSONObject currentUser() throws Exception {
+      return ((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user");
+   }
+
+   /** The profile tab, its user loaded from the server. */
+   private ComposeTags profile() throws Exception {
+      vm.updateUser(currentUser());
+      return host((c, changed) -> {
+         Lists.o(vm, ProfileTab.PROFILE, null, (Composer) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   /** The two-factor section, its user loaded from the server. */
+   private ComposeTags twoFactor() throws Exception {
+      vm.updateUser(currentUser());
+      return host((c, changed) -> {
+         new TwoFactorSection(vm).invoke(LayoutScopes.INSTANCE, c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
    }
 
    @Test
@@ -62,11 +88,7 @@ public class AccountScreensTest {
 
    @Test
    public void theProfileIsSavedAndShownAgainAndABadPostalCodeGetsTheServersMessage() throws Exception {
-      vm.updateUser(((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
-      ComposeTags root = host((c, changed) -> {
-         Lists.o(vm, ProfileTab.PROFILE, null, (Composer) c, 0);
-         return kotlin.Unit.INSTANCE;
-      });
+      ComposeTags root = profile();
       ScreenReader.type(root, "Ort", "Leipzig");
       ScreenReader.type(root, "Postleitzahl", "0410");
       ScreenReader.tap(root, "Profil speichern");
@@ -77,17 +99,13 @@ public class AccountScreensTest {
       ScreenReader.tap(root, "Profil speichern");
       String screen = waitFor(root, s -> s.contains("Leipzig · 04109"));
       assertTrue(screen, screen.contains("\"Leipzig · 04109\"") && screen.contains("field : Gern draußen.") && screen.contains("[switch off]"));
-      JSONObject saved = ((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user");
+      JSONObject saved = currentUser();
       assertFalse(saved.getBoolean("profile_visible"));
    }
 
    @Test
    public void twoConsentFlagsAreSavedFromTheProfileThroughApplySettingsAndShownAgain() throws Exception {
-      vm.updateUser(((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
-      ComposeTags root = host((c, changed) -> {
-         Lists.o(vm, ProfileTab.PROFILE, null, (Composer) c, 0);
-         return kotlin.Unit.INSTANCE;
-      });
+      ComposeTags root = profile();
       waitFor(root, s -> s.contains("Treffpunkt-Funktionen"));
       ScreenReader.toggle(root, "Private Bilder");
       ScreenReader.toggle(root, "Treffpunkt-Funktionen");
@@ -97,11 +115,7 @@ public class AccountScreensTest {
       assertTrue(saved.toString(), saved.get("image").getAsBoolean() && saved.get("meeting_features").getAsBoolean() && !saved.get("audio").getAsBoolean());
       // A new session's profile shows the flags as the server holds them.
       vm = new SnapshotStateHolder(api);
-      vm.updateUser(((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
-      root = host((c, changed) -> {
-         Lists.o(vm, ProfileTab.PROFILE, null, (Composer) c, 0);
-         return kotlin.Unit.INSTANCE;
-      });
+      root = profile();
       String screen = waitFor(root, s -> s.contains("Treffpunkt-Funktionen"));
       assertTrue(screen, screen.contains("\"Private Bilder\"\n\"Ich willige ein, dass meine Bilder in privaten Nachrichten verarbeitet werden.\"\n[switch on]")
             && screen.contains("Treffpunkten verarbeitet werden.\"\n[switch on]") && screen.contains("Sprachnachrichten verarbeitet werden.\"\n[switch off]"));
@@ -148,8 +162,7 @@ public class AccountScreensTest {
 
    @Test
    public void returningFromTheHandoffFetchesTheStatusAgain() throws Exception {
-      org.robolectric.android.controller.ActivityController<de.zensavio.app.MainActivity> activity =
-            org.robolectric.Robolectric.buildActivity(de.zensavio.app.MainActivity.class).setup();
+      ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
       AndroidComposeView view = new AndroidComposeView(activity.get());
       view.setContent((c, changed) -> {
          DpSpacing.a(vm, null, (Composer) c, 0);
@@ -194,11 +207,7 @@ public class AccountScreensTest {
       String code = backend.Totp.code(setup.getString("secret"), server.state.now());
       JSONObject verify = new JSONObject().put("code", code);
       BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getApi().post("me/mfa/setup/verify", verify, c));
-      vm.updateUser(((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
-      ComposeTags root = host((c, changed) -> {
-         new TwoFactorSection(vm).invoke(LayoutScopes.INSTANCE, c, 0);
-         return kotlin.Unit.INSTANCE;
-      });
+      ComposeTags root = twoFactor();
       ScreenReader.type(root, "Aktuelles Passwort", "Lavendel-3");
       ScreenReader.type(root, "Authenticator- oder Recovery-Code", "000000");
       waitFor(root, s -> s.contains("000000"));
@@ -230,11 +239,7 @@ public class AccountScreensTest {
 
    @Test
    public void twoFactorIsSetUpWithTheCodeOfTheServersKeyAndShowsRecoveryCodes() throws Exception {
-      vm.updateUser(((JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> api.getCurrentUser(c))).getJSONObject("user"));
-      ComposeTags root = host((c, changed) -> {
-         new TwoFactorSection(vm).invoke(LayoutScopes.INSTANCE, c, 0);
-         return kotlin.Unit.INSTANCE;
-      });
+      ComposeTags root = twoFactor();
       ScreenReader.type(root, "Aktuelles Passwort", "Lavendel-3");
       waitFor(root, s -> s.contains("field : Lavendel-3"));
       ScreenReader.tap(root, "2FA-Einrichtung starten");

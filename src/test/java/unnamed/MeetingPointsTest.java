@@ -136,28 +136,12 @@ public class MeetingPointsTest {
    }
 
    @Test
-   public void theDevicesLocationOrdersThePlacesByDistance() throws Exception {
-      Application app = RuntimeEnvironment.getApplication();
-      shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-      Location here = new Location(LocationManager.GPS_PROVIDER);
-      here.setLatitude(53.55);
-      here.setLongitude(10.0);
-      here.setTime(System.currentTimeMillis());
-      shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-      String screen = act("Umkreis um meinen Standort", s -> s.contains(" km\""));
-      assertTrue(screen, screen.indexOf("Stadtpark") < screen.indexOf("Café am Rhein"));
-      // The map (the list toggled back) shows the device's marker.
-      screen = act("Treffpunktansicht auswählen", s -> s.contains("[map]"));
-      assertTrue(screen, screen.contains("\"Dein Standort\""));
-   }
-
-   @Test
    public void registeringNeedsADescriptionAndTheConsentThenLeavingEndsIt() throws Exception {
       act("Café am Rhein", s -> s.contains("Hier Interesse zeigen"));
       ScreenReader.type(root, "Kurzbeschreibung", "Gern am Wochenende.");
       String screen = waitFor(s -> s.contains("Gern am Wochenende."));
       assertTrue(screen, screen.contains("[button] (disabled)\n  \"Anmeldung speichern\""));
-      ScreenReader.toggle(root, server.state.documents.get("meeting_place_options").get("consent_text").getAsString());
+      ScreenReader.toggle(root, consentText());
       waitFor(s -> s.contains("[checkbox on]"));
       screen = act("Anmeldung speichern", s -> s.contains("Anmeldung gespeichert."));
       assertTrue(screen, screen.contains("\"2 Interessierte\"") && screen.contains("\"Du\""));
@@ -171,7 +155,7 @@ public class MeetingPointsTest {
       act("Café am Rhein", s -> s.contains("Hier Interesse zeigen"));
       ScreenReader.type(root, "Kurzbeschreibung", "Gern am Wochenende.");
       waitFor(s -> s.contains("Gern am Wochenende."));
-      ScreenReader.toggle(root, server.state.documents.get("meeting_place_options").get("consent_text").getAsString());
+      ScreenReader.toggle(root, consentText());
       waitFor(s -> s.contains("[checkbox on]"));
       act("Anmeldung speichern", s -> s.contains("Wann bist du verfügbar?"));
       act("Jetzt", s -> s.contains("[radio on]\n  \"Jetzt\""));
@@ -280,7 +264,7 @@ public class MeetingPointsTest {
    }
 
    @Test
-   public void refreshingTheLocationAsksForANewPosition() throws Exception {
+   public void theDevicesLocationOrdersThePlacesByDistanceAndARefreshAsksForANewPosition() throws Exception {
       Application app = RuntimeEnvironment.getApplication();
       shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
       LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -302,6 +286,9 @@ public class MeetingPointsTest {
       cologne.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
       shadowOf(manager).simulateLocation(cologne);
       waitFor(s -> s.indexOf("Café am Rhein") < s.indexOf("Stadtpark"));
+      // The map (the list toggled back) shows the device's marker.
+      screen = act("Treffpunktansicht auswählen", s -> s.contains("[map]"));
+      assertTrue(screen, screen.contains("\"Dein Standort\""));
    }
 
    @Test

@@ -76,23 +76,23 @@ class SupportTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    private fun waitFor(root: ComposeTags, text: String): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (!ScreenReader.print(root).contains(text) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return ScreenReader.print(root).also { assertTrue(it, it.contains(text)) }
+    private fun waitFor(root: ComposeTags, text: String): String = ScreenWait.waitFor(root) { it.contains(text) }
+
+    /** The support section's form for a new request, filled in with the subject and a message. */
+    private fun newRequest(subject: String): ComposeTags {
+        val root = host { SupportScreens.support(vm, null, ActionRunnable { Unit }, it) }
+        waitFor(root, " Neu")
+        ScreenReader.tap(root, " Neu")
+        waitFor(root, "Neue Supportanfrage")
+        ScreenReader.type(root, "Betreff", subject)
+        ScreenReader.type(root, "Nachricht", "Bitte sendet mir die Rechnung.")
+        waitFor(root, "Bitte sendet mir die Rechnung.")
+        return root
     }
 
     @Test
     fun ticketWithAttachmentIsCreatedAnsweredAndItsAttachmentOpens() {
-        val root = host { SupportScreens.support(vm, null, ActionRunnable { Unit }, it) }
-        ScreenReader.tap(waitFor(root, " Neu").let { root }, " Neu")
-        waitFor(root, "Neue Supportanfrage")
-        ScreenReader.type(root, "Betreff", "Rechnung fehlt")
-        ScreenReader.type(root, "Nachricht", "Bitte sendet mir die Rechnung.")
-        waitFor(root, "Bitte sendet mir die Rechnung.")
+        val root = newRequest("Rechnung fehlt")
         ScreenReader.tap(root, " Anhang auswählen (max. 5 MB)")
         val picked = File.createTempFile("beleg", ".txt").apply { writeText("Rechnung fehlt") }
         pick(picked)
@@ -111,12 +111,7 @@ class SupportTest {
 
     @Test
     fun aRefusedRequestsErrorIsGoneOnceTheNextIsCreated() {
-        val root = host { SupportScreens.support(vm, null, ActionRunnable { Unit }, it) }
-        ScreenReader.tap(waitFor(root, " Neu").let { root }, " Neu")
-        waitFor(root, "Neue Supportanfrage")
-        ScreenReader.type(root, "Betreff", "ab")
-        ScreenReader.type(root, "Nachricht", "Bitte sendet mir die Rechnung.")
-        waitFor(root, "Bitte sendet mir die Rechnung.")
+        val root = newRequest("ab")
         ScreenReader.tap(root, "Anfrage senden")
         waitFor(root, "Der Betreff muss 3 bis 120 Zeichen lang sein.")
         ScreenReader.type(root, "Betreff", "Rechnung fehlt")
@@ -142,7 +137,8 @@ class SupportTest {
     @Test
     fun thePickedTeamImagesPreviewIsDismissedWithItsButton() {
         val root = teamChat()
-        ScreenReader.tap(waitFor(root, "\"Bild\"").let { root }, "Bild")
+        waitFor(root, "\"Bild\"")
+        ScreenReader.tap(root, "Bild")
         pick(File("src/test/resources/start/foto.png"))
         waitFor(root, "Bild senden?")
         ScreenReader.tap(root, "Abbrechen")
@@ -158,10 +154,9 @@ class SupportTest {
 
     @Test
     fun teamChatTextWaitsForItsConsentThenTheMessageIsSentAndShown() {
-        val chat = { host { TeamChatUtils.TeamChatScreen(vm, ActionRunnable { Unit }, ActionRunnable { Unit }, it as UiComposer, 0) } }
-        waitFor(chat(), "Ohne diese Einwilligung sind Textnachrichten aus.")
+        waitFor(teamChat(), "Ohne diese Einwilligung sind Textnachrichten aus.")
         kotlinx.coroutines.runBlocking { AccountApiCall(10)(vm.accountApi, this) }
-        val root = chat()
+        val root = teamChat()
         waitFor(root, "\"Nachricht\"")
         ScreenReader.type(root, "Nachricht", "Hallo Team")
         waitFor(root, "Hallo Team")

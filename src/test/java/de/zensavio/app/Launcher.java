@@ -75,8 +75,7 @@ public class Launcher {
       PhoneAudio.speaker();
       // The phone's Android Keystore (software stand-in).
       unnamed.AndroidKeyStoreStandIn.install();
-      deliver(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED));
+      launch();
       for (String line : Files.readAllLines(Path.of(System.getProperty("script")))) {
          line = line.trim();
          if (line.isEmpty() || line.startsWith("#")) {
@@ -188,7 +187,7 @@ public class Launcher {
             String permission = what[1].contains(".") ? what[1] : "android.permission." + what[1];
             boolean grant = what[0].equals("grant");
             if (!away) {
-               controller.userLeaving().pause().stop();
+               step("leave");
             }
             if (permission.equals(Manifest.permission.REQUEST_INSTALL_PACKAGES)) {
                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(grant);
@@ -197,8 +196,7 @@ public class Launcher {
             } else {
                shadowOf(app).denyPermissions(permission);
             }
-            controller.restart().resume();
-            away = false;
+            step("return");
             break;
          }
          case "member": {
@@ -259,8 +257,7 @@ public class Launcher {
             controller.pause().stop().destroy();
             app.onCreate();
             controller = null;
-            deliver(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                  .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED));
+            launch();
             break;
          // The person at the system's biometric prompt: `biometric success` (a known finger) or `biometric failure`
          // (too many unknown fingers: the system's lockout error).
@@ -314,6 +311,12 @@ public class Launcher {
          }
          return new JSONObject(answer);
       }
+   }
+
+   /** The person starts the app from the phone's launcher (the manifest's launcher intent). */
+   private void launch() throws Exception {
+      deliver(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED));
    }
 
    /** Starts the app's activity that the intent resolves to, or hands the intent to it when it runs (singleTask). */
