@@ -91,6 +91,7 @@ public class ConversationListTest {
       view.dispose();
       server.state.tables.get("conversations").put(301L, seeded);
    }
+
    @Test
    public void aRowSwipedPast35PercentOfTheDeleteButtonStaysOpenAndLessSnapsBack() throws Exception {
       BackendServer.start();

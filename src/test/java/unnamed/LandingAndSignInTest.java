@@ -50,8 +50,11 @@ public class LandingAndSignInTest {
       Security.removeProvider("AndroidKeyStore");
    }
 
-   private static ComposeTags start() {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+   private MainActivity activity;
+
+   /** The app's root (MainActivity) started as the launcher would, its screen. */
+   private ComposeTags start() {
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       return ScreenReader.rootOf(activity.getWindow().getDecorView());
    }
 
@@ -148,8 +151,7 @@ public class LandingAndSignInTest {
    /** Issue 31: the first start's prompt asks Android for both permissions; a refusal is kept and posts no push. */
    @Test
    public void thePermissionPromptAsksForBothAndARefusalPostsNoPush() throws Exception {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      ComposeTags root = ScreenReader.rootOf(activity.getWindow().getDecorView());
+      ComposeTags root = start();
       waitFor(root, s -> s.contains("\"Berechtigungen für Kiezpunkt\""));
       ScreenReader.tap(root, "Berechtigungen");
       ShadowActivity.IntentForResult dialog = shadowOf(activity).getNextStartedActivityForResult();
@@ -167,8 +169,7 @@ public class LandingAndSignInTest {
 
    @Test
    public void closingThePermissionPromptAsksNothingAndKeepsItAwayAtTheNextStart() throws Exception {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      ComposeTags root = ScreenReader.rootOf(activity.getWindow().getDecorView());
+      ComposeTags root = start();
       ScreenReader.tap(root, "Hinweis schließen");
       waitFor(root, s -> !s.contains("Berechtigungen für Kiezpunkt"));
       assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
@@ -179,8 +180,7 @@ public class LandingAndSignInTest {
    @Test
    public void withBothPermissionsHeldThePromptsButtonAsksNothingAndClosesIt() throws Exception {
       shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      ComposeTags root = ScreenReader.rootOf(activity.getWindow().getDecorView());
+      ComposeTags root = start();
       ScreenReader.tap(root, "Berechtigungen");
       waitFor(root, s -> !s.contains("Berechtigungen für Kiezpunkt"));
       assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
