@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import backend.BackendServer
 import backend.Totp
 import de.zensavio.app.ZensaVioApplication
@@ -14,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenWait.until
 
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
@@ -32,15 +31,6 @@ class ChatViewModelTest {
     }
 
     // The view model's coroutines run on the main looper; their requests answer from OkHttp's threads.
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(done())
-    }
-
     @Test
     fun signInLoadsNameAndUnreadCountsAndTheSessionIsRestoredAtStart() {
         vm.login("anna@example.org", "Sonnenblume-42", null)

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenWait.until
 
 /** The members' view-model calls (ProfileSearchTask, loadDetail, MemberPhotoViewCall, TicketSubmitter) against the stand-in, as Anna. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +26,6 @@ class MembersTest {
         vm = SnapshotStateHolder((RuntimeEnvironment.getApplication() as ZensaVioApplication).container.accountApi as AccountApi)
         vm.login("anna@example.org", "Sonnenblume-42", "")
         until { vm.unreadCounts.value.loaded }
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(done())
     }
 
     private fun search(filter: MemberFilterState): List<String> {

@@ -1,18 +1,16 @@
 package unnamed
 
-import android.os.Looper
 import backend.BackendServer
 import de.zensavio.app.ZensaVioApplication
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenWait.until
 
 /** The rules of PayPal's return: only a successful one with a well-formed order id is sent to payments/complete. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +23,6 @@ class PaymentRulesTest {
         vm = SnapshotStateHolder((RuntimeEnvironment.getApplication() as ZensaVioApplication).container.accountApi as AccountApi)
         vm.login("anna@example.org", "Sonnenblume-42", null)
         until { vm.profile.value.data != null }
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(done())
     }
 
     private fun complete(orderId: String) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import backend.BackendServer
 import de.zensavio.app.ZensaVioApplication
 import java.io.File
@@ -8,13 +7,12 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenWait.until
 
 /** The photo rules: the 8 MB limit and the age rating on upload, only approved photos become the profile photo. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,15 +25,6 @@ class PhotoUploadTest {
         val api = (RuntimeEnvironment.getApplication() as ZensaVioApplication).container.accountApi as AccountApi
         vm = SnapshotStateHolder(api)
         runBlocking { api.login("anna@example.org", "Sonnenblume-42", "") }
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(done())
     }
 
     private fun upload(bytes: Int, rating: String): SettingsState {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import backend.BackendServer
 import de.zensavio.app.ZensaVioApplication
 import android.app.Activity
@@ -19,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenWait.until
 
 /** Support tickets, the team chat, notifications and the legal pages through the view model's coroutines, signed in as Dora (the other tests keep Anna's data as seeded). */
 @RunWith(RobolectricTestRunner::class)
@@ -32,15 +32,6 @@ class SupportTest {
         vm = SnapshotStateHolder(container.accountApi as AccountApi)
         vm.login("dora@example.org", "Lindenblatt-4", null)
         until { vm.unreadCounts.value.loaded }
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(done())
     }
 
     @Suppress("UNCHECKED_CAST")
