@@ -3,12 +3,12 @@
 package unnamed;
 
 public class Badge {
-    /** The compound-key-hash step of node emission under ComposeScreenContent's name (see ng2.s). */
     /** Canvas.restoreToCount after ScrollPainter's clip: compile-only (nothing is drawn). */
     public static void restore(CanvasHandle canvas, long saveCount) {
         throw new UnsupportedOperationException("Badge.restore is not written yet");
     }
 
+    /** The compound-key-hash step of node emission under ComposeScreenContent's name (see ng2.s). */
     public static void group(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
         ng2.s(keyHash, composer, setter, same);
     }
@@ -17,12 +17,12 @@ public class Badge {
         ng2.s(keyHash, composer, setter, same);
     }
 
-    /** prefix + text + suffix (EmptyStateView's gift line). */
     /** The compound-key-hash step of a node's emission (see ng2.s) under AvailabilityScreenContent's name. */
     public static void setCompositeHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
         ng2.s(keyHash, composer, setter, same);
     }
 
+    /** prefix + text + suffix (EmptyStateView's gift line). */
     public static String concat3(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
@@ -50,7 +50,6 @@ public class Badge {
         return values;
     }
 
-    // The icons' path starts (material icons' inlined moveTo, or moveTo then lineTo): see PathBuilder.
     /** The compositeKeyHash step of a layout node (Updater.set of the key hash setter). */
     public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
         ComposerUpdater.set(setter, composer, keyHash);
@@ -63,6 +62,7 @@ public class Badge {
     public static void s(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
     public static void setCompoundKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) { setKeyHash(keyHash, composer, setter, same); }
 
+    // The icons' path starts (material icons' inlined moveTo, or moveTo then lineTo): see PathBuilder.
     public static PathBuilder start(float x, float y) { return new PathBuilder().moveTo(x, y); }
     public static PathBuilder path(float x, float y) { return start(x, y); }
     public static PathBuilder pathAt(float x, float y) { return start(x, y); }

@@ -1,5 +1,6 @@
 // Stands in for: androidx.compose.material3.Button / TextButton (12 arguments, row content) and IconButton
-// (11 arguments, plain content) under the app's names: a clickable node around its content.
+// (11 arguments, plain content) under the app's names: a clickable node around its content. Also, under this name,
+// MultiParagraph's drawing with a brush (j; compile-only).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -143,6 +144,6 @@ public class ButtonRow implements Function0<Object> {
 
     /** Its text role: drawMultiParagraph with a brush (MultiParagraphLayout.paintWithBrush). Compile-only. */
     static void j(MultiParagraphLayout paragraph, ContentCanvas canvas, VelocityHandler brush, float alpha, cy2 shadow, ta3 decoration, am0 drawStyle) {
-        throw MultiParagraphCompileOnly.fail();
+        throw LayoutMeasureCompileOnly.fail();
     }
 }

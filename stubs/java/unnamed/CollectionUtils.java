@@ -34,12 +34,12 @@ public final class CollectionUtils {
       return kotlin.collections.CollectionsKt.toList(iterable);
    }
 
-   /** joinToString(separator) with its defaults mask (UserListItemContent's card line). */
    /** plus (a new list with the element appended) */
    public static List i0(java.util.Collection collection, Object element) {
       return kotlin.collections.CollectionsKt.plus(collection, element);
    }
 
+   /** joinToString(separator) with its defaults mask (UserListItemContent's card line). */
    public static String f0(List list, String separator, String prefix, String postfix, String truncated, int defaults) {
       return CollectionText.joinToString(list, separator, prefix, postfix, truncated, defaults);
    }

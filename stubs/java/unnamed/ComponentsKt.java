@@ -165,12 +165,12 @@ public final class ComponentsKt {
         return areEqual(first, second);
     }
 
-    /** Color(argb: Int): the packed sRGB colour (see ColorPalette). */
     /** Color(argb) with the argb as a long (TermDetailContent's badge). */
     public static long color(long argb) {
         return color((int) argb);
     }
 
+    /** Color(argb: Int): the packed sRGB colour (see ColorPalette). */
     public static long color(int argb) {
         return ((long) argb) << 32;
     }

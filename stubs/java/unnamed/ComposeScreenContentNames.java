@@ -2,7 +2,6 @@
 // width check, a list item); compile-only where no file shows their bodies.
 package unnamed;
 
-import android.content.Context;
 import java.util.Collection;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
-// Stands in for: androidx.compose.runtime.Updater.set under the app's names.
+// Stands in for: androidx.compose.runtime.Updater.set under the app's names; also, under this name, a modifier node's
+// ancestor and descendant visits, TextUnit packing (packUnit, DensityScale) and Key equality (f, DpadKeyHandler).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

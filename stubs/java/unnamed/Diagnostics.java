@@ -1,13 +1,14 @@
-// Stands in for: the app's reporting helpers as RemoteCall calls them.
+// Stands in for: the app's reporting helpers as RemoteCall calls them; also, under this name, compose's
+// throwIllegalStateException (fail), OkHttp's leaked-connection warning (warn) and kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
 public final class Diagnostics {
     private Diagnostics() {
     }
 
-    /** compose's throwIllegalStateException (SubtreeVisitor's unattached-node check). */
+    /** compose's throwIllegalStateException (SubtreeVisitor's unattached-node check; see ErrorChecks). */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        ErrorChecks.throwIllegalState(message);
     }
 
     /** OkHttp's leaked-connection warning as TrimTask calls it: compile-only (the served OkHttp warns itself). */
@@ -19,8 +20,8 @@ public final class Diagnostics {
     public static void reportUnexpectedNull() {
     }
 
-    /** kotlin's NoWhenBranchMatchedException, as TypedConverter's unknown annotation kind throws it. */
+    /** kotlin's NoWhenBranchMatchedException, as TypedConverter's unknown annotation kind throws it (see WhenErrors). */
     public static void noBranchMatched() {
-        throw new IllegalStateException("no when branch matched");
+        WhenErrors.noBranchMatched();
     }
 }

@@ -25,21 +25,21 @@ public final class DividerKt {
 
    /** findParagraphByIndex (compile-only). */
    static int t(java.util.ArrayList paragraphs, int index) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    /** findParagraphByLineIndex (compile-only). */
    static int u(java.util.ArrayList paragraphs, int lineIndex) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    /** findParagraphByY (compile-only). */
    static int v(java.util.ArrayList paragraphs, float y) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    /** findParagraphsByRange (compile-only). */
    static void w(java.util.ArrayList paragraphs, long range, sp action) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 }

@@ -9,8 +9,8 @@ public final class ItemAdded {
       this.value = value;
    }
 
-   /** Dp.equals over two raw values (ThresholdAnimationJob.kt compares levels by it). */
+   /** Dp.equals over two raw values (ThresholdAnimationJob.kt compares levels by it; see DensityValue.b). */
    public static boolean areEqual(float a, float b) {
-      return Float.compare(a, b) == 0;
+      return DensityValue.b(a, b);
    }
 }

@@ -199,9 +199,9 @@ final class wi {
    private wi() {
    }
 
-   /** kotlin's Array.indexOf. */
+   /** kotlin's Array.indexOf (ByteArrays.U under LayoutNodeBase's name). */
    static int U(Object[] array, Object element) {
-      return kotlin.collections.ArraysKt.indexOf(array, element);
+      return ByteArrays.U(array, element);
    }
 }
 

@@ -8,7 +8,6 @@ import kotlin.ExceptionsKt;
 public final class Lists {
     private Lists() {}
 
-    /** The strings of a JSON array as a list; a missing array gives an empty list. */
     // The recovery codes' copy and done buttons' contents (ComposeScreenContent's default kind): "Alle kopieren" and
     // "Ich habe sie gespeichert" (ScreenContentLambda5 5 and 7).
     public static final SendMessageIcon SHARE_TEXT = new SendMessageIcon(-27, true, new ScreenContentLambda5((byte) 5));
@@ -19,6 +18,7 @@ public final class Lists {
         throw new UnsupportedOperationException("Lists.lerpOffset is not written yet");
     }
 
+    /** The strings of a JSON array as a list; a missing array gives an empty list. */
     public static StringList toStringList(org.json.JSONArray array) {
         StringList list = new StringList();
         for (int i = 0; array != null && i < array.length(); i++) {

@@ -13,9 +13,10 @@ public final class ModifierUtils2 {
    public static UiModifier w(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
    public static UiModifier composed(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
-   /** Modifier.clickable(enabled, onClickLabel, role, onClick) under AvailabilityScreenContent's name. */
+   /** Modifier.clickable(enabled, onClickLabel, role, onClick) under AvailabilityScreenContent's, the reaction sheet's and
+    *  ComposableLambdaAdapter 1's name (see m). */
    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
-      return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 1) != 0 || enabled)));
+      return m(modifier, enabled, onClickLabel, onClick, defaults);
    }
    public static UiModifier rememberModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
@@ -56,11 +57,6 @@ public final class ModifierUtils2 {
    public static UiModifier m(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick,
          int defaults) {
       return UiModifier.of(UiNodes.mod(modifier).then(UiElement.click("button", onClick, null, (defaults & 1) != 0 || enabled)));
-   }
-
-   /** clickable(enabled, onClickLabel, onClick) under the reaction sheet's and ComposableLambdaAdapter 1's name. */
-   public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
-      return m(modifier, enabled, onClickLabel, onClick, defaults);
    }
 
    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under ScreenContentLambda2's name. */

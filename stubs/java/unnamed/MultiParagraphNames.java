@@ -3,22 +3,13 @@
 // require-failure, `sp` findParagraphsByRange's collector (getRangeRects), `kr` ShaderBrush's Brush, `cy2` Shadow,
 // `ta3` TextDecoration, `am0` DrawStyle, `ContentCanvas` the Canvas (`eb2`, `x9`, `xd` are in files of their own, for
 // Kotlin). Compile-only: the stand-in UI lays out no text (GUIDE), so nothing
-// makes a paragraph; each member throws if run.
+// makes a paragraph; each member throws if run (LayoutMeasureCompileOnly.fail).
 package unnamed;
 
 import android.text.Layout;
 import android.text.TextUtils;
 
 import java.util.List;
-
-final class MultiParagraphCompileOnly {
-   private MultiParagraphCompileOnly() {
-   }
-
-   static UnsupportedOperationException fail() {
-      return new UnsupportedOperationException("compile-only: the stand-in UI lays out no text");
-   }
-}
 
 final class db2 {
    final t9 a;
@@ -40,19 +31,19 @@ final class db2 {
    }
 
    FlowCollector a(FlowCollector rect) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    long b(long range, boolean treatZeroAsNull) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    FlowCollector c(FlowCollector rect) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    int d(int index) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 }
 
@@ -62,23 +53,23 @@ final class t9 {
    List g;
 
    t9(x9 intrinsics, int maxLines, int overflow, long constraints) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    void e(ContentCanvas canvas, long color, cy2 shadow, ta3 decoration, am0 drawStyle) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    void f(ContentCanvas canvas, kr brush, float alpha, cy2 shadow, ta3 decoration, am0 drawStyle) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    float c() {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    long b(FlowCollector rect, int granularity, Logger2 strategy) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 }
 
@@ -107,19 +98,19 @@ final class l91 {
    }
 
    static void a(String message) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 }
 
 final class sp {
    sp(long range, float[] array, om2 index, FloatHolder top) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 }
 
 final class kr {
    kr(android.graphics.Shader shader) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 }
 

@@ -1,4 +1,5 @@
-// Stands in for: compose ui's Size(width, height) packing under the app's name (width in the high 32 bits).
+// Stands in for: compose ui's Size(width, height) packing under the app's name (width in the high 32 bits, as
+// TeamIcons.pack packs two floats).
 package unnamed;
 
 public final class SizePacking {
@@ -6,6 +7,6 @@ public final class SizePacking {
    }
 
    public static long pack(float width, float height) {
-      return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+      return TeamIcons.pack(width, height);
    }
 }

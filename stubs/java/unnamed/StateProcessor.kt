@@ -1,6 +1,7 @@
 // Compile-only: the names StateProcessingLambda (an AnchoredDraggable drag block) calls: the merged suspend body it
 // hands the state to (`process`, called with named arguments, so written in Kotlin) and its two argument types. The
-// first commit does not show their bodies; `process` throws if run.
+// first commit does not show their bodies; `process` throws if run. The same merged coroutine's kinds 8
+// (MessageListAction) and 10 (LifecycleCoroutineObserver) are made as blocks; they throw as well.
 package unnamed
 
 import kotlin.coroutines.Continuation

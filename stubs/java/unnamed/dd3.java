@@ -12,26 +12,26 @@ public final class dd3 {
 
    /** The boxed TextRange and its equals/collapsed checks (SelectionGestureHandler). */
    dd3(long packed) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    static boolean a(long range, Object other) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    static boolean c(long range) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    static int f(long range) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    static int e(long range) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 
    static boolean b(long first, long second) {
-      throw MultiParagraphCompileOnly.fail();
+      throw LayoutMeasureCompileOnly.fail();
    }
 }

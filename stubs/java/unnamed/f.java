@@ -1,5 +1,5 @@
 // Stands in for: the spacedBy alignment lambda under another of the app's names (see ArrangementAlignment),
-// and `n`, kotlin's "call to 'resume' before 'invoke'" failure.
+// and `n`, kotlin's "call to 'resume' before 'invoke'" failure, and `e`, kotlin's KotlinNothingValueException (ActionHandler2).
 package unnamed;
 
 public final class f extends ArrangementAlignment {

@@ -1,5 +1,5 @@
 // Stands in for: kotlin.collections' CollectionsKt helpers under the app's short name: Y distinct (guess), j0 plus,
-// c0 getOrNull, f0 joinToString, Z drop, m0 take.
+// c0 getOrNull, f0 joinToString, Z drop, m0 take, b0 firstOrNull.
 package unnamed;
 
 import java.util.Collection;

@@ -1,5 +1,6 @@
 // Stands in for: screen composables c and e, the button content g (a word) and the dialog f (ui.window.Dialog's shape:
-// onDismissRequest, properties, content; ScreenComponents' privacyImage and chipSelector call it).
+// onDismissRequest, properties, content; ScreenComponents' privacyImage and chipSelector call it), and currentValueOf
+// (s, see MathUtils).
 // Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
 package unnamed;
 

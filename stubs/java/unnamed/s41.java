@@ -1,4 +1,5 @@
-// Stands in for: the ComposeUiNode setters under the app's short names (see ComposeKeys).
+// Stands in for: the ComposeUiNode setters under the app's short names (see ComposeKeys); also the node's init assertion
+// (q) and SelectionAdjustment.None (L).
 package unnamed;
 
 public class s41 {

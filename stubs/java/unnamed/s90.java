@@ -1,4 +1,5 @@
-// Stands in for: the state factories of androidx.compose.runtime under the app's short name (see StateFactory).
+// Stands in for: the state factories of androidx.compose.runtime under the app's short name (see StateFactory); also
+// kotlin's until (W) and compose ui's KeyEvent.type (E).
 package unnamed;
 
 public final class s90 extends ShieldIcons {

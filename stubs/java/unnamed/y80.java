@@ -1,5 +1,6 @@
 // Stands in for: androidx.compose.foundation.text.selection's SelectionContainer under the app's short name: the
-// stand-in selects nothing, so it composes its content.
+// stand-in selects nothing, so it composes its content. Also, under this name, a pointer-input gesture detector (l)
+// and ListItem's calculateHeight (o), both compile-only.
 package unnamed;
 
 public final class y80 {
