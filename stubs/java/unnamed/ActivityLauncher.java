@@ -1,6 +1,6 @@
 // Stands in for: androidx.activity.result's ActivityResultLauncher (as rememberLauncherForActivityResult makes it: the
 // contract and the result callback) under the app's name; ImageLauncher is the same under TeamChatUtils's name and the
-// one that launches (Icons.rememberLauncher makes one too).
+// one that launches (Icons.rememberLauncher makes one too); PermissionLauncher is the multiple-permission one.
 package unnamed;
 
 public class ActivityLauncher {

@@ -7,12 +7,16 @@ public final class ViewModelScopeKt {
     private ViewModelScopeKt() {
     }
 
-    public static ImageLauncher rememberLauncher(TextStyles contract, Object onResult, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(q7.b);
+    /** The activity (the result registry's owner) under a context and its wrappers, or null. */
+    static BaseComponentActivity activityOf(android.content.Context context) {
         while (!(context instanceof BaseComponentActivity) && context instanceof android.content.ContextWrapper && context != context.getApplicationContext()) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        BaseComponentActivity activity = context instanceof BaseComponentActivity ? (BaseComponentActivity) context : null;
+        return context instanceof BaseComponentActivity ? (BaseComponentActivity) context : null;
+    }
+
+    public static ImageLauncher rememberLauncher(TextStyles contract, Object onResult, Composer composer, int changed) {
+        BaseComponentActivity activity = activityOf((android.content.Context) composer.consume(q7.b));
         Object remembered = composer.rememberedValue();
         if (remembered == DefaultConstants.DEFAULT_BYTE_MASK) {
             remembered = new ImageLauncher(contract, activity, onResult);

@@ -40,7 +40,7 @@ public class k40 {
             granted.put(permissions[i], grants[i] == PackageManager.PERMISSION_GRANTED);
         }
         if (launcher instanceof PermissionLauncher) {
-            ((PermissionLauncher) launcher).callback.invoke(granted);
+            ((Function1) ((PermissionLauncher) launcher).onResult).invoke(granted);
         } else if (launcher instanceof ImageLauncher) {
             ((Function1) ((ImageLauncher) launcher).callback).invoke(granted.containsValue(true));
         }
