@@ -46,7 +46,10 @@ open class SupportUiState(
     }
 }
 
-/** The team chat's send state: sending, the notice after a message went out, the error. copyOf as SupportUiState's. */
+/**
+ * The team chat's send state: sending, the notice after a message went out, the error. copyOf as SupportUiState's;
+ * its callers' bit 16 is a field that none of them sets, so the notice is bit 32 and the error bit 64.
+ */
 data class TeamChatUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val sending: Boolean = false,
@@ -61,7 +64,7 @@ data class TeamChatUiState(
             TeamChatUiState(
                 if (mask and 1 != 0) s.loading else loading, if (mask and 2 != 0) s.sending else sending,
                 if (mask and 4 != 0) s.data else data, if (mask and 8 != 0) s.options else options,
-                if (mask and 16 != 0) s.notice else notice, if (mask and 32 != 0) s.error else error,
+                if (mask and 32 != 0) s.notice else notice, if (mask and 64 != 0) s.error else error,
             )
     }
 }

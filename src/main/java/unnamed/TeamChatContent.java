@@ -107,10 +107,7 @@ public final class TeamChatContent implements Function2 {
                 TeamChatSender sender = new TeamChatSender(viewModel, text.trim(), hasTextOptions, sent -> {
                     messageText.setValue("");
                     return Unit.INSTANCE;
-                }, message -> {
-                    errorMessage.setValue(message);
-                    return Unit.INSTANCE;
-                }, null);
+                }, message -> Unit.INSTANCE, null); // the send state shows the refusal; the typed text stays
                 return CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, sender, 3);
             }, composer);
         }

@@ -78,7 +78,7 @@ class TeamChatSender(
             onSent.i(sent)
             chatState.i(null,
                     TeamChatUiState.copyOf(chatState.value as TeamChatUiState, false, false, null, null,
-                    "Nachricht kostenfrei gesendet.", null, 13))
+                    "Nachricht kostenfrei gesendet.", null, 93))
             // Label 2 makes a resume after the reload only check o and return unit.
             label = 2
             if (viewModel.loadMessages(this) !== suspended) {
@@ -88,7 +88,7 @@ class TeamChatSender(
         } catch (exception: Throwable) {
             val message = ChatViewModel.errorMessage(exception)
             chatState.i(null,
-                    TeamChatUiState.copyOf(chatState.value as TeamChatUiState, false, false, null, null, null, message, 29))
+                    TeamChatUiState.copyOf(chatState.value as TeamChatUiState, false, false, null, null, null, message, 61))
             onFailed.i(message)
         }
         return yi3.a

@@ -152,8 +152,20 @@ class SupportTest {
         ScreenReader.type(root, "Nachricht", "Hallo Team")
         waitFor(root, "Hallo Team")
         ScreenReader.tap(root, "Senden")
-        val screen = waitFor(root, "\"Hallo Team\"")
+        var screen = waitFor(root, "\"Hallo Team\"")
         assertTrue(screen, screen.contains("Nachricht kostenfrei gesendet.") && !screen.contains("Noch keine Nachrichten."))
+        // A refusal shows its error once and no notice of a message sent; the next message sent brings the notice back.
+        val refusal = "Bitte schreibe eine Nachricht (höchstens 2000 Zeichen)."
+        ScreenReader.type(root, "Nachricht", "x".repeat(2001))
+        waitFor(root, "x".repeat(2001))
+        ScreenReader.tap(root, "Senden")
+        screen = waitFor(root, refusal)
+        assertTrue(screen, screen.indexOf(refusal) == screen.lastIndexOf(refusal) && !screen.contains("kostenfrei gesendet."))
+        ScreenReader.type(root, "Nachricht", "Danke, bis bald.")
+        waitFor(root, ": Danke, bis bald.")
+        ScreenReader.tap(root, "Senden")
+        screen = waitFor(root, "\"Danke, bis bald.\"")
+        assertTrue(screen, screen.contains("Nachricht kostenfrei gesendet.") && !screen.contains(refusal))
     }
 
     @Test
