@@ -2,8 +2,6 @@
 // width check, a list item); compile-only where no file shows their bodies.
 package unnamed;
 
-import java.util.Collection;
-import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,13 +14,6 @@ interface ConstraintsScope {
 final class DpMath {
    static int compare(float a, float b) {
       return Float.compare(a, b);
-   }
-}
-
-/** kotlin's collectionSizeOrDefault as ComposeScreenContent 5 reads it (the capacity of a new list): the list starts empty. */
-final class Collections2 {
-   static Collection toCollection(Iterable items) {
-      return Collections.emptyList();
    }
 }
 

@@ -422,7 +422,7 @@ public class ComposeScreenContent implements ComposableFunction3 {
                         if (optString == null) {
                             optString = "";
                         }
-                        ArrayList arrayList = new ArrayList<>(Collections2.toCollection(entries));
+                        ArrayList arrayList = new ArrayList<>();
                         for (JSONObject entry : (Iterable<JSONObject>) entries) {
                             // optLong yields 0 when "id" is missing or not a number.
                             Long id = entry.optLong("id");
