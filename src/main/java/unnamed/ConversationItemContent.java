@@ -103,7 +103,7 @@ public final class ConversationItemContent implements Function4 {
                     // default preview shows text or the empty placeholder.
                     boolean z = (StringUtils.isBlank(stringOrNull3) && StringUtils.isBlank(stringOrNull4) && StringUtils.isBlank(stringOrNull5)) ? false : true;
                     String str = "Noch keine Nachrichten.";
-                    switch (stringOrNull4) {
+                    switch (stringOrNull4 == null ? "" : stringOrNull4) {
                         // The known kinds pick their label whatever z is. Only the default branch
                         // looks at z.
                         case "virtual_gift":
