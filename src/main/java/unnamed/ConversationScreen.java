@@ -490,6 +490,16 @@ public final class ConversationScreen {
         StateCell playing = remember(Boolean.FALSE, composer);
         StateCell uploading = remember(Boolean.FALSE, composer);
         LocationUsageCounter position = (LocationUsageCounter) keep(composer, () -> new LocationUsageCounter(0));
+        Effects.disposableEffect(Unit.INSTANCE, (Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            android.media.MediaRecorder active = (android.media.MediaRecorder) recorder.getValue();
+            if (active != null) {
+                active.release();
+            }
+            android.media.MediaPlayer sound = (android.media.MediaPlayer) player.getValue();
+            if (sound != null) {
+                sound.release();
+            }
+        }, composer);
         Function0 start = () -> {
             try {
                 File folder = new File(context.getCacheDir(), "uploads");
