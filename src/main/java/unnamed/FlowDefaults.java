@@ -5,7 +5,6 @@ public abstract class FlowDefaults {
 
    static {
       // The property is read with default 16 and allowed range 1 to 2147483647.
-      defaultConcurrency = 0;
-      RuntimeHelpers.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+      defaultConcurrency = (int) RuntimeHelpers.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
    }
 }
