@@ -431,6 +431,7 @@ public abstract class LayoutNodeBase extends od2 implements hy1, oa2, wr1 {
                 index++;
             } else if (index > 0) {
                 ((FloatHalfMapper[]) pendingActions.b)[i - index] = ((FloatHalfMapper[]) pendingActions.b)[i];
+                ((float[]) pendingActions.c)[i - index] = ((float[]) pendingActions.c)[i];
             }
             ((byte[]) pendingActions.d)[i] = 2;
         }
