@@ -227,7 +227,7 @@ public final class MapUiElements {
                                 context
                                         .getResources()
                                         .getIdentifier(
-                                                "colorPrimary", "attrs", context.getPackageName()),
+                                                "colorPrimary", "attr", context.getPackageName()),
                                 typedValue,
                                 true);
                 attrColor = typedValue.data;
