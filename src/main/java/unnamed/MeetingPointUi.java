@@ -174,7 +174,11 @@ public final class MeetingPointUi {
             });
             map.setValue(m);
          });
-         return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+         return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            lifecycle.removeObserver(observer);
+            // Leaving the composition ends this map view as the activity's destroy would (pause, stop, destroy).
+            observer.onStateChanged((LifecycleOwner) null, LifecycleEvent.ON_DESTROY);
+         };
       }, composer);
       Effects.launchedEffect(map.getValue(), mapStyle.dark, (scope, continuation) ->
             LoadMapStyleJobKt.loadMapStyle(mapStyle.dark, map, styleLoads, styleError, (byte) 0, (kotlin.coroutines.Continuation) continuation), composer);
