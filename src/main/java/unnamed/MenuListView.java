@@ -100,7 +100,11 @@ public final class MenuListView extends DropDownList {
             return super.onKeyDown(keyCode, keyEvent);
         } else {
             setSelection(-1);
-            ((MenuAdapter) getAdapter()).menu.close(false);
+            ListAdapter adapter = getAdapter();
+            if (adapter instanceof HeaderViewListAdapter) {
+                adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+            }
+            ((MenuAdapter) adapter).menu.close(false);
             return true;
         }
     }
