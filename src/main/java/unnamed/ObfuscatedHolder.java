@@ -131,7 +131,7 @@ public final class ObfuscatedHolder implements ResultCallback, Supplier2, TextNa
 
     @Override
     public final void cancel() {
-        if (((AtomicState) this.secondary).compareAndSet(1, 1)) {
+        if (!((AtomicState) this.secondary).compareAndSet(0, 1)) {
             return;
         }
         ((Subscription) this.primary).release();
@@ -429,7 +429,6 @@ public final class ObfuscatedHolder implements ResultCallback, Supplier2, TextNa
             if (z || ((Boolean) entry.getValue()).booleanValue()) {
                 entry.getKey().getClass();
                 LoginLogger.finish();
-                return;
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
@@ -498,7 +497,7 @@ public final class ObfuscatedHolder implements ResultCallback, Supplier2, TextNa
     public final int previousNonWhitespace(int i) {
         do {
             i = ((TextBreaker) this.secondary).preceding(i);
-            if (i == -1) {
+            if (i == -1 || i == 0) {
                 return -1;
             }
         } while (Character.isWhitespace(((CharSequence) this.primary).charAt(i - 1)));
