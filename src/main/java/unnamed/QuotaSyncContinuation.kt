@@ -56,6 +56,7 @@ class QuotaSyncContinuation(
                 // call.
                 if (handleResponse(response, suspended) === suspended) return suspended
             } else if (label == 1) {
+                ResultUtils.throwOnFailure(result)
                 if (handleResponse(result, suspended) === suspended) return suspended
             }
         } catch (e: Throwable) {

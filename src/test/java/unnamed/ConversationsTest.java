@@ -200,6 +200,24 @@ public class ConversationsTest {
 
    @Test
    @org.robolectric.annotation.Config(shadows = de.zensavio.app.PhoneAudio.class)
+   public void aRefusedVoiceMessageShowsTheServersReason() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+      ScreenReader.tap(root, "Sprachnachricht aufnehmen");
+      waitFor(s -> s.contains("\"Aufnahme beenden\""));
+      ScreenReader.tap(root, "Aufnahme beenden");
+      waitFor(s -> s.contains("\"Sprachnachricht aufgenommen\""));
+      ScreenReader.toggle(root, "Ich willige in die Verarbeitung meiner Sprachnachricht ein.");
+      waitFor(s -> s.contains("[checkbox on]"));
+      // Meanwhile deleted for Anna on another phone: the server no longer finds her conversation.
+      com.google.gson.JsonArray claraOnly = new com.google.gson.JsonArray();
+      claraOnly.add(103);
+      server.state.tables.get("conversations").get(301L).add("member_ids", claraOnly);
+      ScreenReader.tap(root, "Sprachnachricht senden");
+      waitFor(s -> s.contains("\"Unterhaltung nicht gefunden.\""));
+   }
+
+   @Test
+   @org.robolectric.annotation.Config(shadows = de.zensavio.app.PhoneAudio.class)
    public void aRefusedMicrophoneRecordsNothingAndItsNoticeGoesOnceAnAllowedRecordingStarts() throws Exception {
       ScreenReader.tap(root, "Sprachnachricht aufnehmen");
       // Android's permission dialog, refused: the answer reaches the screen through its launcher's callback.
