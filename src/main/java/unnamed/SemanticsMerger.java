@@ -120,7 +120,7 @@ public final class SemanticsMerger implements x01 {
                 if (item instanceof vf3) {
                     return (vf3) item;
                 }
-                return null;
+                return accumulated;
             }
             case 13: {
                 wd3 accumulator = (wd3) value1;
