@@ -27,17 +27,15 @@ internal suspend fun createSupportTicket(
             )
 
             if (responsePayload > 0L) {
-                // The state is captured before the request and the result is applied to it.
-                val current = viewModel.tracker.value
+                // The result is applied to the state as it stands once the request returns.
                 val detailRes = baseUrl.api.request("GET", "support/tickets/$responsePayload", null, true)
-                viewModel.tracker.value = current.copy(detail = detailRes)
+                viewModel.tracker.value = viewModel.tracker.value.copy(detail = detailRes)
                 callback(responsePayload)
             }
 
             // The list is refreshed even when no id came back.
-            val before = viewModel.tracker.value
             val listRes = baseUrl.api.request("GET", "support/tickets", null, true)
-            viewModel.tracker.value = before.copy(item = listRes)
+            viewModel.tracker.value = viewModel.tracker.value.copy(item = listRes)
         }.onFailure { throwable ->
             viewModel.tracker.value = viewModel.tracker.value.copy(busy = false, error = throwable.markReadJob())
         }
