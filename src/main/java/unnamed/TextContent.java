@@ -26,6 +26,7 @@ public final class TextContent implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean singleLine;
+    private final int singleLineArg;
     public final int minLines;
     public final byte alignment;
     public final short overflow;
@@ -44,8 +45,9 @@ public final class TextContent implements Function2 {
         this.alignment = (byte) i;
         this.softWrap = z;
         this.maxLines = i2;
-        // Any nonzero i3 is stored as true and replayed as 1.
+        // Any nonzero i3 is stored as true in singleLine; the exact i3 is kept and replayed.
         this.singleLine = i3 != 0;
+        this.singleLineArg = i3;
         this.textDirection = textStyle;
         this.minLines = i4;
         this.overflow = (short) i5;
@@ -55,7 +57,7 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        DialogHelper.Text(this.text, this.textStyle, this.fontSize, this.lineHeight, this.color, this.letterSpacing, this.fontFamily, this.background, this.alignment, this.softWrap, this.maxLines, this.singleLine ? 1 : 0, this.textDirection, composer, ComposeUtils2.updateChangedFlags(this.minLines | 1), ComposeUtils2.updateChangedFlags(this.overflow), this.flags);
+        DialogHelper.Text(this.text, this.textStyle, this.fontSize, this.lineHeight, this.color, this.letterSpacing, this.fontFamily, this.background, this.alignment, this.softWrap, this.maxLines, this.singleLineArg, this.textDirection, composer, ComposeUtils2.updateChangedFlags(this.minLines | 1), ComposeUtils2.updateChangedFlags(this.overflow), this.flags);
         return Unit.INSTANCE;
     }
 }
