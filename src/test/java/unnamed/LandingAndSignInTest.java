@@ -98,10 +98,10 @@ public class LandingAndSignInTest {
       signInAnna();
       ComposeTags root = start();
       // The consent choice is asked once per account (put off here when it is asked).
-      if (waitFor(root, s -> s.contains("\"Später entscheiden\"") || s.contains("\"Guten Tag,\"")).contains("\"Später entscheiden\"")) {
+      if (waitFor(root, s -> s.contains("\"Später entscheiden\"") || s.matches("(?s).*\"Guten (Morgen|Tag|Abend),\".*")).contains("\"Später entscheiden\"")) {
          ScreenReader.tap(root, "Später entscheiden");
       }
-      waitFor(root, s -> s.contains("\"Guten Tag,\""));
+      waitFor(root, s -> s.matches("(?s).*\"Guten (Morgen|Tag|Abend),\".*"));
       ScreenReader.tap(root, "Dunkelmodus aktivieren");
       waitFor(root, s -> s.contains("Hellmodus aktivieren"));
       assertEquals("dark", ui().getString("theme", null));
@@ -128,7 +128,7 @@ public class LandingAndSignInTest {
       waitFor(root, s -> s.contains("\"Biometrische Anmeldung\""));
       ScreenReader.tap(root, "Biometrische Anmeldung");
       ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-      waitFor(root, s -> s.contains("\"Später entscheiden\"") || s.contains("\"Guten Tag,\""));
+      waitFor(root, s -> s.contains("\"Später entscheiden\"") || s.matches("(?s).*\"Guten (Morgen|Tag|Abend),\".*"));
    }
 
    @Test
