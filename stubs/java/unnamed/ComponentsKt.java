@@ -200,7 +200,7 @@ public final class ComponentsKt {
     public static ImageVector cameraIcon() { return CAMERA_ICON_ART; }
     public static ImageVector b0() { return cameraIcon(); }
 
-   // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
+   // Compile-only (UpdateScreenLambda calls it).
    public static void F(ChatViewModel viewModel, Long messageId, i01 onDismiss, Composer composer, int changed) {
       throw new UnsupportedOperationException("ComponentsKt.F is not written yet");
    }

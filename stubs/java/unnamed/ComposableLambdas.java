@@ -33,7 +33,7 @@ public final class ComposableLambdas {
    public static ImageVector m() { return giftIcon(); }
    public static ImageVector selectedIcon() { return SELECTED_ICON_ART; }
 
-   // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
+   // Compile-only (UpdateScreenLambda calls it).
    public static Modifier2 o(Modifier2 modifier, t01 callback) {
       throw new UnsupportedOperationException("ComposableLambdas.o is not written yet");
    }

@@ -1,4 +1,4 @@
-// Stands in for: names only ComposeScreenContent's kinds of other issues use (the chip row, the meeting-point grid's
+// Stands in for: names only ComposeScreenContent's other kinds use (the chip row, the meeting-point grid's
 // width check, a list item); compile-only where no file shows their bodies.
 package unnamed;
 
@@ -25,7 +25,7 @@ final class ChipRow {
    }
 }
 
-/** A meeting-place chip's click (ComposeScreenContent 4, kind 17): issue 16's, compile-only. */
+/** A meeting-place chip's click (ComposeScreenContent 4, kind 17): compile-only. */
 final class MeetingPointMapShare implements Function0 {
    MeetingPointMapShare(Function1 onSelect, EncryptedPayload payload, androidx.compose.runtime.MutableState selection, byte kind) {
    }

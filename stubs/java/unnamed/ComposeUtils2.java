@@ -51,7 +51,7 @@ public final class ComposeUtils2 {
    public static ImageVector warningIcon() { return WARNING_ICON_ART; }
    public static ImageVector devicesIcon() { return DEVICES_ICON_ART; }
 
-   // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
+   // Compile-only (UpdateScreenLambda calls it).
    public static void b(Modifier2 modifier, bc3 model, SendMessageIcon onNavigate, Composer composer, int changed) {
       throw new UnsupportedOperationException("ComposeUtils2.b is not written yet");
    }

@@ -69,7 +69,7 @@ public final class ContextOpsKt {
     public static ImageVector moreIcon() { return MORE_ICON_ART; }
     public static ImageVector actionIcon() { return ACTION_ICON_ART; }
 
-   // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
+   // Compile-only (UpdateScreenLambda calls it).
    public static void f(LockedRunner runner, Modifier2 modifier, y01 content, Composer composer, int changed) {
       throw new UnsupportedOperationException("ContextOpsKt.f is not written yet");
    }

@@ -1,6 +1,6 @@
 // Stands in for: the app's DpSpacing, a merged class: Modifier.padding (t0 with the scaffold's content padding, v0
-// horizontal/vertical) and the shell's section composables: e chats (issue 14, ConversationScreen.chats), r credits (15, CreditsSection); E, F, t and z are the safety, support, legal and notification sections
-// (SupportScreens, 17); y the More menu (HostContentLambda.host) and a the 18+ verification (AgeVerificationSection).
+// horizontal/vertical) and the shell's section composables: e chats (ConversationScreen.chats), r credits (CreditsSection); E, F, t and z are the safety, support, legal and notification sections
+// (SupportScreens); y the More menu (HostContentLambda.host) and a the 18+ verification (AgeVerificationSection).
 package unnamed;
 
 public final class DpSpacing {
@@ -26,7 +26,7 @@ public final class DpSpacing {
         SupportScreens.notifications(viewModel, onOpen, composer);
     }
 
-    /** The credits section (issue 15). */
+    /** The credits section. */
     public static void r(ApiHolder viewModel, Composer composer, int changed) {
         CreditsSection.content(viewModel, composer);
     }

@@ -77,7 +77,7 @@ public final class LayoutDefaults2 implements SnapshotMutationPolicy {
       return POLICY.merge(previous, current, applied);
    }
 
-   // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
+   // Compile-only (UpdateScreenLambda calls it).
    public static final vn w = new vn();
 
    /** A value converter and threshold ComposableLambdaAdapter 6 names (first commit: LayoutDefaults, not shown there). */

@@ -1,4 +1,4 @@
-// Compile-only names that ComposableLambdaAdapter's kinds of other issues call (2: a content slot,
+// Compile-only names that ComposableLambdaAdapter's other kinds call (2: a content slot,
 // 4: a list with BackPlugin 27, 6: an animated border, 7: a font span, default: pointer input of a chat field). The
 // first commit does not show these classes; each throws if run.
 package unnamed;

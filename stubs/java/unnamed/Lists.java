@@ -95,7 +95,7 @@ public final class Lists {
     });
     public static final SendMessageIcon footerItem = Placeholders.rowContent(-4504);
 
-    /** The shell's profile section (LayoutMode PROFILE, with its tab): the photos tab (PhotosSection), else ProfileTabContent (issue 11). */
+    /** The shell's profile section (LayoutMode PROFILE, with its tab): the photos tab (PhotosSection), else ProfileTabContent. */
     public static void o(ApiHolder viewModel, ProfileTab tab, ActionRunnable onAgeVerification, Composer composer, int changed) {
         if (tab == ProfileTab.PHOTOS) {
             PhotosSection.content(viewModel, composer);

@@ -1,5 +1,5 @@
 // Stands in for: the app's missing ComposableSingletons (button contents whose content is unknown): each draws nothing;
-// and the shell's sections that later issues write (section: the section's name).
+// and the shell's sections that are not written (section: the section's name).
 package unnamed;
 
 public final class Placeholders {
@@ -33,7 +33,7 @@ public final class Placeholders {
       return new SendMessageIcon(key, false, (y01) (scope, composer, changed) -> yi3.a);
    }
 
-   /** A shell section that a later issue writes: shows the section's name, so opening it shows something. */
+   /** A shell section that is not written: shows the section's name, so opening it shows something. */
    public static void section(Object section, Composer composer) {
       DialogHelper.text(String.valueOf(section), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
    }

@@ -1,6 +1,6 @@
 // Stands in for: the dialog content of ScreenComponents.privacyImage (the image at imageRatio with its overlay and
 // content; a tap runs onClick).
-// Compile-only: not written yet: the first commit shows no body; the issue that shows private images fills it.
+// Compile-only: not written yet: the first commit shows no body.
 package unnamed;
 
 public final class PrivacyImageContent implements x01 {

@@ -1,5 +1,5 @@
 // Stands in for: the callback of DeferredAction 2's request (kind 13 over a SendHandler).
-// Compile-only: not written yet: nothing in the first commit builds DeferredAction 2; a later issue fills it.
+// Compile-only: not written yet: nothing in the first commit builds DeferredAction 2.
 package unnamed;
 
 public final class SendAction {

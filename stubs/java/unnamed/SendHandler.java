@@ -1,5 +1,5 @@
 // Stands in for: the handler that DeferredAction 2 hands to SendAction 13 after a sent message (the first commit
-// shows neither; a later issue fills them).
+// shows neither).
 package unnamed;
 
 public class SendHandler {

@@ -1,6 +1,6 @@
 // Stands in for: the suspend lambda DeferredAction 2 launches (title, message and recipient through the view
 // model, then onSent).
-// Compile-only: not written yet: nothing in the first commit builds DeferredAction 2; a later issue fills it.
+// Compile-only: not written yet: nothing in the first commit builds DeferredAction 2.
 package unnamed;
 
 public final class SendRequest implements x01 {

@@ -1,4 +1,4 @@
-// Stands in for: the library types and the other issues' app types that StatefulLambda's kinds other than 5 cast to or
+// Stands in for: the library types and the app types that StatefulLambda's kinds other than 5 cast to or
 // build (Compose foundation/ui/runtime pieces: interactions, disposables, popups, drawing, placement, lazy grids,
 // saveable registries, semantics, overscroll; DataStore's pending writes; the chat composer, the notification check).
 // Compile-only: nothing in the build makes these StatefulLambda kinds, and each part only carries the members

@@ -1,6 +1,6 @@
 // Stands in for: the chat item composable, and LocalDensity (h; not provided yet: ScreenComponents.chipSelector reads it),
 // LocalViewConfiguration (t) and LocalHapticFeedback (l).
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Compile-only: not written yet: UpdateScreenLambda calls it.
 package unnamed;
 
 public final class g70 {

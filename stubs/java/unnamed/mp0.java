@@ -1,5 +1,5 @@
 // Stands in for: a merged Function1 (kind 0: the suggested-business list content of UpdateScreenLambda kind 7).
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Compile-only: not written yet: UpdateScreenLambda calls it.
 package unnamed;
 
 import java.util.List;

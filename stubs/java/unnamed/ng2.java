@@ -1,6 +1,6 @@
 // Stands in for: two composable helpers: q (a box's content, not written yet) and s (the compound-key-hash step of
 // Compose ui's node emission under its short name; see ComposerUpdater).
-// q is compile-only: UpdateScreenLambda calls it, a later issue fills it.
+// q is compile-only: UpdateScreenLambda calls it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 // Stands in for: screen composables c and e, the button content g (a word) and the dialog f (ui.window.Dialog's shape:
 // onDismissRequest, properties, content; ScreenComponents' privacyImage and chipSelector call it), and currentValueOf
 // (s, see MathUtils).
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Compile-only: not written yet: UpdateScreenLambda calls it.
 package unnamed;
 
 public final class nr1 {

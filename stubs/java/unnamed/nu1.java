@@ -1,5 +1,5 @@
 // Stands in for: the point list composable (UpdateScreenLambda kind 11).
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Compile-only: not written yet: UpdateScreenLambda calls it.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stands in for: the content WrappedComposition sets (a: its composable).
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Compile-only: not written yet: UpdateScreenLambda calls it.
 package unnamed;
 
 public final class p60 {

@@ -1,5 +1,5 @@
 // Stands in for: WrappedComposition's launched effects (kinds 0 and 1).
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Compile-only: not written yet: UpdateScreenLambda calls it.
 package unnamed;
 
 public final class rq3 implements x01 {

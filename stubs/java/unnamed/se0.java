@@ -1,5 +1,5 @@
 // Stands in for: androidx.compose.material3.Card (modifier, shape, colors, elevation, border, content) under its short
-// name (see Cards), and (u, compile-only: UpdateScreenLambda kind 9 calls it, a later issue fills it) the option selector.
+// name (see Cards), and (u, compile-only: UpdateScreenLambda kind 9 calls it) the option selector.
 package unnamed;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ public final class tb1 {
    // A button content of the missing ComposableSingletons (content unknown: draws nothing).
    public static final SendMessageIcon V = Placeholders.rowContent(-5);
 
-   // Compile-only (UpdateScreenLambda calls it; a later issue fills it).
+   // Compile-only (UpdateScreenLambda calls it).
    public static void k(android.net.Uri uri, i01 pick, t01 process, Composer composer, int changed) {
       throw new UnsupportedOperationException("tb1.k is not written yet");
    }

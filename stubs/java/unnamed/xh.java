@@ -1,6 +1,6 @@
 // Stands in for: a merged Function0 (kind 24: an action button of UpdateScreenLambda kind 15; kind 21: the sheet drag
 // handle's expand action, ExpandSemanticsAction; kind 15: DensityWrapper's ruler read; TimestampUpdater's second block).
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Compile-only: not written yet: UpdateScreenLambda calls it.
 package unnamed;
 
 import org.json.JSONObject;

@@ -1,5 +1,5 @@
 // Stands in for: a merged Function1 (kind 1: the modifier callback of UpdateScreenLambda kind 0 over a state).
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Compile-only: not written yet: UpdateScreenLambda calls it.
 package unnamed;
 
 public final class y3 implements t01 {

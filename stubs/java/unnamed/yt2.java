@@ -1,5 +1,5 @@
 // Stands in for: foundation's ScrollingLogic: e(float) toOffset, i/h reverseIfNeeded, d dispatch with scope k, e(long) toFloat.
-// Compile-only: not written yet: UpdateScreenLambda calls it, a later issue fills it.
+// Compile-only: not written yet: UpdateScreenLambda calls it.
 package unnamed;
 
 public final class yt2 {

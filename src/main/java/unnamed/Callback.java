@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * An effect block (a suspend lambda over the scope). Kind 11, the lexicon's letter jump: when a letter was chosen in
  * the index, the list scrolls to that letter's section (its offset among the list's items) and the request is
- * cleared, so the same letter can be chosen again. Kind 24 (ComposableLambdaAdapter 6, another issue's) is
+ * cleared, so the same letter can be chosen again. Kind 24 (ComposableLambdaAdapter 6) is
  * compile-only.
  */
 public final class Callback implements Function2 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A merged class. As a Function0 of kind 0 it closes the lexicon's image dialog (ComposableLambdaAdapter 0): the
- * dialog's state goes back to null. As StatefulLambda's holder of a registration (another issue's kind) its registry
+ * dialog's state goes back to null. As StatefulLambda's holder of a registration its registry
  * is compile-only.
  */
 public final class CallbackHolder implements Function0 {

@@ -49,7 +49,7 @@ public final class CompatUtils {
         layout.setValue(section);
     }
 
-    /** The online suggestion card over the sections: a placeholder that draws nothing (issue 13). */
+    /** The online suggestion card over the sections: a placeholder that draws nothing. */
     public static void UserRow(ApiHolder viewModel, org.json.JSONObject member, Modifier modifier, ActionRunnable onDismiss, ChoiceKey onOpen, Composer composer, int changed) {
         OnlineSuggestionCard.content(viewModel, member, modifier, onDismiss, onOpen, composer);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compile-only: a team chat message's delete (ConversationItemContent default kind; the team chat issue fills it). */
+/** Compile-only: a team chat message's delete (ConversationItemContent default kind). */
 public final class DeleteAction implements BiCallback {
     public DeleteAction(androidx.compose.runtime.MutableState state, byte kind) {
     }

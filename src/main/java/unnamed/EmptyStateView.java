@@ -1313,7 +1313,7 @@ public abstract class EmptyStateView {
         return rememberSaveableInternal(Arrays.copyOf(os, os.length), Effects.AUTO_SAVER, i, r, 3456);
     }
 
-    /** The lexicon section (LayoutMode LEXICON, issue 17's: SupportScreens.lexicon). */
+    /** The lexicon section (LayoutMode LEXICON: SupportScreens.lexicon). */
     public static void Section(ApiHolder viewModel, ActionRunnable onAgeVerification, Composer composer, int changed) {
         SupportScreens.lexicon(viewModel, onAgeVerification, composer);
     }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * A dialog's text by a flag and an object: kind 1 the device-removal text (this device: removing it signs out),
- * kind 0 the push-marketing consent's text (issue 12's dialog: the server's text of that consent).
+ * kind 0 the push-marketing consent's text (the dialog's: the server's text of that consent).
  */
 public final class FlagTextLambda implements Function2 {
     public final boolean flag;

@@ -63,7 +63,7 @@ public final class HostContentLambda implements Function2 {
         } else if (entry.equals("biometric")) {
             Button.screen("Biometrische Anmeldung", back, null, 0.0f, null, new BiometricSection(viewModel), composer, 0, 28);
         } else {
-            // The packages (issue 15's shop section).
+            // The packages (the shop section).
             Button.screen("Pakete & Erweiterungen", back, null, 0.0f, null, (Function3) (scope, c, changed) -> {
                 DpSpacing.r(viewModel, (Composer) c, 0);
                 return yi3.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compile-only: a photo row's tap (ConversationItemContent kind 1; the issue of that list fills it). */
+/** Compile-only: a photo row's tap (ConversationItemContent kind 1). */
 public final class ImageClickAction implements kotlin.jvm.functions.Function0 {
     public ImageClickAction(org.json.JSONObject item, androidx.compose.runtime.MutableState photoUrl, androidx.compose.runtime.MutableState onAction,
             androidx.compose.runtime.MutableState firstName) {

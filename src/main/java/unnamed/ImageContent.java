@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compile-only: a photo row's card content (ConversationItemContent kind 1; the issue of that list fills it). */
+/** Compile-only: a photo row's card content (ConversationItemContent kind 1). */
 public final class ImageContent implements kotlin.jvm.functions.Function3 {
     public ImageContent(ChatViewModel viewModel, String imageUrl, org.json.JSONObject item) {
     }

@@ -12,7 +12,7 @@ public class MainViewModel extends ApiHolder {
     /** The photo upload's state (uploadPhoto): loading, then the user and photos with the server's status, or the error. */
     public final StateFlowImpl<SettingsState> _state = new StateFlowImpl<>(new SettingsState());
 
-    /** After loadConversation (the chat issue's; nothing calls it yet): no file shows what follows a load. */
+    /** After loadConversation (nothing calls it yet): no file shows what follows a load. */
     public void onConversationLoaded() {
     }
 }

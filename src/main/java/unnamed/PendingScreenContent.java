@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
- * A drawing-nothing part (Function2, Function3 or effect) for EmptyStateView's screens; the parts of other issues that
+ * A drawing-nothing part (Function2, Function3 or effect) for EmptyStateView's screens; the parts that
  * once were such shells are written (blocked members, consents and push in their own files; the virtual gifts'), and
  * this file keeps the small pieces of those screens. The restart lambdas compose their screen again as the runtime asks.
  */
@@ -132,7 +132,7 @@ final class HexFormatter implements kotlin.jvm.functions.Function1 {
     }
 }
 
-/** The lexicon term card's content (issue 17): TermDetailContent. */
+/** The lexicon term card's content: TermDetailContent. */
 final class MediaCardContent implements Function3 {
     private final TermDetailContent content;
 

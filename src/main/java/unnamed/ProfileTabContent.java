@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * profile (PhotoDetailScreen's blocks over the signed-in user: what is missing, name, city, postal code, about,
  * visibility, "Profil speichern", the 18+ button while unverified), the consent center's five flags under
  * "Datenschutzeinstellungen" (CompatUtils.consentChoices: saved through CacheClearAction 0, ChatViewModel.applySettings)
- * and the two-factor block; PHOTOS is issue 15's (a placeholder showing its name). The fields start from the user's
+ * and the two-factor block; PHOTOS is a placeholder showing its name. The fields start from the user's
  * saved values and start afresh when a save brings the user back.
  */
 public final class ProfileTabContent {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compile-only: a team chat message's resend (ConversationItemContent default kind; the team chat issue fills it). */
+/** Compile-only: a team chat message's resend (ConversationItemContent default kind). */
 public final class ResendAction implements ChoiceKey {
     public ResendAction(ChatViewModel viewModel, BoxScope scope, android.content.Context context, androidx.compose.runtime.MutableState onAction, byte kind) {
     }

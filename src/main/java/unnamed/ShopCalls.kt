@@ -24,12 +24,12 @@ suspend fun AccountApi.me(): JSONObject = getCurrentUser()
 
 suspend fun AccountApi.myPhoto(): JSONObject = api.sendRequest("GET", "me/photos", null, true)
 
-/** loadConversation's calls: no file shows which conversation they load, so they are compile-only (the chat issue's). */
+/** loadConversation's calls: no file shows which conversation they load, so they are compile-only. */
 suspend fun AccountApi.conversation(): JSONObject = throw UnsupportedOperationException("No file shows the conversation this loads")
 
 suspend fun AccountApi.messages(): JSONObject = throw UnsupportedOperationException("No file shows the conversation this loads")
 
-/** loadConversation's state forms over the conversation state (compile-only, the chat issue's): a notice is not kept. */
+/** loadConversation's state forms over the conversation state (compile-only): a notice is not kept. */
 fun ConversationUiState.copy(loading: Boolean, notice: String?, error: String?): ConversationUiState = copy(loading = loading, error = error)
 
 fun ConversationState(conversation: JSONObject?, messages: JSONObject, ageVerified: Boolean): ConversationUiState =

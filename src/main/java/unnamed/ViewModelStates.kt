@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 // The view model's state classes, written from their callers (SyncJob, ProfileAction, SuspendTask,
 // HomeHeaderContent): only the fields those read or set. Classes that the callers only reset carry no
-// fields yet; the issue whose screen reads them adds what it needs.
+// fields.
 
 /** Unread counts of the signed-in account; loaded is false until the server has answered once. */
 data class UnreadCounts(

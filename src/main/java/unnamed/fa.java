@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * An item key of a lazy list that ActionHandler3 builds: the key mapper applied to the item at the index. Kind 12 is
  * the blocked members (by id, hs 24), 27 and 28 the safety page's sections (by title) and links (by address); kind 29's
- * list (another issue's screen) is compile-only and gives no key.
+ * list is compile-only and gives no key.
  */
 final class fa implements Function1 {
     private final Object keyMapper;

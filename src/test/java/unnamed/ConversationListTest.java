@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The chat list (issue 14): the shell's chats section, ScreenContentLambda3 0 over the list answer (AccountApiCall 2). */
+/** The chat list: the shell's chats section, ScreenContentLambda3 0 over the list answer (AccountApiCall 2). */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest {
    private final AccountApi api = (AccountApi) ((ZensaVioApplication) RuntimeEnvironment.getApplication()).container.accountApi;

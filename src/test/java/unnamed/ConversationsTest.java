@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The open conversation (issue 14): reading, updates, sending, the paid confirmation and refusal, reactions. */
+/** The open conversation: reading, updates, sending, the paid confirmation and refusal, reactions. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsTest {
    private BackendServer server;

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** Issue 22's and 31's jobs from the app's root (MainActivity) against the backend stand-in. */
+/** The landing, sign-in, home and first-start jobs from the app's root (MainActivity) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LandingAndSignInTest {
    private final ZensaVioApplication app = (ZensaVioApplication) RuntimeEnvironment.getApplication();
@@ -148,7 +148,7 @@ public class LandingAndSignInTest {
       assertTrue(screen, screen.contains("icon imageLoading \"Profilbild\"") && !screen.contains("imageFailed"));
    }
 
-   /** Issue 31: the first start's prompt asks Android for both permissions; a refusal is kept and posts no push. */
+   /** The first start's prompt asks Android for both permissions; a refusal is kept and posts no push. */
    @Test
    public void thePermissionPromptAsksForBothAndARefusalPostsNoPush() throws Exception {
       ComposeTags root = start();
