@@ -114,17 +114,4 @@ public class Constraints {
    public static int j(long c) {
       return minWidth(c);
    }
-
-   /** minWidth, maxWidth and maxHeight under the names LayoutMeasurePolicy reads them by. */
-   public static int widthOf(long c) {
-      return minWidth(c);
-   }
-
-   public static int heightOf(long c) {
-      return maxWidth(c);
-   }
-
-   public static int minHeightOf(long c) {
-      return maxHeight(c);
-   }
 }

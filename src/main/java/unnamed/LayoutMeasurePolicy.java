@@ -96,9 +96,9 @@ public final class LayoutMeasurePolicy implements PaddingValues {
                         && previousInput.overflow == 1 && ComponentsKt.isEqual(previousInput.density, density)
                         && previousInput.layoutDirection == layoutDirection
                         && ComponentsKt.isEqual(previousInput.fontResolver, fontResolver)
-                        && Constraints.widthOf(constraints) == Constraints.widthOf(previousConstraints)
-                        && (!softWrap || Constraints.heightOf(constraints) == Constraints.heightOf(previousConstraints)
-                                && Constraints.minHeightOf(constraints) == Constraints.minHeightOf(previousConstraints))) {
+                        && Constraints.minWidth(constraints) == Constraints.minWidth(previousConstraints)
+                        && (!softWrap || Constraints.maxWidth(constraints) == Constraints.maxWidth(previousConstraints)
+                                && Constraints.maxHeight(constraints) == Constraints.maxHeight(previousConstraints))) {
                     // The reused layout keeps its previous inputs but takes the current style and
                     // the new constraints.
                     LayoutInput input = new LayoutInput(previousInput.text, (TextStyle) layoutInput.style, previousInput.placeholders,
@@ -114,11 +114,11 @@ public final class LayoutMeasurePolicy implements PaddingValues {
         }
         if (layoutResult == null) {
             layoutInput.setLayoutDirection(layoutDirection);
-            int minWidth = Constraints.widthOf(constraints);
+            int minWidth = Constraints.minWidth(constraints);
             // maxWidth stays Integer.MAX_VALUE unless softWrap is on and the constraints are
             // bounded.
             if (softWrap && Constraints.hasBoundedWidth(constraints)) {
-                maxWidth = Constraints.heightOf(constraints);
+                maxWidth = Constraints.maxWidth(constraints);
             }
             // When the bounds differ, the intrinsic value is clamped into them. For example, 300
             // with bounds 0 to 200 gives 200.
@@ -136,7 +136,7 @@ public final class LayoutMeasurePolicy implements PaddingValues {
                 Logger2.warn("layoutIntrinsics must be called first");
                 return null;
             }
-            long constraints2 = ConstraintsKt.pack(0, maxWidth, 0, Constraints.minHeightOf(constraints));
+            long constraints2 = ConstraintsKt.pack(0, maxWidth, 0, Constraints.maxHeight(constraints));
             MultiParagraphLayout multiParagraphLayout = new MultiParagraphLayout(paragraphIntrinsics, constraints2, Integer.MAX_VALUE, 1);
             long size = SizeUtils.packSize(constraints, (long) TeamIcons.toIntPx(multiParagraphLayout.width) << 32
                     | TeamIcons.toIntPx(multiParagraphLayout.totalHeight) & 0xffffffffL);
