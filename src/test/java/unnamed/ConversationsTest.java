@@ -180,10 +180,8 @@ public class ConversationsTest {
       waitFor(s -> s.contains("icon image \"Bild\"") && !s.contains("Bild senden"));
    }
 
-   @Test
-   @org.robolectric.annotation.Config(shadows = de.zensavio.app.PhoneAudio.class)
-   public void aRecordedVoiceMessageGoesOutWithConsentAndPlays() throws Exception {
-      de.zensavio.app.PhoneAudio.speaker();
+   /** The microphone allowed, a voice message recorded and its processing consented to. */
+   private void recordWithConsent() throws InterruptedException {
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
       ScreenReader.tap(root, "Sprachnachricht aufnehmen");
       waitFor(s -> s.contains("\"Aufnahme beenden\""));
@@ -191,6 +189,13 @@ public class ConversationsTest {
       waitFor(s -> s.contains("\"Sprachnachricht aufgenommen\""));
       ScreenReader.toggle(root, "Ich willige in die Verarbeitung meiner Sprachnachricht ein.");
       waitFor(s -> s.contains("[checkbox on]"));
+   }
+
+   @Test
+   @org.robolectric.annotation.Config(shadows = de.zensavio.app.PhoneAudio.class)
+   public void aRecordedVoiceMessageGoesOutWithConsentAndPlays() throws Exception {
+      de.zensavio.app.PhoneAudio.speaker();
+      recordWithConsent();
       ScreenReader.tap(root, "Sprachnachricht senden");
       waitFor(s -> s.contains("\"🎤 Sprachnachricht\"") && s.contains("\"Sprachnachricht aufnehmen\""));
       ScreenReader.tap(root, "Abspielen");
@@ -201,13 +206,7 @@ public class ConversationsTest {
    @Test
    @org.robolectric.annotation.Config(shadows = de.zensavio.app.PhoneAudio.class)
    public void aRefusedVoiceMessageShowsTheServersReason() throws Exception {
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-      ScreenReader.tap(root, "Sprachnachricht aufnehmen");
-      waitFor(s -> s.contains("\"Aufnahme beenden\""));
-      ScreenReader.tap(root, "Aufnahme beenden");
-      waitFor(s -> s.contains("\"Sprachnachricht aufgenommen\""));
-      ScreenReader.toggle(root, "Ich willige in die Verarbeitung meiner Sprachnachricht ein.");
-      waitFor(s -> s.contains("[checkbox on]"));
+      recordWithConsent();
       // Meanwhile deleted for Anna on another phone: the server no longer finds her conversation.
       com.google.gson.JsonArray claraOnly = new com.google.gson.JsonArray();
       claraOnly.add(103);
