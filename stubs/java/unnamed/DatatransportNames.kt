@@ -29,9 +29,9 @@ data class QualifiedKey(val qualifier: Class<*>?, val type: Class<*>) {
 /** Provider as the component runtime hands it out. */
 interface DependencyProvider : Provider
 
-/** Publisher; a restricted container hands out a publisher that refuses to publish. */
+/** Publisher; a restricted container hands out the container's publisher wrapped (nothing publishes here). */
 interface EventPublisher
-class LimitedPublisher : EventPublisher
+class LimitedPublisher(@JvmField val delegate: EventPublisher) : EventPublisher
 
 /** WorkScheduler provider, BackendRegistry, EventStore. */
 interface WorkScheduling : Provider

@@ -526,12 +526,12 @@ class ApiClient : Provider, IntrinsicsSource, DependencyContainer {
         if ((first as Set<*>).contains(QualifiedKey.unqualified(type))) {
             val instance = (fifth as DependencyContainer).get(type)
             // A requested EventPublisher is not handed out directly. The caller gets a
-            // LimitedPublisher instead.
+            // LimitedPublisher over it instead.
             if (type != EventPublisher::class.java) {
                 return instance
             }
             instance as EventPublisher
-            return LimitedPublisher()
+            return LimitedPublisher(instance)
         }
         ResultHandler.failWith(type, ".", "Attempting to request an undeclared dependency ")
     }

@@ -37,4 +37,9 @@ public final class NodeInvalidator {
         }
         this.scheduled = true;
     }
+
+    public final void invalidateNodes() {
+        // The queued run is over, so the next scheduleInvalidation queues it again.
+        this.scheduled = false;
+    }
 }
